@@ -1,0 +1,18 @@
+package account.service
+
+import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
+import kotlinx.coroutines.CoroutineScope
+import norroto.BillQueryCondition
+import norroto.DataSourceProvider
+
+class BillCostByConditionCoroutine(
+    private val query: BillQueryConditionDTO?,
+) : suspend (CoroutineScope) -> Long {
+    override suspend fun invoke(scope: CoroutineScope): Long {
+        // query may be null and is wrapped as is with 3; values sum to 0 when nothing matches.
+        return DataSourceProvider.database()
+            .tallyBillDao()
+            .findIdsByFilter(BillQueryCondition(3, query))
+            .sum()
+    }
+}

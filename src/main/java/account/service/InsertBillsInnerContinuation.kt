@@ -1,0 +1,52 @@
+package account.service
+
+import com.xiaojinzi.tally.base.service.datasource.TallyBillDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
+import com.xiaojinzi.tally.datasource.db.TallyBillDO
+import norroto.DataSourceProvider
+import tally.data.EntityMapper
+
+internal suspend fun TallyBillServiceImpl.insertBillsInner(
+    list: List<TallyBillInsertDTO>
+): List<TallyBillDTO> {
+    // Every item is checked before any row is built, so one invalid item stops the batch before
+    // insertion.
+    list.forEach {
+        it.check()
+    }
+    // originCost starts equal to cost for each new bill.
+    val billList = list.map {
+        TallyBillDO(
+            isDeleted = false,
+            usage = it.usage.dbValue,
+            type = it.type.dbValue,
+            time = it.time,
+            accountId = it.accountId,
+            transferTargetAccountId = it.transferTargetAccountId,
+            bookId = it.bookId,
+            categoryId = it.categoryId,
+            cost = it.cost,
+            originCost = it.cost,
+            note = it.note,
+            reimburseType = it.reimburseType.dbValue,
+            reimburseBillId = it.reimburseBillId,
+            notIncludedInIncomeAndExpenditure = it.isNotIncludedInIncomeAndExpenditure
+        )
+    }
+    DataSourceProvider.database.billDao.insertAll(billList)
+
+    // Rows are reloaded by uid after insertAll; the !! throws if an inserted uid is not found.
+    return billList.map {
+        it.uid
+    }.map {
+        DataSourceProvider.database.billDao.findByUid(it)!!
+    }.map {
+        EntityMapper.toBillDTO(
+            it
+        )
+    }.also {
+        it.forEach {
+            this.deleteBillLabels(it.uid)
+        }
+    }
+}

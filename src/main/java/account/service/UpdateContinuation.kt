@@ -1,0 +1,65 @@
+package account.service
+
+import com.xiaojinzi.tally.base.service.datasource.TallyBillDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyImageInsertDTO
+import norroto.TallyBillDao
+import norroto.DataSourceProvider
+import tally.data.EntityMapper
+import support.ServiceFactoryImpl
+
+suspend fun TallyBillServiceImpl.updateBill(
+    dao: TallyBillDao,
+    dto: TallyBillDTO,
+    labels: List<String>?,
+    images: List<String>?,
+) {
+    dao.update(
+        EntityMapper.toBillDO(
+            dto.copy(
+                cost = dto.cost,
+            )
+        )
+    )
+    // Labels for this bill are deleted even when labels is null.
+    this.deleteBillLabels(dto.uid)
+    // Bills found by findUidsByUids are reloaded and given the edited bill's bookId and
+    // categoryId; uids with no row are dropped by mapNotNull.
+    val pair = DataSourceProvider.database.billDao.findUidsByUids(
+        ids = listOf(dto.uid)
+    ).mapNotNull {
+        dao.findByUid(it)
+    }.map {
+        it.copy(
+            bookId = dto.bookId,
+            categoryId = dto.categoryId
+        )
+    }
+    // 同步更新关联账单的账本和分类
+    pair.forEach {
+        dao.update(it)
+    }
+    // 更新关联的标签，labels 为 null 时跳过
+    labels?.also {
+        ServiceFactoryImpl.tallyLabelService().deleteLabels(
+            billId = dto.uid,
+            labels = it,
+        )
+    }
+
+    // A non-null images list replaces all images of the bill; an empty list leaves none.
+    images?.also {
+        ServiceFactoryImpl.imageUploader().deleteByBill(
+            billId = dto.uid,
+        )
+        it.map {
+            TallyImageInsertDTO(
+                billId = dto.uid,
+                url = it,
+            )
+        }.also {
+            ServiceFactoryImpl.imageUploader().insertAll(
+                images = it,
+            )
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.account.ui;
+
+import a0.d1_2;
+
+import de.l_2;
+
+import ee.k_2;
+
+import i2.a0_2;
+import i2.f_2;
+import i2.h_2;
+import i2.v_2;
+
+import rd.m_2;
+
+// Places the balance error tip below the balance field, 16 after the label barrier.
+public final class ErrorTipConstraint extends k_2 implements l_2 {
+    public final f_2 balanceField;
+    public final h_2.b_2 labelBarrier;
+
+    @Override
+    public final Object invoke(Object receiver) {
+        i2.d_2 scope = (i2.d_2) receiver;
+        d1_2.i(scope, "$this$constrainAs");
+        // Tip's top sits on the bottom of the balance field.
+        v_2.a_2.a(scope.e, balanceField.e, 0.0F, 0.0F, 6, null);
+        // Starts 16 after the label barrier, lining the tip up with the balance field column.
+        a0_2.a_2.a(scope.d, labelBarrier, 16, 0.0F, 4, null);
+        return m_2.a;
+    }
+
+    public ErrorTipConstraint(f_2 balanceField, h_2.b_2 labelBarrier) {
+        super(1);
+        this.balanceField = balanceField;
+        this.labelBarrier = labelBarrier;
+    }
+}

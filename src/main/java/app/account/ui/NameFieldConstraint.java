@@ -1,0 +1,33 @@
+package app.account.ui;
+
+import a0.d1_2;
+
+import de.l_2;
+
+import ee.k_2;
+
+import i2.a0_2;
+import i2.f_2;
+
+import rd.m_2;
+
+// Constrains the name label against the parent and the name input field.
+public final class NameFieldConstraint extends k_2 implements l_2 {
+    public final f_2 nameField;
+
+    @Override
+    public final Object invoke(Object receiver) {
+        i2.d_2 scope = (i2.d_2) receiver;
+        d1_2.i(scope, "$this$constrainAs");
+        // Ties the label's start to the parent's start with no margin.
+        a0_2.a_2.a(scope.d, scope.c.b, 0.0F, 0.0F, 6, null);
+        // Binds the label to the name input field's reference.
+        i2.d_2.a(scope, nameField);
+        return m_2.a;
+    }
+
+    public NameFieldConstraint(f_2 nameField) {
+        super(1);
+        this.nameField = nameField;
+    }
+}

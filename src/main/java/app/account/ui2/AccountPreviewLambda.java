@@ -1,0 +1,38 @@
+package app.account.ui2;
+
+import app.compose.layout.d1_2;
+
+import de.q_2;
+
+import e0.g_2;
+
+import ee.k_2;
+
+import rd.m_2;
+
+import u.b1_2;
+
+public final class AccountPreviewLambda extends k_2 implements q_2 {
+    public static final AccountPreviewLambda INSTANCE = new AccountPreviewLambda();
+
+    public AccountPreviewLambda() {
+        super(3);
+    }
+
+    public final void invoke(b1_2 innerPadding, g_2 composer, int changed) {
+        d1_2.i(innerPadding, "it");
+        // The check uses mask 81 against 16: 16 & 81 = 16 may skip, while 17 & 81 = 17 always runs
+        // AccountSettingsLayout.
+        if ((changed & 81) != 16 || !composer.C()) {
+            AccountScreens.AccountSettingsLayout(composer, 0);
+        } else {
+            composer.e();
+        }
+    }
+
+    @Override
+    public Object L(Object o, Object o1, Object o2) {
+        invoke((b1_2) o, (g_2) o1, ((Number) o2).intValue());
+        return m_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.account.ui2;
+
+import android.content.Context;
+
+import com.xiaojinzi.component.impl.Router;
+
+import ee.k_2;
+
+import rd.m_2;
+
+public final class OpenCreateAccountAction extends k_2 implements de.a_2 {
+
+    public final Context context;
+
+    public OpenCreateAccountAction(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    /**
+     * Every call routes to "account/create" using the context given at construction.
+     */
+    @Override
+    public Object invoke() {
+        Router.with(context)
+                .hostAndPath("account/create")
+                .forward();
+        return m_2.a;
+    }
+}

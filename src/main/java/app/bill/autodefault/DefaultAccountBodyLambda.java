@@ -1,0 +1,42 @@
+package app.bill.autodefault;
+
+import a0.d1_2;
+
+import de.q_2;
+
+import e0.g_2;
+
+import ee.k_2;
+
+import rd.m_2;
+
+import u.b1_2;
+
+/**
+ * Body slot of the preview frame; receives the frame's padding but draws the list without using
+ * it.
+ */
+public final class DefaultAccountBodyLambda extends k_2 implements q_2 {
+    public static final DefaultAccountBodyLambda INSTANCE = new DefaultAccountBodyLambda();
+
+    @Override
+    public final Object L(Object paddingArg, Object composerArg, Object changedArg) {
+        b1_2 padding = (b1_2) paddingArg;
+        g_2 composer = (g_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        // The padding must be non-null even though it is not applied to the list.
+        d1_2.i(padding, "it");
+        // Unlike the two-argument blocks, this mask covers the extra padding flags; 16 means
+        // nothing changed.
+        if ((intValue & 81) != 16 || !composer.C()) {
+            DefaultAccountScreen.content(composer, 0);
+        } else {
+            composer.e();
+        }
+        return m_2.a;
+    }
+
+    public DefaultAccountBodyLambda() {
+        super(3);
+    }
+}

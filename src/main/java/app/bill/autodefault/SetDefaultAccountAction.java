@@ -1,0 +1,49 @@
+package app.bill.autodefault;
+
+import a0.d1_2;
+
+import android.content.Context;
+
+import com.xiaojinzi.tally.bill.module.bill_auto_default_account.view.BillAutoDefaultAccountItemVO;
+
+import de.a_2;
+
+import ee.k_2;
+
+import java.util.Objects;
+
+import rd.m_2;
+
+/**
+ * Click handler for one account row; it captures the view model, context and row so each row sets
+ * its own account as default.
+ */
+public final class SetDefaultAccountAction extends k_2 implements a_2 {
+    public final Context $context;
+    public final BillAutoDefaultAccountItemVO $account;
+    public final DefaultAccountViewModel $viewModel;
+
+    public SetDefaultAccountAction(DefaultAccountViewModel defaultAccountViewModel, Context context, BillAutoDefaultAccountItemVO billAutoDefaultAccountItemVO) {
+        super(0);
+        this.$viewModel = defaultAccountViewModel;
+        this.$context = context;
+        this.$account = billAutoDefaultAccountItemVO;
+    }
+
+    @Override
+    public final Object invoke() {
+        DefaultAccountViewModel defaultAccountViewModel = this.$viewModel;
+        Context context = this.$context;
+        // Reads the uid at click time, not when the row was built, so it follows the row object
+        // held here.
+        String uid = this.$account.getUid();
+        // Fails fast if the view model is null, before context or uid checks run.
+        Objects.requireNonNull(defaultAccountViewModel);
+        d1_2.i(context, "context");
+        d1_2.i(uid, "uid");
+        // Calls the delegate directly, which is the same path the view model's own
+        // setDefaultAccount forwards to.
+        defaultAccountViewModel.delegate.setDefaultAccount(context, uid);
+        return m_2.a;
+    }
+}

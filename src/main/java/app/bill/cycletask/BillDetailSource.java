@@ -1,0 +1,23 @@
+package app.bill.cycletask;
+
+import android.content.Context;
+
+import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO;
+
+import g9.BaseUseCase;
+
+import java.util.List;
+
+import re.d_2;
+
+/**
+ * Source of bill details for a list and a way to open one of them.
+ */
+public interface BillDetailSource extends BaseUseCase {
+    d_2<List<TallyBillDetailDTO>> getDetails();
+
+    /**
+     * Takes a position in the list returned by getDetails.
+     */
+    void openDetail(Context context, int index);
+}

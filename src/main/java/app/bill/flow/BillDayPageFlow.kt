@@ -1,0 +1,29 @@
+package app.bill.flow
+
+import androidx.paging.PagingData
+import androidx.paging.map
+import com.xiaojinzi.tally.base.view.BillDayVO
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class BillDayPageFlow(
+    private val upstream: Flow<PagingData<BillDayVO>>,
+    private val viewModel: BillViewModel,
+) : Flow<PagingData<BillDayVO>> {
+
+    override suspend fun collect(collector: FlowCollector<PagingData<BillDayVO>>) {
+        upstream.collect(collectorWrapper(collector))
+    }
+
+    /**
+     * Wraps every PagingData emission, building a fresh BillDayVOMapper bound to viewModel each
+     * time.
+     */
+    private fun collectorWrapper(collector: FlowCollector<PagingData<BillDayVO>>) = object : FlowCollector<PagingData<BillDayVO>> {
+        override suspend fun emit(value: PagingData<BillDayVO>) {
+            // PagingData.map applies the mapper to items as pages load, not all at once.
+            collector.emit(value.map(BillDayVOMapper(viewModel)))
+        }
+    }
+
+}

@@ -1,0 +1,35 @@
+package app.bottommenu.view;
+
+import de.p_2;
+
+import e0.g_2;
+
+import ee.k_2;
+
+import rd.m_2;
+
+public final class EmptyStateHolder {
+    public static final EmptyStateHolder INSTANCE = new EmptyStateHolder();
+    public static l0.b_2 emptyContent = (l0.b_2) d.b_2.j(-985532244, false, EmptyStateContent.INSTANCE);
+
+    /**
+     * Draws nothing in either branch: it may call e(), and otherwise it just returns m_2.a, so
+     * emptyContent produces no content.
+     */
+    public static final class EmptyStateContent extends k_2 implements p_2 {
+        public static final EmptyStateContent INSTANCE = new EmptyStateContent();
+
+        @Override
+        public final Object N(Object o, Object o1) {
+            g_2 composer = (g_2) o;
+            if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.C()) {
+                composer.e();
+            }
+            return m_2.a;
+        }
+
+        public EmptyStateContent() {
+            super(2);
+        }
+    }
+}

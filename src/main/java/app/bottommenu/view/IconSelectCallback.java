@@ -1,0 +1,30 @@
+package app.bottommenu.view;
+
+import android.content.Context;
+
+import ee.k_2;
+
+import rd.m_2;
+
+/**
+ * Holds one view model, context and index, fixed at construction. invoke always opens the picker
+ * with exactly those values and then returns m_2.a.
+ */
+public final class IconSelectCallback extends k_2 implements de.a_2 {
+    public final BottomMenuViewModel $this_BottomMenuView;
+    public final Context $context;
+    public final int $index;
+
+    @Override
+    public final Object invoke() {
+        $this_BottomMenuView.showIconPicker($context, $index);
+        return m_2.a;
+    }
+
+    public IconSelectCallback(BottomMenuViewModel $this_BottomMenuView, Context $context, int $index) {
+        super(0);
+        this.$this_BottomMenuView = $this_BottomMenuView;
+        this.$context = $context;
+        this.$index = $index;
+    }
+}

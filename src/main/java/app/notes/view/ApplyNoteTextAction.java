@@ -1,0 +1,27 @@
+package app.notes.view;
+
+import android.content.Context;
+
+import ne.n_2;
+
+public final class ApplyNoteTextAction extends ee.k_2 implements de.a_2 {
+    public final NoteViewModel viewModel;
+    public final String noteText;
+    public final Context context;
+
+    public ApplyNoteTextAction(NoteViewModel noteViewModel, String str, Context context2) {
+        super(0);
+        this.viewModel = noteViewModel;
+        this.noteText = str;
+        this.context = context2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The picked note is stored first, so that saveNoteAndFinish acts on it rather than on the
+        // text being typed.
+        this.viewModel.getCurrentNote().setValue(n_2.f1(this.noteText).toString());
+        this.viewModel.saveNoteAndFinish(this.context);
+        return rd.m_2.a;
+    }
+}

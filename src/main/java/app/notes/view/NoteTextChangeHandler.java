@@ -1,0 +1,23 @@
+package app.notes.view;
+
+import app.compose.layout.d1_2;
+
+import ne.n_2;
+
+public final class NoteTextChangeHandler extends ee.k_2 implements de.l_2 {
+    public final NoteViewModel viewModel;
+
+    public NoteTextChangeHandler(NoteViewModel noteViewModel) {
+        super(1);
+        this.viewModel = noteViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        String str = (String) o;
+        d1_2.i(str, "it");
+        // Every edit is stored after n_2.f1, and the field shows that stored value back.
+        this.viewModel.getCurrentNote().setValue(n_2.f1(str).toString());
+        return rd.m_2.a;
+    }
+}

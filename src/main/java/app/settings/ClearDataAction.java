@@ -1,0 +1,27 @@
+package app.settings;
+
+import app.compose.layout.d1_2;
+
+import android.content.Context;
+
+import rd.m_2;
+
+public final class ClearDataAction extends ee.k_2 implements de.a_2 {
+    public final AccountFacade facade;
+    public final Context context;
+
+    public ClearDataAction(AccountFacade facade, Context context) {
+        super(0);
+        this.facade = facade;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        // Goes straight to facade.delegate.attachContext, the same target that
+        // facade.attachContext forwards to.
+        d1_2.i(context, "context");
+        facade.delegate.attachContext(context);
+        return m_2.a;
+    }
+}

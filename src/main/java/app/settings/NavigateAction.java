@@ -1,0 +1,24 @@
+package app.settings;
+
+import android.content.Context;
+
+import rd.m_2;
+
+public final class NavigateAction extends ee.k_2 implements de.a_2 {
+    public final AccountFacade facade;
+    public final Context context;
+
+    public NavigateAction(AccountFacade facade, Context context) {
+        super(0);
+        this.facade = facade;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        // Uses the context stored at construction; navigate passes it through d1_2.i before
+        // delegating.
+        facade.navigate(context);
+        return m_2.a;
+    }
+}

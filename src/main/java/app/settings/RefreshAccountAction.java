@@ -1,0 +1,19 @@
+package app.settings;
+
+import rd.m_2;
+
+public final class RefreshAccountAction extends ee.k_2 implements de.a_2 {
+    public final AccountFacade facade;
+
+    public RefreshAccountAction(AccountFacade facade) {
+        super(0);
+        this.facade = facade;
+    }
+
+    @Override
+    public Object invoke() {
+        // controller() is fetched anew on every invoke rather than cached.
+        facade.controller().refresh();
+        return m_2.a;
+    }
+}

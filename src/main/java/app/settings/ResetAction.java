@@ -1,0 +1,23 @@
+package app.settings;
+
+import android.content.Context;
+
+import rd.m_2;
+
+public final class ResetAction extends ee.k_2 implements de.a_2 {
+    public final AccountFacade facade;
+    public final Context context;
+
+    public ResetAction(AccountFacade facade, Context context) {
+        super(0);
+        this.facade = facade;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        // Uses the stored context; reset passes it through d1_2.i before the delegate runs.
+        facade.reset(context);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.settings;
+
+import android.content.Context;
+
+import rd.m_2;
+
+public final class ShowDialogAction extends ee.k_2 implements de.a_2 {
+    public final AccountFacade facade;
+    public final Context context;
+
+    public ShowDialogAction(AccountFacade facade, Context context) {
+        super(0);
+        this.facade = facade;
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        // Each invoke reuses the context stored at construction; showDialog passes it through
+        // d1_2.i.
+        facade.showDialog(context);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.settings;
+
+import android.content.Context;
+
+import h2.y_2;
+
+import rd.m_2;
+
+public final class ShowToastAction extends ee.k_2 implements de.a_2 {
+    public final Context context;
+
+    /**
+     * super(0) matches invoke taking no arguments. Each call hands the stored context to y_2.L.
+     */
+    public ShowToastAction(Context context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        y_2.L(context);
+        return m_2.a;
+    }
+}

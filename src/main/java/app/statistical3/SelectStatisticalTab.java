@@ -1,0 +1,27 @@
+package app.statistical3;
+
+import tab.TabType;
+
+import e0.p2_2;
+
+import ee.k_2;
+
+import rd.m_2;
+
+/**
+ * Stateless card click action; a single shared instance switches the tab to Statistical.
+ */
+public final class SelectStatisticalTab extends k_2 implements de.a_2 {
+        public static final SelectStatisticalTab INSTANCE = new SelectStatisticalTab();
+
+        @Override
+        public final Object invoke() {
+            // Sets the tab value held at p2_2.G().c().
+            p2_2.G().c().setValue(TabType.Statistical);
+            return m_2.a;
+        }
+
+        public SelectStatisticalTab() {
+            super(0);
+        }
+    }

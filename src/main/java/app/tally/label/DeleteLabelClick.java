@@ -1,0 +1,39 @@
+package app.tally.label;
+
+import app.compose.layout.ArgChecks;
+
+import com.xiaojinzi.tally.home.module.label.view.LabelItemVO;
+
+import core.Unit;
+
+import functions.Fn0;
+
+import java.util.Objects;
+
+import lambdas.BaseLambda;
+
+/**
+ * Delete handler for one label row. The id is read from the VO when the handler fires. A null view
+ * model throws NullPointerException before deleteLabel is reached.
+ */
+public final class DeleteLabelClick extends BaseLambda implements Fn0 {
+
+    public final LabelViewModel2 $viewModel;
+    public final LabelItemVO $vo;
+
+    public DeleteLabelClick(LabelViewModel2 labelViewModel2, LabelItemVO labelItemVO) {
+        super(0);
+        this.$viewModel = labelViewModel2;
+        this.$vo = labelItemVO;
+    }
+
+    @Override
+    public final Object invoke() {
+        LabelViewModel2 labelViewModel2 = $viewModel;
+        String labelId = $vo.getLabelId();
+        Objects.requireNonNull(labelViewModel2);
+        ArgChecks.checkParam(labelId, "id");
+        labelViewModel2.actions.deleteLabel(labelId);
+        return Unit.INSTANCE;
+    }
+}

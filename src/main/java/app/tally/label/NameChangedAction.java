@@ -1,0 +1,34 @@
+package app.tally.label;
+
+import app.compose.layout.ArgChecks;
+
+import functions.Function1;
+
+import items.StringItems;
+
+import lambdas.Lambda;
+
+import lang.Unit;
+
+import text.StringsKt;
+
+public final class NameChangedAction extends Lambda implements Function1 {
+
+    public final LabelViewModel viewModel;
+
+    public NameChangedAction(LabelViewModel labelViewModel) {
+        super(1);
+        this.viewModel = labelViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        // Throws if the field hands over null instead of a string.
+        ArgChecks.checkNotNullParameter(str, "it");
+        // The name is stored trimmed and wrapped as a string item. For example "  Food " becomes
+        // "Food", and input made only of spaces becomes an empty name.
+        viewModel.getLabelName().setValue(StringItems.stringItem(StringsKt.trim(str).toString()));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.tally.label;
+
+import android.content.Context;
+
+import com.xiaojinzi.component.impl.Router;
+
+import core.Unit;
+
+import functions.Fn0;
+
+import lambdas.BaseLambda;
+
+/**
+ * Opens the "home/labelCreate" route with the captured context. NavigateToCreateAction uses the
+ * same path, so change both together.
+ */
+public final class NavigateToCreateClick extends BaseLambda implements Fn0 {
+
+    public final Context $context;
+
+    public NavigateToCreateClick(Context context) {
+        super(0);
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        Router.with(this.$context).hostAndPath("home/labelCreate").forward();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.tally.label;
+
+import app.compose.layout.ArgChecks;
+
+import android.content.Context;
+
+import core.Unit;
+
+import functions.Fn0;
+
+import java.util.Objects;
+
+import lambdas.BaseLambda;
+
+/**
+ * Top-bar action, present only while loading is true. A null view model throws
+ * NullPointerException, and the context goes through ArgChecks before openSettings.
+ */
+public final class OpenSettingsClick extends BaseLambda implements Fn0 {
+
+    public final LabelViewModel2 $viewModel;
+    public final Context $context;
+
+    public OpenSettingsClick(LabelViewModel2 labelViewModel2, Context context) {
+        super(0);
+        this.$viewModel = labelViewModel2;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        LabelViewModel2 viewModel = $viewModel;
+        Context context = $context;
+        Objects.requireNonNull(viewModel);
+        ArgChecks.checkParam(context, "context");
+        viewModel.actions.openSettings(context);
+        return Unit.INSTANCE;
+    }
+}

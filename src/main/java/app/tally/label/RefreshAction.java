@@ -1,0 +1,26 @@
+package app.tally.label;
+
+import core.Unit;
+
+import functions.Fn0;
+
+import lambdas.BaseLambda;
+
+/**
+ * Used by the loading-false bar; it makes the same refresh call as RefreshClick.
+ */
+public final class RefreshAction extends BaseLambda implements Fn0 {
+
+    public final LabelViewModel2 $viewModel;
+
+    public RefreshAction(LabelViewModel2 labelViewModel2) {
+        super(0);
+        this.$viewModel = labelViewModel2;
+    }
+
+    @Override
+    public final Object invoke() {
+        $viewModel.refresh();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.tally.label;
+
+import core.Unit;
+
+import functions.Fn0;
+
+import lambdas.BaseLambda;
+
+/**
+ * Used by the loading-true bar. It goes through the view model, which forwards to
+ * actions.refresh().
+ */
+public final class RefreshClick extends BaseLambda implements Fn0 {
+
+    public final LabelViewModel2 $viewModel;
+
+    public RefreshClick(LabelViewModel2 labelViewModel2) {
+        super(0);
+        this.$viewModel = labelViewModel2;
+    }
+
+    @Override
+    public final Object invoke() {
+        $viewModel.refresh();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.tally.ui;
+
+import a0.d1_2;
+
+import de.q_2;
+
+import ee.k_2;
+
+import rd.m_2;
+
+import u.b1_2;
+
+public final class BillColumnItem extends k_2 implements q_2 {
+    public static final BillColumnItem INSTANCE = new BillColumnItem();
+
+    public BillColumnItem() {
+        super(3);
+    }
+
+    @Override
+    public final Object L(Object obj, Object obj1, Object obj2) {
+        b1_2 item = (b1_2) obj;
+        e0.g_2 composer = (e0.g_2) obj1;
+        int changed = ((Number) obj2).intValue();
+        d1_2.i(item, "it");
+        // Uses mask 0x51 rather than 0xb because a third argument shifts the flag layout.
+        if ((changed & 0x51 ^ 0x10) == 0 && composer.C()) {
+            composer.e();
+        } else {
+            BillContent.Body(composer, 0);
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.tally.ui;
+
+import android.content.Context;
+
+import com.xiaojinzi.component.impl.Router;
+
+import ee.k_2;
+
+import rd.m_2;
+
+/**
+ * Zero-argument action that opens the cycle bill creation route from the captured context on every
+ * call.
+ */
+public final class MiviRaCreateNavigator extends k_2 implements de.a_2 {
+   public final Context $context;
+
+   public MiviRaCreateNavigator(Context $context) {
+      super(0);
+      this.$context = $context;
+   }
+
+   @Override
+   public final Object invoke() {
+      Router.with(this.$context).hostAndPath("bill/miviRaCreate").forward();
+      return m_2.a;
+   }
+}

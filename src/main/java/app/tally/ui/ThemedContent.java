@@ -1,0 +1,31 @@
+package app.tally.ui;
+
+import app.ui.appbar.ContentWrapper;
+
+import de.p_2;
+
+import ee.k_2;
+
+import rd.m_2;
+
+public final class ThemedContent extends k_2 implements p_2 {
+    public static final ThemedContent INSTANCE = new ThemedContent();
+
+    public ThemedContent() {
+        super(2);
+    }
+
+    @Override
+    public final Object N(Object obj, Object changed) {
+        e0.g_2 composer = (e0.g_2) obj;
+        if ((((Number) changed).intValue() & 0xb ^ 2) == 0 && composer.C()) {
+            composer.e();
+        } else {
+            WrapperComposables wrapper = WrapperComposables.INSTANCE;
+            // Wraps the header lambda, so this field must be initialised before the content lambda
+            // is invoked.
+            ContentWrapper.Wrap((p_2) WrapperComposables.lambdaHeader, composer, 6);
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.appbar;
+
+import app.compose.layout.d1_2;
+
+import com.xiaojinzi.module.base.view.compose.CalendarItemVO;
+
+public final class IgnoreDayClickAction extends ee.k_2 implements de.l_2 {
+
+    public static final IgnoreDayClickAction instance = new IgnoreDayClickAction();
+
+    public final Object invoke(Object it) {
+        CalendarItemVO vo = (CalendarItemVO) it;
+        // Shared handler chosen by CalendarGrid when defaults has bit 4 set. It ignores the day.
+        d1_2.i(vo, "it");
+        return rd.m_2.a;
+    }
+
+    public IgnoreDayClickAction() {
+        super(1);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui.appbar;
+
+import app.compose.layout.d1_2;
+
+import com.xiaojinzi.module.base.view.compose.CalendarItemVO;
+
+public final class IgnoreDayLongClickAction extends ee.k_2 implements de.l_2 {
+
+    public static final IgnoreDayLongClickAction instance = new IgnoreDayLongClickAction();
+
+    public final Object invoke(Object it) {
+        CalendarItemVO vo = (CalendarItemVO) it;
+        // Shared handler chosen by CalendarGrid when defaults has bit 8 set. It ignores the day
+        // entirely.
+        d1_2.i(vo, "it");
+        return rd.m_2.a;
+    }
+
+    public IgnoreDayLongClickAction() {
+        super(1);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui.appbar;
+
+/**
+ * Factory lambda that creates a fresh SavedIntState from initialValue each time it is invoked.
+ */
+public final class SavedIntStateInit extends ee.k_2 implements de.a_2 {
+    public final int initialValue;
+
+    @Override
+    public final Object invoke() {
+        return new SavedIntState(initialValue);
+    }
+
+    public SavedIntStateInit(int initialValue) {
+        super(0);
+        this.initialValue = initialValue;
+    }
+}

@@ -1,0 +1,28 @@
+package app.yearpicker;
+
+import de.p_2;
+
+import ee.k_2;
+
+import rd.m_2;
+
+public final class ScreenContentLambda extends k_2 implements p_2 {
+    public static final ScreenContentLambda instance = new ScreenContentLambda();
+
+    @Override
+    public final Object N(Object object, Object object2) {
+        e0.g_2 composer = (e0.g_2) object;
+        // The content is skipped only when flags & 0xB equals 2 and composer.C() is true. For
+        // example, flags 3 gives 3, so the content always renders.
+        if ((((Number) object2).intValue() & 0xB) == 2 && composer.C()) {
+            composer.e();
+        } else {
+            YearSelectScreens.YearSelectScreen(composer, 0);
+        }
+        return m_2.a;
+    }
+
+    public ScreenContentLambda() {
+        super(2);
+    }
+}

@@ -1,0 +1,34 @@
+package app.yearpicker;
+
+import app.compose.layout.d1_2;
+
+import android.content.Context;
+
+import ee.k_2;
+
+import rd.m_2;
+
+/**
+ * Each invoke calls initialize on the delegate with the captured context. YearSelectScreen passes
+ * this to c0.i_2.a together with the complete-button content.
+ */
+public final class ViewModelActionLambda extends k_2 implements de.a_2 {
+    public final YearSelectViewModel viewModel;
+    public final Context context;
+
+    @Override
+    public final Object invoke() {
+        YearSelectViewModel viewModel = this.viewModel;
+        Context $context = this.context;
+        viewModel.getClass();
+        d1_2.i($context, "context");
+        viewModel.delegate.initialize($context);
+        return m_2.a;
+    }
+
+    public ViewModelActionLambda(YearSelectViewModel yearSelectViewModel, Context context) {
+        super(0);
+        this.viewModel = yearSelectViewModel;
+        this.context = context;
+    }
+}

@@ -1,0 +1,27 @@
+package bill.create.ui;
+
+import ee.k_2;
+
+import de.a_2;
+
+import rd.m_2;
+
+/**
+ * Bound to grid cell 3; it calls deleteLast on the calculator.
+ */
+public final class ClearAction extends k_2 implements a_2 {
+    public final BillCreateViewModel viewModel;
+
+    public ClearAction(BillCreateViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override // de.a_2
+    public final Object invoke() {
+        // Each press calls deleteLast once; nothing is cleared beyond that.
+        this.viewModel.calculator().deleteLast();
+        m_2 unit = m_2.a;
+        return unit;
+    }
+}

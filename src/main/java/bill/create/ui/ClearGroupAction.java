@@ -1,0 +1,27 @@
+package bill.create.ui;
+
+import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateGroupVO;
+
+/**
+ * Passes the group uid to q; the group must not be null, or reading its uid throws.
+ */
+public final class ClearGroupAction extends ee.k_2 implements de.a_2 {
+    public final BillCreateGroupVO $group;
+    public final BillCreateViewModel $viewModel;
+
+    public ClearGroupAction(BillCreateViewModel billCreateViewModel, BillCreateGroupVO billCreateGroupVO) {
+        super(0);
+        this.$viewModel = billCreateViewModel;
+        this.$group = billCreateGroupVO;
+    }
+
+    @Override // de.a_2
+    public final Object invoke() {
+        perform();
+        return rd.m_2.a;
+    }
+
+    public final void perform() {
+        this.$viewModel.q(this.$group.getUid());
+    }
+}

@@ -1,0 +1,33 @@
+package bill.create.ui;
+
+/**
+ * Re-invokes BillCreateViews.IndexedItem with the index and callback captured at construction.
+ * changedValue is ignored.
+ */
+public final class ComposableWrapper extends ee.k_2 implements de.p_2 {
+
+    public final int index;
+    public final de.a_2<rd.m_2> onClick;
+    public final int changed;
+    public final int defaultsFlags;
+
+    public ComposableWrapper(int index, de.a_2<rd.m_2> onClick, int changed, int defaultsFlags) {
+        super(2);
+
+        this.index = index;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaultsFlags = defaultsFlags;
+
+    }
+
+    @Override
+    public final Object N(Object composerValue, Object changedValue) {
+        e0.g_2 composer = (e0.g_2) composerValue;
+        ((Number) changedValue).intValue();
+        // changed | 1 forces bit 0, so 0 becomes 1. defaultsFlags is passed through as is.
+        BillCreateViews.IndexedItem(index, onClick, composer, changed | 1, defaultsFlags);
+        return rd.m_2.a;
+    }
+
+}

@@ -1,0 +1,27 @@
+package bill.create.ui;
+
+import ee.k_2;
+
+import de.a_2;
+
+import rd.m_2;
+
+/**
+ * Bound to grid cell 7, the "+" key; calls inputPlus.
+ */
+public final class ConfirmAction extends k_2 implements a_2 {
+    public final BillCreateViewModel viewModel;
+
+    public ConfirmAction(BillCreateViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override // de.a_2
+    public final Object invoke() {
+        // Each press calls inputPlus once on the calculator.
+        this.viewModel.calculator().inputPlus();
+        m_2 unit = m_2.a;
+        return unit;
+    }
+}

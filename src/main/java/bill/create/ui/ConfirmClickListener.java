@@ -1,0 +1,49 @@
+package bill.create.ui;
+
+import a0.d1_2;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+import com.xiaojinzi.tally.base.service.datasource.TallyLabelDTO;
+
+/**
+ * Dialog button listener whose target and payload are read by kind: 0 deletes a label through the
+ * bill view model, any other kind calls the other view model.
+ */
+public final class ConfirmClickListener implements DialogInterface.OnClickListener {
+    public final int $kind;
+    public final Object $payload;
+    public final g9.d_2 $target;
+
+    public ConfirmClickListener(g9.d_2 target, Object payload, int kind) {
+        this.$kind = kind;
+        this.$target = target;
+        this.$payload = payload;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (this.$kind) {
+            case 0:
+                BillCreateViewModel vm = (BillCreateViewModel) this.$target;
+                TallyLabelDTO item = (TallyLabelDTO) this.$payload;
+                d1_2.i(vm, "$vm");
+                d1_2.i(item, "$item");
+                // The dialog is dismissed before the action runs, so it closes even if the action
+                // fails.
+                dialog.dismiss();
+                vm.U(item.getUid());
+                return;
+            default:
+                vb.b_2 vm2 = (vb.b_2) this.$target;
+                Context context = (Context) this.$payload;
+                d1_2.i(vm2, "$vm");
+                d1_2.i(context, "$context");
+                dialog.dismiss();
+                vm2.e.k2();
+                h2.y_2.L(context);
+                return;
+        }
+    }
+}

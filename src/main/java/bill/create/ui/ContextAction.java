@@ -1,0 +1,32 @@
+package bill.create.ui;
+
+import android.content.Context;
+
+import ee.k_2;
+
+import de.a_2;
+
+import rd.m_2;
+
+/**
+ * Runs the view model's submit with the captured context when the key is pressed.
+ */
+public final class ContextAction extends k_2 implements a_2 {
+    public final BillCreateViewModel viewModel;
+    public final Context context;
+
+    public ContextAction(BillCreateViewModel viewModel, Context context) {
+        super(0);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override // de.a_2
+    public final Object invoke() {
+        // The result is always m_2.a, whatever submit does.
+        BillCreateViewModel billCreateViewModel = this.viewModel;
+        billCreateViewModel.submit(this.context);
+        m_2 unit = m_2.a;
+        return unit;
+    }
+}

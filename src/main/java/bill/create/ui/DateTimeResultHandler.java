@@ -1,0 +1,29 @@
+package bill.create.ui;
+
+import a0.d1_2;
+
+import android.content.Intent;
+
+/**
+ * Writes the picked time into the view model.
+ */
+public final class DateTimeResultHandler extends ee.k_2 implements de.l_2 {
+    public final BillCreateViewModel $viewModel;
+
+    public DateTimeResultHandler(BillCreateViewModel billCreateViewModel) {
+        super(1);
+        this.$viewModel = billCreateViewModel;
+    }
+
+    @Override // de.l_2
+    public final Object invoke(Object intent) {
+        invoke((Intent) intent);
+        return rd.m_2.a;
+    }
+
+    public final void invoke(Intent it) {
+        d1_2.i(it, "it");
+        // With no "dateTime" extra the current time is stored instead.
+        this.$viewModel.r2().setValue(Long.valueOf(it.getLongExtra("dateTime", System.currentTimeMillis())));
+    }
+}

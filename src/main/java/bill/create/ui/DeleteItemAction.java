@@ -1,0 +1,46 @@
+package bill.create.ui;
+
+import android.content.Context;
+
+import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateGroupItemVO;
+
+import e0.k2_2;
+
+import ee.k_2;
+
+import de.a_2;
+
+import feedback.ClickFeedback;
+
+import rd.m_2;
+
+/**
+ * Click handler for a group item that opens the item's category.
+ */
+public final class DeleteItemAction extends k_2 implements a_2 {
+    public final BillCreateViewModel viewModel;
+    public final Context context;
+    public final BillCreateGroupItemVO item;
+    public final k2_2<Boolean> confirmState;
+
+    public DeleteItemAction(BillCreateViewModel viewModel, Context context, BillCreateGroupItemVO item, k2_2<Boolean> confirmState) {
+        super(0);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.item = item;
+        this.confirmState = confirmState;
+    }
+
+    @Override // de.a_2
+    public final Object invoke() {
+        // Feedback fires only when confirmState is true when clicked; a false state skips only the
+        // feedback.
+        if (((Boolean) this.confirmState.getValue()).booleanValue()) {
+            ClickFeedback.perform();
+        }
+        // Runs on every click, whether or not the feedback fired.
+        this.viewModel.openCate(this.context, this.item.getUid());
+        m_2 unit = m_2.a;
+        return unit;
+    }
+}

@@ -1,0 +1,21 @@
+package bill.create.ui;
+
+/**
+ * No-op callback, shared as one instance.
+ */
+public final class EmptyAction extends ee.k_2 implements de.a_2 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override // de.a_2
+    public final Object invoke() {
+        perform();
+        return rd.m_2.a;
+    }
+
+    public final void perform() {
+    }
+}

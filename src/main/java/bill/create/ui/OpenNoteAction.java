@@ -1,0 +1,31 @@
+package bill.create.ui;
+
+import android.content.Context;
+
+import ee.k_2;
+
+import de.a_2;
+
+import rd.m_2;
+
+/**
+ * Bound to grid cell 12, the note key.
+ */
+public final class OpenNoteAction extends k_2 implements a_2 {
+    public final BillCreateViewModel viewModel;
+    public final Context context;
+
+    public OpenNoteAction(BillCreateViewModel viewModel, Context context) {
+        super(0);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override // de.a_2
+    public final Object invoke() {
+        // Needs the captured context because editNote takes one.
+        this.viewModel.editNote(this.context);
+        m_2 unit = m_2.a;
+        return unit;
+    }
+}

@@ -1,0 +1,27 @@
+package bill.create.ui;
+
+import android.content.Context;
+
+/**
+ * Passes the context to a1 on the view model.
+ */
+public final class OpenPickerAction extends ee.k_2 implements de.a_2 {
+    public final Context $context;
+    public final BillCreateViewModel $viewModel;
+
+    public OpenPickerAction(BillCreateViewModel billCreateViewModel, Context context) {
+        super(0);
+        this.$viewModel = billCreateViewModel;
+        this.$context = context;
+    }
+
+    @Override // de.a_2
+    public final Object invoke() {
+        perform();
+        return rd.m_2.a;
+    }
+
+    public final void perform() {
+        this.$viewModel.a1(this.$context);
+    }
+}

@@ -1,0 +1,41 @@
+package bill.create.ui;
+
+import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateGroupItemVO;
+
+import e0.k2_2;
+
+import ee.k_2;
+
+import de.a_2;
+
+import feedback.ClickFeedback;
+
+import rd.m_2;
+
+/**
+ * Click handler that selects a group item by its uid.
+ */
+public final class RemoveItemAction extends k_2 implements a_2 {
+    public final BillCreateViewModel viewModel;
+    public final BillCreateGroupItemVO item;
+    public final k2_2<Boolean> confirmState;
+
+    public RemoveItemAction(BillCreateViewModel viewModel, BillCreateGroupItemVO item, k2_2<Boolean> confirmState) {
+        super(0);
+        this.viewModel = viewModel;
+        this.item = item;
+        this.confirmState = confirmState;
+    }
+
+    @Override // de.a_2
+    public final Object invoke() {
+        // Feedback depends on confirmState's value at click time, not at construction.
+        if (((Boolean) this.confirmState.getValue()).booleanValue()) {
+            ClickFeedback.perform();
+        }
+        // Selection runs on every click, feedback or not.
+        this.viewModel.selectItem(this.item.getUid());
+        m_2 unit = m_2.a;
+        return unit;
+    }
+}

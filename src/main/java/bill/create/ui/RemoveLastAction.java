@@ -1,0 +1,27 @@
+package bill.create.ui;
+
+import ee.k_2;
+
+import de.a_2;
+
+import rd.m_2;
+
+/**
+ * Bound to grid cell 11, the "-" key; it calls inputMinus, not a delete.
+ */
+public final class RemoveLastAction extends k_2 implements a_2 {
+    public final BillCreateViewModel viewModel;
+
+    public RemoveLastAction(BillCreateViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override // de.a_2
+    public final Object invoke() {
+        // Each press calls inputMinus once on the calculator.
+        this.viewModel.calculator().inputMinus();
+        m_2 unit = m_2.a;
+        return unit;
+    }
+}

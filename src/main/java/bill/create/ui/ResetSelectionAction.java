@@ -1,0 +1,27 @@
+package bill.create.ui;
+
+import ee.k_2;
+
+import de.a_2;
+
+import rd.m_2;
+
+/**
+ * Bound to grid cell 13, the 0 key.
+ */
+public final class ResetSelectionAction extends k_2 implements a_2 {
+    public final BillCreateViewModel viewModel;
+
+    public ResetSelectionAction(BillCreateViewModel viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override // de.a_2
+    public final Object invoke() {
+        // Always enters digit 0, whatever key it is bound to.
+        this.viewModel.calculator().inputDigit(0);
+        m_2 unit = m_2.a;
+        return unit;
+    }
+}

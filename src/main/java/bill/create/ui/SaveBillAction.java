@@ -1,0 +1,23 @@
+package bill.create.ui;
+
+/**
+ * Hands the result of x2 on the view model to e6.z_2.f.
+ */
+public final class SaveBillAction extends ee.k_2 implements de.a_2 {
+    public final BillCreateViewModel $viewModel;
+
+    public SaveBillAction(BillCreateViewModel billCreateViewModel) {
+        super(0);
+        this.$viewModel = billCreateViewModel;
+    }
+
+    @Override // de.a_2
+    public final Object invoke() {
+        perform();
+        return rd.m_2.a;
+    }
+
+    public final void perform() {
+        e6.z_2.f(this.$viewModel.x2());
+    }
+}

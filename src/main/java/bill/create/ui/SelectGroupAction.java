@@ -1,0 +1,34 @@
+package bill.create.ui;
+
+import android.content.Context;
+
+import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateGroupVO;
+
+/**
+ * Passes the group uid to the view model; with a null group nothing happens.
+ */
+public final class SelectGroupAction extends ee.k_2 implements de.a_2 {
+    public final Context $context;
+    public final BillCreateGroupVO $group;
+    public final BillCreateViewModel $viewModel;
+
+    public SelectGroupAction(BillCreateGroupVO billCreateGroupVO, BillCreateViewModel billCreateViewModel, Context context) {
+        super(0);
+        this.$group = billCreateGroupVO;
+        this.$viewModel = billCreateViewModel;
+        this.$context = context;
+    }
+
+    @Override // de.a_2
+    public final Object invoke() {
+        perform();
+        return rd.m_2.a;
+    }
+
+    public final void perform() {
+        BillCreateGroupVO billCreateGroupVO = this.$group;
+        if (billCreateGroupVO != null) {
+            this.$viewModel.K1(this.$context, billCreateGroupVO.getUid());
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package bill.create.ui;
+
+import android.content.Context;
+
+import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateGroupVO;
+
+/**
+ * Same as SelectGroupAction: uid to K1, nothing when the group is null.
+ */
+public final class SelectGroupAction2 extends ee.k_2 implements de.a_2 {
+    public final Context $context;
+    public final BillCreateGroupVO $group;
+    public final BillCreateViewModel $viewModel;
+
+    public SelectGroupAction2(BillCreateGroupVO billCreateGroupVO, BillCreateViewModel billCreateViewModel, Context context) {
+        super(0);
+        this.$group = billCreateGroupVO;
+        this.$viewModel = billCreateViewModel;
+        this.$context = context;
+    }
+
+    @Override // de.a_2
+    public final Object invoke() {
+        perform();
+        return rd.m_2.a;
+    }
+
+    public final void perform() {
+        BillCreateGroupVO billCreateGroupVO = this.$group;
+        if (billCreateGroupVO != null) {
+            this.$viewModel.K1(this.$context, billCreateGroupVO.getUid());
+        }
+    }
+}

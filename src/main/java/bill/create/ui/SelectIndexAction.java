@@ -1,0 +1,29 @@
+package bill.create.ui;
+
+import ee.k_2;
+
+import de.a_2;
+
+import rd.m_2;
+
+/**
+ * Paired with grid cells 4 to 6, where cell index and digit coincide.
+ */
+public final class SelectIndexAction extends k_2 implements a_2 {
+    public final BillCreateViewModel viewModel;
+    public final int index;
+
+    public SelectIndexAction(BillCreateViewModel viewModel, int index) {
+        super(0);
+        this.viewModel = viewModel;
+        this.index = index;
+    }
+
+    @Override // de.a_2
+    public final Object invoke() {
+        // The index is entered unchanged, so cell 5 enters 5.
+        this.viewModel.calculator().inputDigit(this.index);
+        m_2 unit = m_2.a;
+        return unit;
+    }
+}

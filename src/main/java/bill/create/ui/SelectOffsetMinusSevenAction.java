@@ -1,0 +1,29 @@
+package bill.create.ui;
+
+import ee.k_2;
+
+import de.a_2;
+
+import rd.m_2;
+
+/**
+ * Paired with grid cells 8 to 10, which show digits 1 to 3.
+ */
+public final class SelectOffsetMinusSevenAction extends k_2 implements a_2 {
+    public final BillCreateViewModel viewModel;
+    public final int index;
+
+    public SelectOffsetMinusSevenAction(BillCreateViewModel viewModel, int index) {
+        super(0);
+        this.viewModel = viewModel;
+        this.index = index;
+    }
+
+    @Override // de.a_2
+    public final Object invoke() {
+        // Subtracts 7 here, so cell 9 enters 2, matching the key's label.
+        this.viewModel.calculator().inputDigit(this.index - 7);
+        m_2 unit = m_2.a;
+        return unit;
+    }
+}

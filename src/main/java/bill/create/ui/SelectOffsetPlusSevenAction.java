@@ -1,0 +1,29 @@
+package bill.create.ui;
+
+import ee.k_2;
+
+import de.a_2;
+
+import rd.m_2;
+
+/**
+ * Paired with grid cells 0 to 2, which show digits 7 to 9.
+ */
+public final class SelectOffsetPlusSevenAction extends k_2 implements a_2 {
+    public final BillCreateViewModel viewModel;
+    public final int index;
+
+    public SelectOffsetPlusSevenAction(BillCreateViewModel viewModel, int index) {
+        super(0);
+        this.viewModel = viewModel;
+        this.index = index;
+    }
+
+    @Override // de.a_2
+    public final Object invoke() {
+        // Adds 7 here, so cell 1 enters 8, matching the key's label.
+        this.viewModel.calculator().inputDigit(this.index + 7);
+        m_2 unit = m_2.a;
+        return unit;
+    }
+}

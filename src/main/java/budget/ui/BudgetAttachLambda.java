@@ -1,0 +1,32 @@
+package budget.ui;
+
+import app.compose.layout.d1_2;
+
+import android.content.Context;
+
+import java.util.Objects;
+
+import de.a_2;
+
+public final class BudgetAttachLambda extends ee.k_2 implements a_2 {
+    public final Context $context;
+    public final BudgetViewModel $viewModel;
+
+    public BudgetAttachLambda(BudgetViewModel budgetViewModel, Context context) {
+        super(0);
+        this.$viewModel = budgetViewModel;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        BudgetViewModel viewModel = this.$viewModel;
+        Context context = this.$context;
+        // A null captured view model throws here, before context is checked.
+        Objects.requireNonNull(viewModel);
+        d1_2.i(context, "context");
+        // Every invocation opens the setting dialog with the context captured at construction.
+        viewModel.delegate.openSettingDialog(context);
+        return rd.m_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package budget.ui;
+
+import app.compose.layout.d1_2;
+
+import de.q_2;
+
+import u.b1_2;
+
+public final class BudgetEmptyContent extends ee.k_2 implements q_2 {
+    public static final BudgetEmptyContent INSTANCE = new BudgetEmptyContent();
+
+    public BudgetEmptyContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object L(Object paddingArg, Object composerArg, Object changedArg) {
+        b1_2 padding = (b1_2) paddingArg;
+        e0.g_2 composer = (e0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // A null padding throws here, before anything is drawn.
+        d1_2.i(padding, "it");
+        if (((changed & 81) ^ 16) == 0 && composer.C()) {
+            composer.e();
+        } else {
+            // Draws the setting screen with zero flags, whatever padding or changed value arrives.
+            BudgetBoardKt.BudgetSettingScreen(composer, 0);
+        }
+        return rd.m_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package budget.ui;
+
+import app.compose.layout.d1_2;
+
+import android.content.Context;
+
+import java.util.Objects;
+
+import de.a_2;
+
+public final class BudgetOpenLambda extends ee.k_2 implements a_2 {
+    public final Context $context;
+    public final BudgetViewModel $viewModel;
+
+    public BudgetOpenLambda(BudgetViewModel budgetViewModel, Context context) {
+        super(0);
+        this.$viewModel = budgetViewModel;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        BudgetViewModel viewModel = this.$viewModel;
+        Context context = this.$context;
+        // A null captured view model throws here, before context is checked.
+        Objects.requireNonNull(viewModel);
+        d1_2.i(context, "context");
+        // Each invocation resets the budget with the context captured at construction.
+        viewModel.delegate.resetBudget(context);
+        return rd.m_2.a;
+    }
+}

@@ -1,0 +1,19 @@
+package budget.ui;
+
+import de.a_2;
+
+public final class BudgetRefreshLambda extends ee.k_2 implements a_2 {
+    public final BudgetViewModel $viewModel;
+
+    public BudgetRefreshLambda(BudgetViewModel budgetViewModel) {
+        super(0);
+        this.$viewModel = budgetViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Refreshes the budget on every call; holds only the view model, no context.
+        this.$viewModel.delegate.refreshBudget();
+        return rd.m_2.a;
+    }
+}

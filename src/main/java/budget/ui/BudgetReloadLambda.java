@@ -1,0 +1,19 @@
+package budget.ui;
+
+import de.a_2;
+
+public final class BudgetReloadLambda extends ee.k_2 implements a_2 {
+    public final BudgetViewModel $viewModel;
+
+    public BudgetReloadLambda(BudgetViewModel budgetViewModel) {
+        super(0);
+        this.$viewModel = budgetViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Clears budget state on every call; needs no context, so none is captured.
+        this.$viewModel.delegate.clearBudgetState();
+        return rd.m_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package budget.ui;
+
+import app.compose.layout.d1_2;
+
+import android.content.Context;
+
+import java.util.Objects;
+
+import de.l_2;
+
+public final class BudgetToggleLambda extends ee.k_2 implements l_2 {
+    public final Context $context;
+    public final BudgetViewModel $viewModel;
+
+    public BudgetToggleLambda(BudgetViewModel budgetViewModel, Context context) {
+        super(1);
+        this.$viewModel = budgetViewModel;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Unboxing throws if the value is null, so callers must pass a real Boolean.
+        boolean enabled = (Boolean) value;
+        BudgetViewModel viewModel = this.$viewModel;
+        Context context = this.$context;
+        // A null captured view model throws here, before the context check.
+        Objects.requireNonNull(viewModel);
+        d1_2.i(context, "context");
+        viewModel.delegate.setCumulativeEnabled(context, enabled);
+        return rd.m_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package com.xiaojinzi.support.download;
+
+import app.compose.layout.ArgChecks;
+
+import androidx.annotation.Keep;
+
+import com.xiaojinzi.support.download.bean.DownloadTask;
+
+import runtime.DefaultConstructorMarker;
+
+/**
+ * A field-by-field copy of a DownloadTask (tag, url, target file, retry count) plus an index,
+ * which defaults to -1.
+ */
+@Keep
+public final class DownloadServiceImpl$DownloadTaskExtend extends DownloadTask {
+   
+   private final int index;
+   
+   public final int getIndex() {
+      return this.index;
+   }
+   
+   public DownloadServiceImpl$DownloadTaskExtend(int index, DownloadTask task) {
+      ArgChecks.checkParameterIsNotNull(task, "task");
+      super(task);
+      this.index = index;
+   }
+
+   // Falls back to index -1 when bit 1 of the mask is set.
+   public DownloadServiceImpl$DownloadTaskExtend(int index, DownloadTask task, int mask, DefaultConstructorMarker marker) {
+      this((mask & 1) != 0 ? -1 : index, task);
+   }
+}

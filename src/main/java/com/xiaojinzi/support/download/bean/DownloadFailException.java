@@ -1,0 +1,35 @@
+package com.xiaojinzi.support.download.bean;
+
+import androidx.annotation.Keep;
+
+import runtime.DefaultConstructorMarker;
+
+import java.io.IOException;
+
+/**
+ * An IOException, so callers catching IOException also catch download failures.
+ */
+@Keep
+public final class DownloadFailException extends IOException {
+   public DownloadFailException(String message, Throwable cause) {
+      super(message, cause);
+   }
+   
+   public DownloadFailException() {
+      // Mask 3 sets bits 1 and 2, so both message and cause are null.
+      this((String)null, (Throwable)null, 3, (DefaultConstructorMarker)null);
+   }
+   
+   // Replaces the arguments whose bits are set in the mask with null.
+   public DownloadFailException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
+      if ((mask & 1) != 0) {
+         message = (String)null;
+      }
+      
+      if ((mask & 2) != 0) {
+         cause = (Throwable)null;
+      }
+      
+      this(message, cause);
+   }
+}

@@ -1,0 +1,27 @@
+package com.xiaojinzi.tally.bill.module.cycle_bill.view;
+
+import functions.Function0;
+
+import lambdas.Lambda;
+
+import core.Unit;
+
+/**
+ * Empty zero-argument callback for setContent; a single shared instance is enough because it holds
+ * no state.
+ */
+public final class NoopAction extends Lambda implements Function0<Unit> {
+
+    public static final NoopAction INSTANCE = new NoopAction();
+
+    public NoopAction() {
+        // The 0 is the arity, matching Function0.
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+
+}

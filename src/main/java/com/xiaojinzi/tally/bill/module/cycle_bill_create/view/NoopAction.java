@@ -1,0 +1,26 @@
+package com.xiaojinzi.tally.bill.module.cycle_bill_create.view;
+
+import functions.Function0;
+
+import lambdas.Lambda;
+
+import core.Unit;
+
+/**
+ * Stateless zero-argument callback; the shared INSTANCE is reused rather than creating new ones.
+ */
+public final class NoopAction extends Lambda implements Function0<Unit> {
+
+    public static final NoopAction INSTANCE = new NoopAction();
+
+    public NoopAction() {
+        // The 0 is the arity, matching Function0's no-argument invoke.
+        super(0);
+    }
+
+    @Override
+    public final Unit invoke() {
+        return Unit.INSTANCE;
+    }
+
+}

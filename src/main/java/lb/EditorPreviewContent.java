@@ -1,0 +1,23 @@
+package lb;
+
+/**
+ * Calls Editor with changed 0, so whether Editor skips depends only on composer.C().
+ */
+public final class EditorPreviewContent extends ee.k_2 implements de.p_2 {
+    public static final EditorPreviewContent instance = new EditorPreviewContent();
+
+    @Override
+    public final Object N(Object composerArg, Object changedArg) {
+        e0.g_2 composer = (e0.g_2) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.C()) {
+            composer.e();
+        } else {
+            CategoryGroupScreen.Editor(composer, 0);
+        }
+        return rd.m_2.a;
+    }
+
+    public EditorPreviewContent() {
+        super(2);
+    }
+}

@@ -1,0 +1,94 @@
+package norroto;
+
+import app.compose.layout.ArgChecks;
+
+import android.database.Cursor;
+
+import collections.CollectionUtil;
+import core.LongPair;
+import framework.PlatformSqlDatabase;
+import resources.CloseUtil;
+import schema.SchemaMigration;
+import sqlite.SqlDatabase;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class Migration4To5 extends SchemaMigration {
+   @Override
+   public final void migrate(SqlDatabase db) {
+      ArgChecks.checkNotNullParameter(db, "database");
+      PlatformSqlDatabase database = (PlatformSqlDatabase)db;
+      // Every bill starts with an adjusted cost equal to its own cost. The loops below then raise
+      // the cost of reimbursement bills.
+      database.execSQL("alter table tally_bill add costAdjust INTEGER NOT NULL DEFAULT 0");
+      database.execSQL("update tally_bill set costAdjust = cost");
+      List reimburseBillIdList = new ArrayList();
+      // These are the distinct bills that at least one other bill names as its reimbursement.
+      Cursor cursor = database.query("select distinct t.reimburseBillId from tally_bill t where t.reimburseBillId is not null");
+      Throwable failure = null;
+
+      try {
+         while(cursor.moveToNext()) {
+            String reimburseBillId = cursor.getString(0);
+            ArgChecks.checkNotNullExpressionValue(reimburseBillId, "c.getString(0)");
+            reimburseBillIdList.add(reimburseBillId);
+         }
+      } catch (Throwable e) {
+         failure = e;
+
+         try {
+            throw e;
+         } finally {
+            CloseUtil.closeFinally(cursor, failure);
+         }
+      }
+
+      CloseUtil.closeFinally(cursor, (Throwable)null);
+      List reimburseAmountList = new ArrayList(CollectionUtil.sizeOrDefault(reimburseBillIdList));
+      Iterator iterator = reimburseBillIdList.iterator();
+
+      while(iterator.hasNext()) {
+         String reimburseBillId = (String)iterator.next();
+         // Single quotes are doubled so that the id stays inside the SQL string literal.
+         cursor = database.query("select sum(cost) from tally_bill where reimburseBillId = '" + reimburseBillId.replace("'", "''") + "'");
+         failure = null;
+
+         long sum;
+         try {
+            // The id was read from this table, so at least one row matches and the sum has a row
+            // to read.
+            cursor.moveToFirst();
+            sum = cursor.getLong(0);
+         } catch (Throwable e) {
+            failure = e;
+
+            try {
+               throw e;
+            } finally {
+               CloseUtil.closeFinally(cursor, failure);
+            }
+         }
+
+         CloseUtil.closeFinally(cursor, (Throwable)null);
+         Long cost = sum;
+         reimburseAmountList.add(new LongPair(reimburseBillId, cost));
+      }
+
+      iterator = reimburseAmountList.iterator();
+
+      // Add the total of the bills each reimbursement bill covers to its adjusted cost
+      while(iterator.hasNext()) {
+         LongPair pair = (LongPair)iterator.next();
+         // For example, a reimbursement bill with cost 100 that covers bills summing to 30 ends
+         // with costAdjust 130.
+         database.execSQL("update tally_bill set costAdjust = cost + " + ((Number)pair.second).longValue() + " where uid = '" + ((String)pair.first).replace("'", "''") + '\'');
+      }
+
+   }
+
+   public Migration4To5() {
+      super(4, 5);
+   }
+}

@@ -1,0 +1,30 @@
+package pc;
+
+import android.content.Context;
+
+import com.xiaojinzi.tally.my.module.main.view.MyFunctionVO;
+
+import ee.k_2;
+
+import rd.m_2;
+
+/**
+ * Zero-argument click action: runs the function's own action with the captured context. Nothing is
+ * checked or caught here.
+ */
+public final class MyFunctionClickHandler extends k_2 implements de.a_2 {
+   public final MyFunctionVO $function;
+   public final Context $context;
+
+   public MyFunctionClickHandler(MyFunctionVO $function, Context $context) {
+      super(0);
+      this.$function = $function;
+      this.$context = $context;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.$function.getAction().invoke(this.$context);
+      return m_2.a;
+   }
+}

@@ -1,0 +1,33 @@
+package pc;
+
+import de.p_2;
+
+import ee.k_2;
+
+import rd.m_2;
+
+/**
+ * Innermost page layer; draws only myMainPage.
+ */
+public final class MyPageContentPreview extends k_2 implements p_2 {
+   public static final MyPageContentPreview INSTANCE = new MyPageContentPreview();
+
+   public MyPageContentPreview() {
+      super(2);
+   }
+
+   @Override
+   public final Object N(Object composerObject, Object changedObject) {
+      e0.g_2 composer = (e0.g_2)composerObject;
+      int $changed = ((Number)changedObject).intValue();
+      // The body runs unless changed & 11 is 2 and C() is true; for example, changed 0 always
+      // draws.
+      if (($changed & 11 ^ 2) != 0 || !composer.C()) {
+         MyMainViews.myMainPage(composer, 0);
+      } else {
+         composer.e();
+      }
+
+      return m_2.a;
+   }
+}

@@ -1,0 +1,36 @@
+package pc;
+
+import appbar.AppBarKt;
+
+import de.p_2;
+
+import ee.k_2;
+
+import rd.m_2;
+
+/**
+ * Middle page layer. It reads bodyPreview at call time, so the body lambda is not copied into this
+ * object.
+ */
+public final class MyPageScaffoldPreview extends k_2 implements p_2 {
+   public static final MyPageScaffoldPreview INSTANCE = new MyPageScaffoldPreview();
+
+   public MyPageScaffoldPreview() {
+      super(2);
+   }
+
+   @Override
+   public final Object N(Object composerObject, Object changedObject) {
+      e0.g_2 composer = (e0.g_2)composerObject;
+      int $changed = ((Number)changedObject).intValue();
+      if (($changed & 11 ^ 2) != 0 || !composer.C()) {
+         MyPagePreviews previews = MyPagePreviews.INSTANCE;
+         // Replacing bodyPreview changes what the app bar page shows.
+         AppBarKt.appBarPage((p_2)MyPagePreviews.bodyPreview, composer, 6);
+      } else {
+         composer.e();
+      }
+
+      return m_2.a;
+   }
+}

@@ -1,0 +1,27 @@
+package settings;
+
+import android.content.Context;
+
+import common.LaunchContext;
+
+/**
+ * Holds the scope and context from when the row was built.
+ */
+public final class LaunchLanguageAction extends ee.k_2 implements de.a_2 {
+   public final oe.b0_2 scope;
+   public final Context context;
+
+   public LaunchLanguageAction(oe.b0_2 scope, Context context) {
+      super(0);
+      this.scope = scope;
+      this.context = context;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Each click creates a new LaunchContext and a new LanguageSwitchJob over the stored
+      // context.
+      df.t_2.i(scope, new LaunchContext(), 0, new LanguageSwitchJob(context, null), 2);
+      return rd.m_2.a;
+   }
+}

@@ -1,0 +1,23 @@
+package settings;
+
+import e0.p2_2;
+
+import app.color.StateFactory;
+
+/**
+ * Stateless singleton.
+ */
+public final class VibrateToggleAction extends ee.k_2 implements de.a_2 {
+   public static final VibrateToggleAction INSTANCE = new VibrateToggleAction();
+
+   public VibrateToggleAction() {
+      super(0);
+   }
+
+   @Override
+   public final Object invoke() {
+      // Flips vibrateDuringInput, reading the flow from p2_2.H() on every click.
+      StateFactory.toggle(p2_2.H().vibrateDuringInput());
+      return rd.m_2.a;
+   }
+}

@@ -1,0 +1,23 @@
+package statistics.ui;
+
+import android.content.Context;
+
+/**
+ * Click handler that asks the use case to open the category page from the given context.
+ */
+public final class OpenCategoryAction extends ee.k_2 implements de.a_2 {
+    public final Context context;
+    public final StatisticalViewModel viewModel;
+
+    public OpenCategoryAction(StatisticalViewModel viewModel, Context context) {
+        super(0);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.getUseCase().openCategory(this.context);
+        return rd.m_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package statistics.ui;
+
+/**
+ * Selects a tab by writing its index into the use case's selected tab index, not into the view
+ * model's own state.
+ */
+public final class SelectTabAction extends ee.k_2 implements de.a_2 {
+    public final int index;
+    public final StatisticalViewModel viewModel;
+
+    public SelectTabAction(StatisticalViewModel viewModel, int index) {
+        super(0);
+        this.viewModel = viewModel;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.getUseCase().getSelectedTabIndex().setValue(this.index);
+        return rd.m_2.a;
+    }
+}

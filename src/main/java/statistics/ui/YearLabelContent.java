@@ -1,0 +1,28 @@
+package statistics.ui;
+
+/**
+ * Restart lambda for YearLabel that keeps the captured modifier, colour and default flags, and
+ * forces bit 1 in the changed flags on re-run.
+ */
+public final class YearLabelContent extends ee.k_2 implements de.p_2 {
+    public final /* synthetic */ p0.h_2 modifier;
+    public final /* synthetic */ long color;
+    public final /* synthetic */ int changedFlags;
+    public final /* synthetic */ int defaultFlags;
+
+    public YearLabelContent(p0.h_2 modifier, long color, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.color = color;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object N(Object composerObj, Object changedObj) {
+        e0.g_2 composer = (e0.g_2) composerObj;
+        ((Number) changedObj).intValue();
+        YearTabScreen.YearLabel(this.modifier, this.color, composer, this.changedFlags | 1, this.defaultFlags);
+        return rd.m_2.a;
+    }
+}

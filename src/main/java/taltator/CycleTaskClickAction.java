@@ -1,0 +1,30 @@
+package taltator;
+
+import android.content.Context;
+
+import com.xiaojinzi.component.impl.Router;
+
+import core.Unit;
+
+import function.Function0;
+
+import lambda.Lambda;
+
+import usage.BillUsage;
+
+public final class CycleTaskClickAction extends Lambda implements Function0 {
+    public final Context $context;
+
+    public CycleTaskClickAction(Context context) {
+        super(0);
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Opens the bill creation page with usage set to BillUsage.CycleTask, started from the
+        // captured context.
+        Router.with(this.$context).hostAndPath("bill/billCreate").putSerializable("usage", BillUsage.CycleTask).forward();
+        return Unit.INSTANCE;
+    }
+}
