@@ -1,0 +1,10 @@
+/* Stand-in for androidx.test:monitor (not served by the registries here): what Robolectric calls while it runs a test. */
+package androidx.test.runner.intent;
+
+public final class IntentMonitorRegistry {
+    private static IntentMonitor instance;
+
+    public static void registerInstance(IntentMonitor monitor) {
+        instance = monitor;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in for androidx.test:monitor (not served by the registries here): what Robolectric calls while it runs a test. */
+package androidx.test.runner.lifecycle;
+
+public interface ApplicationLifecycleMonitor {
+}

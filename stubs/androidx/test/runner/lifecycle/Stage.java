@@ -1,0 +1,4 @@
+/* Stand-in for androidx.test:monitor (not served by the registries here): what Robolectric calls while it runs a test. */
+package androidx.test.runner.lifecycle;
+
+public enum Stage { PRE_ON_CREATE, CREATED, STARTED, RESUMED, PAUSED, STOPPED, RESTARTED, DESTROYED }
