@@ -4,7 +4,7 @@ package rd;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class e_2<A, B> implements Serializable {
+public class e_2<A, B> implements Serializable {
     public final A j;
     public final B k;
 

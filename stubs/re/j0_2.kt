@@ -1,29 +1,20 @@
-/* Stand-in: kotlinx.coroutines.flow.MutableSharedFlow under its renamed name; R8 renamed emit to a,
- * collect to b, replayCache to c, resetReplayCache to h, tryEmit to i and subscriptionCount to j. */
+/* Stand-in: kotlinx.coroutines.flow.MutableSharedFlow under its renamed name (see re.n0_2); R8 renamed emit
+ * to a, collect to b, replayCache to c, resetReplayCache to h, tryEmit to i and subscriptionCount to j. */
 package re
 
 import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.StateFlow
 
-interface j0_2<T> : n0_2<T>, MutableSharedFlow<T>, e_2<T> {
+interface j0_2<T> : n0_2<T>, e_2<T> {
     fun h()
 
     fun i(value: T): Boolean
 
     fun j(): w0_2<Int>
 
-    override suspend fun emit(value: T) = a(value)
-
-    override fun tryEmit(value: T): Boolean = i(value)
-
-    override fun resetReplayCache() = h()
-
-    override val subscriptionCount: StateFlow<Int> get() = j()
-
     companion object {
-        /** A real MutableSharedFlow seen under this name; the same object when it already is one. */
+        /** A real MutableSharedFlow seen under this name. */
         @JvmStatic
-        fun <T> of(flow: MutableSharedFlow<T>): j0_2<T> = flow as? j0_2<T> ?: MutableSharedFlowName(flow)
+        fun <T> of(flow: MutableSharedFlow<T>): j0_2<T> = MutableSharedFlowName(flow)
     }
 }
 

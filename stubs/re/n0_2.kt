@@ -1,16 +1,8 @@
-/* Stand-in: kotlinx.coroutines.flow.SharedFlow under its renamed name; R8 renamed replayCache to c. */
+/* Stand-in: kotlinx.coroutines.flow.SharedFlow under its renamed name; R8 renamed replayCache to c. It is a
+ * Flow but not a kotlinx SharedFlow: SharedFlow.collect returns Nothing, whose compiled signature clashes in
+ * the Java classes that implement this name. */
 package re
 
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.SharedFlow
-
-interface n0_2<out T> : d_2<T>, SharedFlow<T> {
+interface n0_2<out T> : d_2<T> {
     fun c(): List<T>
-
-    override val replayCache: List<T> get() = c()
-
-    override suspend fun collect(collector: FlowCollector<T>): Nothing {
-        b(collector)
-        throw IllegalStateException("a shared flow never completes")
-    }
 }

@@ -1,13 +1,15 @@
-/* Stand-in: kotlinx.coroutines.flow.StateFlow under its renamed name. */
+/* Stand-in: kotlinx.coroutines.flow.StateFlow under its renamed name (a Flow with a value; see re.n0_2). */
 package re
 
 import kotlinx.coroutines.flow.StateFlow
 
-interface w0_2<out T> : n0_2<T>, StateFlow<T> {
+interface w0_2<out T> : n0_2<T> {
+    val value: T
+
     companion object {
-        /** A real StateFlow seen under this name; the same object when it already is one. */
+        /** A real StateFlow seen under this name. */
         @JvmStatic
-        fun <T> of(flow: StateFlow<T>): w0_2<T> = flow as? w0_2<T> ?: StateFlowName(flow)
+        fun <T> of(flow: StateFlow<T>): w0_2<T> = StateFlowName(flow)
     }
 }
 

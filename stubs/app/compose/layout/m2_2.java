@@ -1,0 +1,11 @@
+/* Stand-in: an R8-merged class under its renamed name; l is kotlin.math roundToInt. */
+package app.compose.layout;
+
+public class m2_2 {
+    protected m2_2() {
+    }
+
+    public static int l(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,4 @@
+/* Stand-in: kotlin.NoWhenBranchMatchedException under its renamed name. */
+package f6
+
+typealias a_2 = NoWhenBranchMatchedException
