@@ -1,3 +1,5 @@
+@file:JvmName("AndroidUtilsKt")
+
 package com.xiaojinzi.module.base.support
 
 import android.app.ActivityManager
@@ -27,6 +29,10 @@ fun fail(message: String): Nothing {
 
 fun notSupported(): Nothing {
     fail("Not Support")
+}
+
+fun impossibleError(): Nothing {
+    fail("Impossible")
 }
 
 /**
@@ -72,6 +78,11 @@ fun applyStatusBarStyle(
         }
     }
 }
+
+/**
+ * The status bar style of [applyStatusBarStyle], returning the same window.
+ */
+fun Window.withApplyStatusBarStyle(): Window = apply { applyStatusBarStyle(this) }
 
 fun getRootNode(info: AccessibilityNodeInfo): AccessibilityNodeInfo {
     var rootInfo = info

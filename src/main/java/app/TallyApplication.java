@@ -1,0 +1,89 @@
+package app;
+
+import android.app.Application;
+
+import com.xiaojinzi.component.Component;
+import com.xiaojinzi.component.Config;
+import com.xiaojinzi.component.impl.application.ModuleManager;
+import com.xiaojinzi.component.impl.service.ServiceManager;
+import com.xiaojinzi.component.support.AttrAutoWireMode;
+import com.xiaojinzi.component.support.SingletonCallable;
+
+import ea.ThemeServiceImpl;
+
+/**
+ * The app's Application: fills the app holders, starts the component framework, loads every
+ * module (its application class and its generated service, route and interceptor tables), joins
+ * the service keys that callers and tables spell differently, and starts the services marked to
+ * start at launch.
+ */
+public class TallyApplication extends Application {
+
+    /** Scheme of every route: the tables register under it and the router builds urls with it. */
+    public static final String ROUTE_SCHEME = "router";
+
+    /** The modules' application classes. */
+    static final String[] MODULE_APPLICATIONS = {
+            "com.xiaojinzi.module.bugly.ModuleApplication",
+            "com.xiaojinzi.module.image_upload.ModuleApplication",
+            "com.xiaojinzi.module.support.ModuleApplication",
+            "com.xiaojinzi.tally.account.ModuleApplication",
+    };
+
+    /** The hosts of the generated tables (a host may have services, routes and interceptors). */
+    static final String[] MODULE_HOSTS = {
+            "ModuleApps_app-tally_app",
+            "ModuleApps_app-tally_module-base",
+            "ModuleApps_app-tally_module-account",
+            "ModuleApps_app-tally_module-bill",
+            "ModuleApps_app-tally_module-bill-auto",
+            "ModuleApps_app-tally_module-datasource",
+            "ModuleApps_app-tally_module-home",
+            "ModuleApps_app-tally_module-my",
+            "ModuleApps_app-tally_module-statistical",
+            "ModuleApps_module-base",
+            "ModuleApps_module-support",
+            "ModuleApps_module-system",
+    };
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        AppHolder.init(this, System.currentTimeMillis() + "_");
+        AppHelper.INSTANCE.setApp(this);
+        Component.init(this, new Config(ROUTE_SCHEME, AttrAutoWireMode.Default));
+        buildDatabases();
+        for (String moduleApplication : MODULE_APPLICATIONS) {
+            ModuleManager.registerApplication(moduleApplication);
+        }
+        for (String host : MODULE_HOSTS) {
+            ModuleManager.register(host);
+        }
+        joinServiceKeys();
+        ModuleManager.notifyModuleChanged();
+        ServiceManager.autoInitService();
+    }
+
+    /**
+     * Opens the app's databases before any service reads them. The databases and their provider
+     * (TallyDatabase, DbCommonDatabase, DataSourceProvider) come with the storage layer; its build
+     * is called here once it is in the tree.
+     */
+    protected void buildDatabases() {
+    }
+
+    /**
+     * Registers a service under the key its callers look it up with, where the generated tables
+     * register it under another: both keys give one instance.
+     */
+    private void joinServiceKeys() {
+        // Every status-bar setup asks for theme.ThemeService; the base table registers ea.ThemeService.
+        ServiceManager.register(theme.ThemeService.class, new SingletonCallable<ea.ThemeService>() {
+            @Override
+            public ea.ThemeService getRaw() {
+                ea.ThemeService registered = ServiceManager.get(ea.ThemeService.class);
+                return registered != null ? registered : new ThemeServiceImpl();
+            }
+        });
+    }
+}

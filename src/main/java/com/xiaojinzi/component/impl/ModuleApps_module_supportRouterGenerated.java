@@ -1,0 +1,39 @@
+package com.xiaojinzi.component.impl;
+
+import androidx.annotation.Keep;
+
+import com.xiaojinzi.component.Component;
+import com.xiaojinzi.component.anno.support.ComponentGeneratedAnno;
+import com.xiaojinzi.component.bean.PageInterceptorBean;
+import com.xiaojinzi.component.bean.RouterBean;
+import com.xiaojinzi.module.base.interceptor.AlphaInAnimInterceptor;
+import com.xiaojinzi.module.support.module.bottom_menu.view.BottomMenuAct;
+import com.xiaojinzi.module.support.module.image_preview.view.ImagePreviewAct;
+
+/**
+ * Route table of the activities of this host, in the form of the generated ones.
+ */
+@Keep
+@ComponentGeneratedAnno
+final public class ModuleApps_module_supportRouterGenerated extends ModuleRouterImpl {
+
+    @Override
+    public String getHost() {
+        return "ModuleApps_module-support";
+    }
+
+    @Override
+    public void initMap() {
+        super.initMap();
+        String defaultSchemeTemp = Component.requiredConfig().getDefaultScheme();
+
+        RouterBean routerBeanTemp0 = new RouterBean();
+        routerBeanTemp0.setDesc("");
+        routerBeanTemp0.setTargetClass(ImagePreviewAct.class);
+        RouterBean routerBeanTemp1 = RouterBeanFactory.createRouterBean(defaultSchemeTemp, "://support/imagePreview", getRealRouterMap(), routerBeanTemp0, "");
+        routerBeanTemp1.setTargetClass(BottomMenuAct.class);
+        routerBeanTemp1.getPageInterceptors().add(new PageInterceptorBean(0, AlphaInAnimInterceptor.class));
+        getRealRouterMap().put(defaultSchemeTemp + "://system/menuSelect", routerBeanTemp1);
+    }
+
+}

@@ -1,0 +1,11 @@
+/* Stand-in for androidx.lifecycle.viewmodel.CreationExtras under a renamed name; v3.a_2 implements it. */
+package extras;
+
+public interface ViewModelExtras {
+
+    Object get(Object key);
+
+    final class Empty extends v3.a_2 {
+        public static final extras.ViewModelExtras.Empty INSTANCE = new extras.ViewModelExtras.Empty();
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in for androidx.activity's enableEdgeToEdge (not served here) under renamed names. */
+@file:JvmName("WindowInsetsKt")
+
+package insets
+
+import android.view.Window
+
+fun Window.applyWindowInsets() = windowinsets.WindowInsetsKt.enableEdgeToEdge(this)
+
+fun Window.setupWindowInsets() = windowinsets.WindowInsetsKt.enableEdgeToEdge(this)
