@@ -7,7 +7,7 @@ import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO;
 import app.bill.cycletask.BillDetailSource;
 import app.bill.cycletask.MiviRaTaskUseCaseImpl;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 

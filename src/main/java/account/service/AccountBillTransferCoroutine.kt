@@ -1,6 +1,7 @@
 package account.service
 
 import norroto.TallyBillDao
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The two updates run one after the other with no transaction here, so if the second fails, the
@@ -12,7 +13,7 @@ class AccountBillTransferCoroutine(
     private val targetAccountId: String,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        tallyBillDao.updateRemark(sourceAccountId, targetAccountId)
-        tallyBillDao.updateName(sourceAccountId, targetAccountId)
+        suspendCoroutineUninterceptedOrReturn<Any?> { tallyBillDao.updateRemark(sourceAccountId, targetAccountId, vd.d_2.of(it)) }
+        suspendCoroutineUninterceptedOrReturn<Any?> { tallyBillDao.updateName(sourceAccountId, targetAccountId, vd.d_2.of(it)) }
     }
 }

@@ -4,6 +4,7 @@ import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import kotlinx.coroutines.CoroutineScope
 import norroto.BillQueryCondition
 import norroto.DataSourceProvider
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class BillIdListByConditionCoroutine(
     private val query: BillQueryConditionDTO?,
@@ -12,6 +13,6 @@ class BillIdListByConditionCoroutine(
         // query may be null and is wrapped as is with 6; the uid list is returned unchanged.
         return DataSourceProvider.database()
             .tallyBillDao()
-            .findUidsByQuery(BillQueryCondition(6, query))
+            .let { dao -> suspendCoroutineUninterceptedOrReturn<List<String>> { dao.findUidsByQuery(BillQueryCondition(6, query), vd.d_2.of(it)) } }
     }
 }

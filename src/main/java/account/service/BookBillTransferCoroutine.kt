@@ -1,6 +1,7 @@
 package account.service
 
 import norroto.TallyBillDao
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A single updateAccount call with fromBookId and toBookId does all the work.
@@ -11,6 +12,6 @@ class BookBillTransferCoroutine(
     private val toBookId: String,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        tallyBillDao.updateAccount(fromBookId, toBookId)
+        suspendCoroutineUninterceptedOrReturn<Any?> { tallyBillDao.updateAccount(fromBookId, toBookId, vd.d_2.of(it)) }
     }
 }

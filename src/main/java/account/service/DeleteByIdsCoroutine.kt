@@ -4,6 +4,7 @@ import androidx.room.withTransaction
 import appservice.billImageService
 import kotlinx.coroutines.CoroutineScope
 import norroto.DataSourceProvider
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class DeleteByIdsCoroutine(
     private val uids: List<String>,
@@ -14,13 +15,13 @@ class DeleteByIdsCoroutine(
         // writes made inside it.
         return DataSourceProvider.database().withTransaction {
             // Read before anything is deleted, so it holds the uids present at the start.
-            val imageUids = DataSourceProvider.database().tallyBillDao().findExistingUids(uids)
+            val imageUids = suspendCoroutineUninterceptedOrReturn<List<String>> { DataSourceProvider.database().tallyBillDao().findExistingUids(uids, vd.d_2.of(it)) }
             val dao = billImageService()
             dao.deleteImages(uids)
-            DataSourceProvider.database().tallyBillDao().deleteByUids(uids)
+            suspendCoroutineUninterceptedOrReturn<Any?> { DataSourceProvider.database().tallyBillDao().deleteByUids(uids, vd.d_2.of(it)) }
             // Any uids still found after the first delete are deleted a second time.
-            val existingUids = DataSourceProvider.database().tallyBillDao().findUidsByUids(uids)
-            DataSourceProvider.database().tallyBillDao().deleteByUids(existingUids)
+            val existingUids = suspendCoroutineUninterceptedOrReturn<List<String>> { DataSourceProvider.database().tallyBillDao().findUidsByUids(uids, vd.d_2.of(it)) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { DataSourceProvider.database().tallyBillDao().deleteByUids(existingUids, vd.d_2.of(it)) }
             imageUids.forEach {
                 tallyBillService.deleteById(it)
             }

@@ -6,6 +6,7 @@ import norroto.TallyBillDao
 import norroto.DataSourceProvider
 import tally.data.EntityMapper
 import support.ServiceFactoryImpl
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 suspend fun TallyBillServiceImpl.updateBill(
     dao: TallyBillDao,
@@ -13,13 +14,13 @@ suspend fun TallyBillServiceImpl.updateBill(
     labels: List<String>?,
     images: List<String>?,
 ) {
-    dao.update(
+    suspendCoroutineUninterceptedOrReturn<Any?> { dao.update(
         EntityMapper.toBillDO(
             dto.copy(
                 cost = dto.cost,
             )
-        )
-    )
+        ), vd.d_2.of(it)
+    ) }
     // Labels for this bill are deleted even when labels is null.
     this.deleteBillLabels(dto.uid)
     // Bills found by findUidsByUids are reloaded and given the edited bill's bookId and
@@ -27,7 +28,7 @@ suspend fun TallyBillServiceImpl.updateBill(
     val pair = DataSourceProvider.database.billDao.findUidsByUids(
         ids = listOf(dto.uid)
     ).mapNotNull {
-        dao.findByUid(it)
+        suspendCoroutineUninterceptedOrReturn<com.xiaojinzi.tally.datasource.db.TallyBillDO?> { c -> dao.findByUid(it, vd.d_2.of(c)) }
     }.map {
         it.copy(
             bookId = dto.bookId,
@@ -36,7 +37,7 @@ suspend fun TallyBillServiceImpl.updateBill(
     }
     // 同步更新关联账单的账本和分类
     pair.forEach {
-        dao.update(it)
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> dao.update(it, vd.d_2.of(c)) }
     }
     // 更新关联的标签，labels 为 null 时跳过
     labels?.also {

@@ -29,7 +29,7 @@ public final class BudgetViewModel extends ViewModelHolder implements BudgetUseC
 
     @Override
     // budget.domain.BudgetUseCase
-    public final d_2<Boolean> getCumulativeEnabledFlow() {
+    public final kotlinx.coroutines.flow.Flow<Boolean> getCumulativeEnabledFlow() {
         return this.delegate.getCumulativeEnabledFlow();
     }
 

@@ -8,13 +8,13 @@ import g9.BaseUseCase;
 
 import java.util.List;
 
-import re.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Source of bill details for a list and a way to open one of them.
  */
 public interface BillDetailSource extends BaseUseCase {
-    d_2<List<TallyBillDetailDTO>> getDetails();
+    Flow<List<TallyBillDetailDTO>> getDetails();
 
     /**
      * Takes a position in the list returned by getDetails.

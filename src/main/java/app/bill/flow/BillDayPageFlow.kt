@@ -5,6 +5,7 @@ import androidx.paging.map
 import com.xiaojinzi.tally.base.view.BillDayVO
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal class BillDayPageFlow(
     private val upstream: Flow<PagingData<BillDayVO>>,
@@ -22,7 +23,7 @@ internal class BillDayPageFlow(
     private fun collectorWrapper(collector: FlowCollector<PagingData<BillDayVO>>) = object : FlowCollector<PagingData<BillDayVO>> {
         override suspend fun emit(value: PagingData<BillDayVO>) {
             // PagingData.map applies the mapper to items as pages load, not all at once.
-            collector.emit(value.map(BillDayVOMapper(viewModel)))
+            collector.emit(value.map { item -> suspendCoroutineUninterceptedOrReturn<BillDayVO> { BillDayVOMapper(viewModel, null).N(item, vd.d_2.of(it)) } })
         }
     }
 

@@ -20,7 +20,7 @@ public final class NoteViewModel extends ViewModelHolder implements NoteHistory 
     public final NoteHistory delegate = new NoteHistoryViewModel();
 
     @Override
-    public final re.d_2<List<String>> getNoteList() {
+    public final kotlinx.coroutines.flow.Flow<List<String>> getNoteList() {
         return this.delegate.getNoteList();
     }
 
