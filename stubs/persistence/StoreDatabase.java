@@ -1,0 +1,5 @@
+/* Stand-in: androidx.room.RoomDatabase under a renamed name. */
+package persistence;
+
+public abstract class StoreDatabase extends room.RoomDatabase {
+}

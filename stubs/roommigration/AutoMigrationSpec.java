@@ -1,0 +1,5 @@
+/* Stand-in: androidx.room.migration.AutoMigrationSpec. */
+package roommigration;
+
+public interface AutoMigrationSpec {
+}
