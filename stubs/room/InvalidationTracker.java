@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 public class InvalidationTracker {
     /** The table an INSERT, REPLACE, UPDATE or DELETE statement writes. */
     private static final Pattern WRITTEN_TABLE = Pattern.compile(
-            "^\\s*(?:INSERT|REPLACE|UPDATE|DELETE)\\b.*?(?:\\bINTO|\\bUPDATE(?:\\s+OR\\s+\\w+)?|\\bFROM)\\s+[`\"\\[]?(\\w+)",
+            "^\\s*(?:(?:INSERT|REPLACE)\\b.*?\\bINTO|UPDATE(?:\\s+OR\\s+\\w+)?|DELETE\\s+FROM)\\s+[`\"\\[]?(\\w+)",
             Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
 
     public final RoomDatabase database;

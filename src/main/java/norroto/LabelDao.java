@@ -21,4 +21,6 @@ public interface LabelDao {
     Object updateAll(List<TallyLabelDO> labels, d_2<? super m_2> continuation);
 
     Object update(TallyLabelDO label, d_2<? super Integer> continuation);
+
+    Object deleteByUids(List<String> uids, d_2<? super Integer> continuation);
 }

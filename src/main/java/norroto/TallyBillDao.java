@@ -43,6 +43,10 @@ public interface TallyBillDao {
 
     Object findIdsByQuery(BillQueryCondition billQueryCondition, vd.d_2<? super List<Long>> continuation);
 
+    Object findCostsByQuery(BillQueryCondition billQueryCondition, vd.d_2<? super List<Long>> continuation);
+
+    Object countByQuery(BillQueryCondition billQueryCondition, vd.d_2<? super Long> continuation);
+
     Object findUidsByAccount(String str, vd.d_2<? super List<String>> continuation);
 
     Object findUidsByAccountId(String str, vd.d_2<? super List<String>> continuation);
