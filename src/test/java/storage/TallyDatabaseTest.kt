@@ -1,13 +1,5 @@
 package storage
 
-import account.service.deleteByUids
-import account.service.findByUid
-import account.service.findDetailsByQuery
-import account.service.getAll
-import account.service.getByUid
-import account.service.insertAll
-import account.service.update
-import account.service.updateAll
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteException
@@ -54,6 +46,8 @@ import room.Room
 
 /** A DAO method written in Java with its continuation passed by hand, called as a suspend function. */
 private suspend fun <T> java(call: (Continuation<T>) -> Any?): T = suspendCoroutineUninterceptedOrReturn { call(it) }
+
+private suspend fun <T> dao(call: (vd.d_2<T>) -> Any?): T = suspendCoroutineUninterceptedOrReturn { call(vd.d_2.of(it)) }
 
 @RunWith(RobolectricTestRunner::class)
 class TallyDatabaseTest {
@@ -159,12 +153,12 @@ class TallyDatabaseTest {
         db.categoryGroupDao().insertAll(listOf(CategoryGroupDO(uid = "g", type = 2, iconInnerIndex = 1, name = "food")))
         java<Any?> { db.categoryDao().insert(TallyCategoryDO(uid = "cate", groupId = "g", iconInnerIndex = 1), async.ResumeHandle.of(it)) }
         val bills = db.tallyBillDao()
-        bills.insertAll(listOf(bill("b1", -300), bill("b2", -200, categoryId = null)))
-        db.labelDao().insertAll(listOf(TallyLabelDO("l1", 1, 1, 0, null, "work"), TallyLabelDO("l2", 2, 2, 1, null, "trip")))
+        dao<Any?> { bills.insertAll(listOf(bill("b1", -300), bill("b2", -200, categoryId = null)), it) }
+        dao<Any?> { db.labelDao().insertAll(listOf(TallyLabelDO("l1", 1, 1, 0, null, "work"), TallyLabelDO("l2", 2, 2, 1, null, "trip")), it) }
         db.billLabelDao().insertAll(listOf(TallyBillLabelDO(uid = "bl1", createTime = 1, billId = "b1", labelId = "l2"), TallyBillLabelDO(uid = "bl2", createTime = 2, billId = "b1", labelId = "l1")))
         java<Any?> { db.imageDao().insertAll(listOf(TallyImage(uid = "i1", url = "file://1", key1 = "b1")), vd.d_2.of(it)) }
 
-        val details = bills.findDetailsByQuery(BillQueryCondition(1, BillQueryConditionDTO(bookIdList = listOf("book")))).associateBy { it.bill.uid }
+        val details = dao<List<com.xiaojinzi.tally.datasource.db.TallyBillDetailDO>> { bills.findDetailsByQuery(BillQueryCondition(1, BillQueryConditionDTO(bookIdList = listOf("book"))), it) }.associateBy { it.bill.uid }
         val b1 = details.getValue("b1")
         assertEquals(listOf("cate", "food", "book", "acc", "acc2"), listOf(b1.categoryWithGroup!!.category.uid, b1.categoryWithGroup!!.group!!.name, b1.book.uid, b1.account.uid, b1.transferTargetAccount!!.uid))
         assertEquals(listOf("trip", "work"), b1.labelList.map { it.name })
@@ -176,14 +170,15 @@ class TallyDatabaseTest {
         assertEquals(1, db.billLabelDao().deleteByLabelIds(listOf("l1")))
         assertEquals(1, db.billLabelDao().deleteByBillId("b1"))
 
-        db.labelDao().updateAll(listOf(TallyLabelDO("l1", 1, 5, 3, null, "job")))
-        assertEquals(3, db.labelDao().getByUid("l1")!!.colorInnerIndex)
-        assertEquals(1, db.labelDao().deleteByUids(listOf("l2")))
-        assertEquals(listOf("l1"), db.labelDao().getAll().map { it.uid })
-        bills.update(bills.findByUid("b2")!!.copy(note = "dinner"))
-        assertEquals("dinner", bills.findByUid("b2")!!.note)
-        bills.deleteByUids(listOf("b1", "b2"))
-        assertNull(bills.findByUid("b1"))
+        dao<Any?> { db.labelDao().updateAll(listOf(TallyLabelDO("l1", 1, 5, 3, null, "job")), it) }
+        assertEquals(3, dao<TallyLabelDO> { db.labelDao().getByUid("l1", it) }.colorInnerIndex)
+        assertEquals(1, dao<Int> { db.labelDao().deleteByUids(listOf("l2"), it) })
+        assertEquals(listOf("l1"), dao<List<TallyLabelDO>> { db.labelDao().getAll(it) }.map { it.uid })
+        val b2 = dao<TallyBillDO> { bills.findByUid("b2", it) }
+        dao<Any?> { bills.update(b2.copy(note = "dinner"), it) }
+        assertEquals("dinner", dao<TallyBillDO> { bills.findByUid("b2", it) }.note)
+        dao<Any?> { bills.deleteByUids(listOf("b1", "b2"), it) }
+        assertNull(dao<TallyBillDO?> { bills.findByUid("b1", it) })
         assertEquals(1, java<Int> { db.imageDao().deleteByKey1("b1", vd.d_2.of(it)) })
     }
 
@@ -192,25 +187,25 @@ class TallyDatabaseTest {
         val bills = db.tallyBillDao()
         try {
             db.withTransaction {
-                bills.insertAll(listOf(bill("t1", -1)))
+                dao<Any?> { bills.insertAll(listOf(bill("t1", -1)), it) }
                 // A DAO call made from another thread still joins the transaction.
-                withContext(Dispatchers.IO) { db.labelDao().insertAll(listOf(TallyLabelDO("l", 1, 1, 0, null, "x"))) }
+                withContext(Dispatchers.IO) { dao<Any?> { db.labelDao().insertAll(listOf(TallyLabelDO("l", 1, 1, 0, null, "x")), it) } }
                 error("fails")
             }
             fail()
         } catch (e: IllegalStateException) {
             assertEquals("fails", e.message)
         }
-        assertNull(bills.findByUid("t1"))
-        assertTrue(db.labelDao().getAll().isEmpty())
+        assertNull(dao<TallyBillDO?> { bills.findByUid("t1", it) })
+        assertTrue(dao<List<TallyLabelDO>> { db.labelDao().getAll(it) }.isEmpty())
 
         // A batch whose second row breaks the primary key leaves none of its rows.
         try {
-            bills.insertAll(listOf(bill("t2", -1), bill("t2", -2)))
+            dao<Any?> { bills.insertAll(listOf(bill("t2", -1), bill("t2", -2)), it) }
             fail()
         } catch (e: SQLiteException) {
         }
-        assertNull(bills.findByUid("t2"))
+        assertNull(dao<TallyBillDO?> { bills.findByUid("t2", it) })
     }
 
     @Test
@@ -218,10 +213,10 @@ class TallyDatabaseTest {
         val seen = Channel<List<String>>(Channel.UNLIMITED)
         val job = launch { db.labelDao().observeAll().collect { labels -> seen.send(labels.map { it.uid }) } }
         assertEquals(emptyList<String>(), withTimeout(5_000) { seen.receive() })
-        db.labelDao().insertAll(listOf(TallyLabelDO("l1", 1, 1, 0, null, "work")))
+        dao<Any?> { db.labelDao().insertAll(listOf(TallyLabelDO("l1", 1, 1, 0, null, "work")), it) }
         assertEquals(listOf("l1"), withTimeout(5_000) { seen.receive() })
         db.getBookDao().insertAll(listOf(TallyBookDO(uid = "b", createTime = 1, isDefault = true)))
-        db.labelDao().update(TallyLabelDO("l1", 1, 2, 0, null, "job"))
+        dao<Int> { db.labelDao().update(TallyLabelDO("l1", 1, 2, 0, null, "job"), it) }
         assertEquals(listOf("l1"), withTimeout(5_000) { seen.receive() })
         assertTrue(seen.isEmpty)
         job.cancel()
@@ -251,12 +246,12 @@ class TallyDatabaseTest {
 
         db = DataSourceProvider.init(context)
         val bills = db.tallyBillDao()
-        assertEquals(-300L, bills.findByUid("lunch")!!.costAdjust)
-        val payback = bills.findByUid("pay'back")!!
+        assertEquals(-300L, dao<TallyBillDO> { bills.findByUid("lunch", it) }.costAdjust)
+        val payback = dao<TallyBillDO> { bills.findByUid("pay'back", it) }
         assertEquals(listOf(400L, -100L, 0, false), listOf(payback.cost, payback.costAdjust, payback.usage, payback.isNotIncludedInIncomeAndExpenditure))
-        assertEquals(listOf("lunch", "taxi"), java<List<String>> { bills.findUidsByParent("pay'back", vd.d_2.of(it)) }.sorted())
-        assertEquals("work", db.labelDao().getByUid("l")!!.name)
-        bills.insertAll(listOf(bill("new", -1)))
+        assertEquals(listOf("lunch", "taxi"), dao<List<String>> { bills.findUidsByParent("pay'back", it) }.sorted())
+        assertEquals("work", dao<TallyLabelDO> { db.labelDao().getByUid("l", it) }.name)
+        dao<Any?> { bills.insertAll(listOf(bill("new", -1)), it) }
         assertEquals(6, db.openHelper.writableDatabase.version)
     }
 

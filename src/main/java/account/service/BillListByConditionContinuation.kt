@@ -5,6 +5,7 @@ import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 import com.xiaojinzi.tally.datasource.db.TallyBillDetailDO
 import norroto.BillQueryCondition
 import norroto.DataSourceProvider
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import tally.data.EntityMapper
 
 /**
@@ -12,9 +13,9 @@ import tally.data.EntityMapper
  * list.
  */
 suspend fun TallyBillServiceImpl.getBillListByCondition(query: BillQueryConditionDTO): List<TallyBillDetailDTO> {
-    val list: List<TallyBillDetailDO> = DataSourceProvider.database.billDao.findDetailsByQuery(
-        BillQueryCondition(1, query)
-    )
+    val list: List<TallyBillDetailDO> = suspendCoroutineUninterceptedOrReturn { DataSourceProvider.database.billDao.findDetailsByQuery(
+        BillQueryCondition(1, query), vd.d_2.of(it)
+    ) }
     val i = list.map { billDO ->
         EntityMapper.toBillDetailDTO(billDO)
     }

@@ -4,6 +4,7 @@ import com.xiaojinzi.tally.base.service.datasource.TallyBillDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
 import com.xiaojinzi.tally.datasource.db.TallyBillDO
 import norroto.DataSourceProvider
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import tally.data.EntityMapper
 
 internal suspend fun TallyBillServiceImpl.insertBillsInner(
@@ -33,13 +34,13 @@ internal suspend fun TallyBillServiceImpl.insertBillsInner(
             notIncludedInIncomeAndExpenditure = it.isNotIncludedInIncomeAndExpenditure
         )
     }
-    DataSourceProvider.database.billDao.insertAll(billList)
+    suspendCoroutineUninterceptedOrReturn<Any?> { DataSourceProvider.database.billDao.insertAll(billList, vd.d_2.of(it)) }
 
     // Rows are reloaded by uid after insertAll; the !! throws if an inserted uid is not found.
     return billList.map {
         it.uid
     }.map {
-        DataSourceProvider.database.billDao.findByUid(it)!!
+        suspendCoroutineUninterceptedOrReturn<TallyBillDO?> { c -> DataSourceProvider.database.billDao.findByUid(it, vd.d_2.of(c)) }!!
     }.map {
         EntityMapper.toBillDTO(
             it

@@ -11,6 +11,7 @@ import com.xiaojinzi.tally.base.service.datasource.TallyLabelInsertDTO
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import tally.data.EntityMapper
 import norroto.DataSourceProvider
 import norroto.TallyLabelDO
@@ -23,7 +24,7 @@ class TallyLabelServiceImpl : LabelType {
 
     override suspend fun getAll(): List<TallyLabelDTO> {
         return withContext(Dispatchers.IO) {
-            DataSourceProvider.database().labelDao().getAll().map { EntityMapper.toLabelDTO(it) }
+            suspendCoroutineUninterceptedOrReturn<List<TallyLabelDO>> { DataSourceProvider.database().labelDao().getAll(vd.d_2.of(it)) }.map { EntityMapper.toLabelDTO(it) }
         }
     }
 
@@ -43,21 +44,21 @@ class TallyLabelServiceImpl : LabelType {
         if (colorInnerIndex == -1) {
             notSupported()
         }
-        dao.update(
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> dao.update(
             TallyLabelDO(
                 uid = dto.uid,
                 createTime = dto.createTime,
                 colorInnerIndex = colorInnerIndex,
                 nameIconIndex = dto.name.valueRsd?.let { EntityMapper.mapIconIndex(it) },
                 nameStr = dto.name.value,
-            )
-        )
+            ), vd.d_2.of(c)
+        ) }
     }
 
     override suspend fun getByIds(ids: List<String>): List<TallyLabelDTO> {
         return withContext(Dispatchers.IO) {
             ids.map {
-                val labelEntity = DataSourceProvider.database().labelDao().getByUid(it)
+                val labelEntity = suspendCoroutineUninterceptedOrReturn<TallyLabelDO?> { c -> DataSourceProvider.database().labelDao().getByUid(it, vd.d_2.of(c)) }
                 // Results follow the order of ids. Every id must have a row, because a missing one
                 // throws here.
                 EntityMapper.toLabelDTO(entity = labelEntity!!)
@@ -67,7 +68,7 @@ class TallyLabelServiceImpl : LabelType {
 
     override suspend fun getById(id: String): TallyLabelDTO? {
         val database = DataSourceProvider.database()
-        val label = database.labelDao().getByUid(id)
+        val label = suspendCoroutineUninterceptedOrReturn<TallyLabelDO?> { database.labelDao().getByUid(id, vd.d_2.of(it)) }
         return label?.let { EntityMapper.toLabelDTO(entity = it) }
     }
 
@@ -89,13 +90,13 @@ class TallyLabelServiceImpl : LabelType {
             withContext(Dispatchers.IO) {
                 val labelList = mutableListOf<TallyLabelDO>()
                 for (uid in ids) {
-                    val label = DataSourceProvider.database().labelDao().getByUid(uid)
+                    val label = suspendCoroutineUninterceptedOrReturn<TallyLabelDO?> { DataSourceProvider.database().labelDao().getByUid(uid, vd.d_2.of(it)) }
                     // Unknown uids are skipped and never reach removeLabels or updateAll.
                     label?.let(labelList::add)
                 }
                 labelUsageService().removeLabels(labelList.map { it.uid!! })
                 // 更新所有
-                DataSourceProvider.database().labelDao().updateAll(labelList)
+                suspendCoroutineUninterceptedOrReturn<Any?> { DataSourceProvider.database().labelDao().updateAll(labelList, vd.d_2.of(it)) }
             }
         }
     }
@@ -113,11 +114,11 @@ class TallyLabelServiceImpl : LabelType {
             }
             val database = DataSourceProvider.database()
             val labelDao = database.labelDao()
-            labelDao.insertAll(labelDOList)
+            suspendCoroutineUninterceptedOrReturn<Any?> { labelDao.insertAll(labelDOList, vd.d_2.of(it)) }
             // Each row is read back by the uid on its object, so results come in input order and
             // show the stored values.
             labelDOList.map {
-                EntityMapper.toLabelDTO(entity = DataSourceProvider.database().labelDao().getByUid(it.uid)!!)
+                EntityMapper.toLabelDTO(entity = suspendCoroutineUninterceptedOrReturn<TallyLabelDO?> { c -> DataSourceProvider.database().labelDao().getByUid(it.uid, vd.d_2.of(c)) }!!)
             }
         }
     }

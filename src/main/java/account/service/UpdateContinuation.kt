@@ -25,9 +25,9 @@ suspend fun TallyBillServiceImpl.updateBill(
     this.deleteBillLabels(dto.uid)
     // Bills found by findUidsByUids are reloaded and given the edited bill's bookId and
     // categoryId; uids with no row are dropped by mapNotNull.
-    val pair = DataSourceProvider.database.billDao.findUidsByUids(
-        ids = listOf(dto.uid)
-    ).mapNotNull {
+    val pair = suspendCoroutineUninterceptedOrReturn<List<String>> { c -> DataSourceProvider.database.billDao.findUidsByUids(
+        listOf(dto.uid), vd.d_2.of(c)
+    ) }.mapNotNull {
         suspendCoroutineUninterceptedOrReturn<com.xiaojinzi.tally.datasource.db.TallyBillDO?> { c -> dao.findByUid(it, vd.d_2.of(c)) }
     }.map {
         it.copy(
