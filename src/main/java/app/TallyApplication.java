@@ -65,11 +65,12 @@ public class TallyApplication extends Application {
     }
 
     /**
-     * Opens the app's databases before any service reads them. The databases and their provider
-     * (TallyDatabase, DbCommonDatabase, DataSourceProvider) come with the storage layer; its build
-     * is called here once it is in the tree.
+     * Builds the app's databases before any service reads them: the tally database and the
+     * key-value store. Each opens on its first use.
      */
     protected void buildDatabases() {
+        norroto.DataSourceProvider.init(this);
+        commondao.CommonDatabaseProvider.init(this);
     }
 
     /**

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase
 import android.database.sqlite.SQLiteException
 import androidx.room.withTransaction
 import com.xiaojinzi.module.support.service.DbCommonDO
-import com.xiaojinzi.module.support.service.DbCommonDatabase
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.datasource.db.TallyBillDO
 import com.xiaojinzi.tally.datasource.db.TallyBillLabelDO
@@ -42,7 +41,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import room.Room
+import commondao.CommonDatabaseProvider
 
 /** A DAO method written in Java with its continuation passed by hand, called as a suspend function. */
 private suspend fun <T> java(call: (Continuation<T>) -> Any?): T = suspendCoroutineUninterceptedOrReturn { call(it) }
@@ -56,7 +55,8 @@ class TallyDatabaseTest {
 
     @Before
     fun open() {
-        db = DataSourceProvider.init(context)
+        // The Application built it at start.
+        db = DataSourceProvider.database
     }
 
     @After
@@ -257,14 +257,12 @@ class TallyDatabaseTest {
 
     @Test
     fun theCommonDatabaseKeepsOneValueAKey() = runBlocking {
-        val common = Room.databaseBuilder(context, DbCommonDatabase::class.java, "db_common").build()
-        val dao = common.commonDao
+        val dao = CommonDatabaseProvider.commonDao
         dao.upsert(DbCommonDO(key = "noteHistory", stringValue = "a"))
         dao.upsert(DbCommonDO(key = "noteHistory", stringValue = "b", intValue = 2))
         assertEquals(DbCommonDO(key = "noteHistory", stringValue = "b", intValue = 2), dao.get("noteHistory")!!.copy(_id = null))
         assertEquals("b", dao.observe("noteHistory").first()!!.stringValue)
         assertEquals(1, dao.deleteByKey("noteHistory"))
         assertNull(dao.get("noteHistory"))
-        common.close()
     }
 }
