@@ -17,16 +17,6 @@ open class TallyBillAutoSourceApp(
     @JvmField val name: String? = null,
     @JvmField val accountId: String? = null,
 ) {
-    fun copy(
-        uid: String = this.uid,
-        createTime: Long = this.createTime,
-        modifyTime: Long = this.modifyTime,
-        sourceAppType: Int = this.sourceAppType,
-        nameInnerIndex: Int? = this.nameInnerIndex,
-        name: String? = this.name,
-        accountId: String? = this.accountId,
-    ) = TallyBillAutoSourceApp(uid, createTime, modifyTime, sourceAppType, nameInnerIndex, name, accountId)
-
     override fun toString() =
         "TallyBillAutoSourceApp(uid=$uid, createTime=$createTime, modifyTime=$modifyTime, sourceAppType=$sourceAppType, nameInnerIndex=$nameInnerIndex, name=$name, accountId=$accountId)"
 }
