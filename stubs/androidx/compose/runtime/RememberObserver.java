@@ -1,0 +1,11 @@
+/* Stand-in: androidx.compose.runtime.RememberObserver. */
+package androidx.compose.runtime;
+
+public interface RememberObserver {
+    void onRemembered();
+
+    void onForgotten();
+
+    default void onAbandoned() {
+    }
+}

@@ -1,0 +1,9 @@
+/* Stand-in: androidx.compose.ui.geometry.Offset. */
+package androidx.compose.ui.geometry
+
+data class Offset(val x: Float, val y: Float) {
+    companion object {
+        @JvmField
+        val Zero = Offset(0f, 0f)
+    }
+}

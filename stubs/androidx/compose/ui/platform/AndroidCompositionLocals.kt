@@ -1,0 +1,6 @@
+/* Stand-in: the LocalContext of androidx.compose.ui.platform as Kotlin source reads it. */
+@file:JvmName("AndroidCompositionLocals")
+
+package androidx.compose.ui.platform
+
+val LocalContext get() = AndroidCompositionLocals_androidKt.LocalContext

@@ -1,0 +1,5 @@
+/* Stand-in: androidx.compose.runtime.State under a renamed name. */
+package runtime;
+
+public interface State<T> extends e0.k2_2<T> {
+}

@@ -1,0 +1,13 @@
+/* Stand-in: androidx.compose.ui.Modifier under the name uicore.Modifier (implemented by androidx.compose.ui.ModifierImpl). */
+package uicore;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    default Modifier then(Modifier other) {
+        return (Modifier) n(other);
+    }
+
+    /** Modifier.Companion: the empty modifier. */
+    final class Companion extends androidx.compose.ui.ModifierImpl {
+        public static final uicore.Modifier.Companion INSTANCE = new uicore.Modifier.Companion();
+    }
+}
