@@ -1,4 +1,5 @@
-/* Stand-in: kotlin.collections.CollectionsKt (throwIndexOverflow) under a renamed name. */
+/* Stand-in: a merged R8 class under a renamed name: kotlin.collections.CollectionsKt (throwIndexOverflow) and
+ * accompanist insets (rememberInsetsPaddingValues). */
 package compat;
 
 public final class ResultKt {
@@ -7,5 +8,11 @@ public final class ResultKt {
 
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** rememberInsetsPaddingValues(insets, ...): the padding of the insets (zero here). */
+    public static u.b1_2 rememberInsetsPadding(Object insets, boolean start, boolean top, boolean end, boolean bottom,
+            Object composer, int changed) {
+        return u.b1_2.ZERO;
     }
 }

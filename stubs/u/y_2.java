@@ -1,0 +1,12 @@
+/* Stand-in: androidx.compose.foundation.layout.InsetsPaddingValues under its obfuscated name. */
+package u;
+
+public final class y_2 extends b1_2 {
+    public final c_2 insets;
+    public final e2.c_2 density;
+
+    public y_2(c_2 insets, e2.c_2 density) {
+        this.insets = insets;
+        this.density = density;
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in: androidx.compose.foundation.ClickableKt (combinedClickable) under a renamed name. */
+package ui.interaction;
+
+public final class Clickables {
+    private Clickables() {
+    }
+
+    public static ui.Modifier combinedClickable(Object modifier, Object onLongClick, Object onClick, int defaults) {
+        return (ui.Modifier) r.r_2.e(modifier, onLongClick, onClick, defaults);
+    }
+}
