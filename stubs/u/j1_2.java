@@ -1,11 +1,6 @@
 /* Stand-in: androidx.compose.foundation.layout.RowScopeInstance under its obfuscated name. */
 package u;
 
-public class j1_2 {
+public class j1_2 extends i1_2 {
     public static final j1_2 a = new j1_2();
-
-    /** weight(modifier, weight). */
-    public p0.h_2 a(Object modifier, float weight) {
-        return ((p0.h_2) modifier).n(new t0_2(weight));
-    }
 }

@@ -1,7 +1,7 @@
-/* Stand-in: androidx.compose.foundation.layout.ColumnScopeInstance under its obfuscated name. */
+/* Stand-in: androidx.compose.foundation.layout.ColumnScope under its obfuscated name (the Kotlin ColumnScope). */
 package u;
 
-public class s_2 {
+public class s_2 implements androidx.compose.foundation.layout.ColumnScope {
     public static final s_2 a = new s_2();
 
     /** weight(modifier, weight). */

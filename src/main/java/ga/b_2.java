@@ -1,0 +1,15 @@
+package ga;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app theme around a screen's content, under the name its callers use.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static final void a(boolean darkTheme, Function2 content, e0.g_2 composer, int changed, int defaults) {
+        app.ui.theme.AppThemeKt.AppTheme(darkTheme, content, composer, changed, defaults);
+    }
+}

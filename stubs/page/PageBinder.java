@@ -1,0 +1,11 @@
+/* Stand-in: androidx.activity.compose.ComponentActivityKt (setContent) under the name page.PageBinder. */
+package page;
+
+public final class PageBinder {
+    private PageBinder() {
+    }
+
+    public static void bind(android.app.Activity activity, Object content) {
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, content);
+    }
+}
