@@ -55,8 +55,9 @@ class TallyDatabaseTest {
 
     @Before
     fun open() {
-        // The Application built it at start.
+        // The Application built it at start and seeded it; these tests start from empty tables.
         db = DataSourceProvider.database
+        account.service.DataChanges.ALL_TABLES.forEach { db.openHelper.writableDatabase.execSQL("DELETE FROM $it") }
     }
 
     @After

@@ -34,12 +34,12 @@ internal class AccountTypeServiceImpl : AccountTypeService {
                 // Ids are generated here rather than by the database, so they are known before
                 // insert and returned in input order.
                 AccountTypeEntity(
-                    id = generateUid(),
+                    uid = generateUid(),
                     createTime = currentTime,
-                    updateTime = currentTime,
+                    modifyTime = currentTime,
                     name = it.name,
                     order = it.order,
-                    nameRsd = it.nameRsd?.let { nameRsid ->
+                    nameInnerIndex = it.nameRsd?.let { nameRsid ->
                         UniqueNameServiceManager.name(
                             uniqueId = nameRsid
                         )
@@ -53,7 +53,7 @@ internal class AccountTypeServiceImpl : AccountTypeService {
             // Returned ids match dtos by position, one per input; an empty input yields an empty
             // list.
             list.map {
-                it.id
+                it.uid
             }
         }
     }

@@ -6,11 +6,10 @@ import mapper.toAccountDto
 import norroto.DataSourceProvider
 
 /**
- * Returns the account the DAO lists first, not the one flagged isDefault; throws
- * NoSuchElementException when no account exists.
+ * Returns the account flagged isDefault; throws NoSuchElementException when no account is.
  */
 internal class DefaultAccountCall : suspend (CoroutineScope) -> TallyAccountDTO {
     override suspend operator fun invoke(scope: CoroutineScope): TallyAccountDTO =
         DataSourceProvider.instance().accountDao().getAll()
-            .first().toAccountDto()
+            .first { it.isDefault }.toAccountDto()
 }

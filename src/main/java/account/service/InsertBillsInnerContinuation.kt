@@ -15,23 +15,23 @@ internal suspend fun TallyBillServiceImpl.insertBillsInner(
     list.forEach {
         it.check()
     }
-    // originCost starts equal to cost for each new bill.
+    // costAdjust starts equal to cost for each new bill.
     val billList = list.map {
         TallyBillDO(
             isDeleted = false,
-            usage = it.usage.dbValue,
-            type = it.type.dbValue,
+            usage = it.usage.value,
+            type = it.type.value,
             time = it.time,
             accountId = it.accountId,
             transferTargetAccountId = it.transferTargetAccountId,
             bookId = it.bookId,
             categoryId = it.categoryId,
             cost = it.cost,
-            originCost = it.cost,
+            costAdjust = it.cost,
             note = it.note,
             reimburseType = it.reimburseType.dbValue,
             reimburseBillId = it.reimburseBillId,
-            notIncludedInIncomeAndExpenditure = it.isNotIncludedInIncomeAndExpenditure
+            isNotIncludedInIncomeAndExpenditure = it.isNotIncludedInIncomeAndExpenditure
         )
     }
     suspendCoroutineUninterceptedOrReturn<Any?> { DataSourceProvider.database.billDao.insertAll(billList, vd.d_2.of(it)) }

@@ -22,7 +22,7 @@ class TallyBookServiceImpl : TallyBookDataSource {
                 TallyBookDO(
                     createTime = System.currentTimeMillis(),
                     isDefault = item.isDefault,
-                    nameRsd = item.nameRsd?.let { InnerIndexMapper.mapIconIndex(it) },
+                    nameInnerIndex = item.nameRsd?.let { InnerIndexMapper.mapIconIndex(it) },
                     name = item.name,
                 )
             }
@@ -45,7 +45,7 @@ class TallyBookServiceImpl : TallyBookDataSource {
                 uid = dto.uid,
                 createTime = dto.createTime,
                 isDefault = dto.isDefault,
-                nameRsd = dto.nameRsd?.let { EntityMapper.mapIconIndex(it) },
+                nameInnerIndex = dto.nameRsd?.let { EntityMapper.mapIconIndex(it) },
                 name = dto.name,
             ),
         )

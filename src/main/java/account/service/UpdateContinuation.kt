@@ -21,12 +21,12 @@ suspend fun TallyBillServiceImpl.updateBill(
             )
         ), vd.d_2.of(it)
     ) }
-    // Labels for this bill are deleted even when labels is null.
-    this.deleteBillLabels(dto.uid)
-    // Bills found by findUidsByUids are reloaded and given the edited bill's bookId and
+    // Labels for this bill are deleted only when new labels are given.
+    if (labels != null) this.deleteBillLabels(dto.uid)
+    // The bills that reimburse this one are reloaded and given the edited bill's bookId and
     // categoryId; uids with no row are dropped by mapNotNull.
-    val pair = suspendCoroutineUninterceptedOrReturn<List<String>> { c -> DataSourceProvider.database.billDao.findUidsByUids(
-        listOf(dto.uid), vd.d_2.of(c)
+    val pair = suspendCoroutineUninterceptedOrReturn<List<String>> { c -> DataSourceProvider.database.billDao.findUidsByParent(
+        dto.uid, vd.d_2.of(c)
     ) }.mapNotNull {
         suspendCoroutineUninterceptedOrReturn<com.xiaojinzi.tally.datasource.db.TallyBillDO?> { c -> dao.findByUid(it, vd.d_2.of(c)) }
     }.map {
@@ -54,7 +54,7 @@ suspend fun TallyBillServiceImpl.updateBill(
         )
         it.map {
             TallyImageInsertDTO(
-                billId = dto.uid,
+                key1 = dto.uid,
                 url = it,
             )
         }.also {

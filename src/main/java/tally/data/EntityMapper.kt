@@ -1,8 +1,6 @@
 package tally.data
 
-import androidx.activity.Z
 import autosource.AutoSourceApp
-import autosource.AutoSourceView
 import com.xiaojinzi.module.base.support.InnerIndexMapper
 import com.xiaojinzi.module.base.support.generateUniqueName
 import com.xiaojinzi.module.base.support.notSupported
@@ -38,9 +36,10 @@ import domain.BillType
 import domain.BillUsage
 import domain.BudgetRepository
 import domain.CateGroupType
-import domain.CycleEndType
-import domain.CyclePeriod
-import domain.CycleTaskState
+import ca.CycleState
+import ca.EndConditionType
+import ca.RepeatType
+import l8.SourceViewType
 import domain.LabelType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -66,34 +65,34 @@ internal fun MiviRaDO.toMiviRaDTO(): TallyMiviRaDTO {
         state = when (this.state) {
             // Stored state codes are matched here. A code outside the listed branches goes to
             // notSupported() instead of producing a default state.
-            0 -> CycleTaskState.Create
-            1 -> CycleTaskState.Run
-            2 -> CycleTaskState.Pause
-            2 -> CycleTaskState.End
+            0 -> CycleState.Create
+            1 -> CycleState.Run
+            2 -> CycleState.Pause
+            3 -> CycleState.End
             else -> notSupported()
         },
-        name = name,
+        billId = billId,
+        lastExecuteTime = lastExecuteTime,
         startTime = startTime,
-        period = when (this.period) {
-            // The stored int must equal some CyclePeriod.value. An unknown period, like an unknown
-            // endType below, goes to notSupported().
-            CyclePeriod.PerHour.value -> CyclePeriod.PerHour
-            CyclePeriod.MondayToFriday.value -> CyclePeriod.MondayToFriday
-            CyclePeriod.PerDay.value -> CyclePeriod.PerDay
-            CyclePeriod.PerMonth.value -> CyclePeriod.PerMonth
-            CyclePeriod.PerYear.value -> CyclePeriod.PerYear
+        repeatType = when (this.repeatType) {
+            // The stored int must equal some RepeatType.value. An unknown repeat type, like an
+            // unknown end condition below, goes to notSupported().
+            RepeatType.Hour.value -> RepeatType.Hour
+            RepeatType.Week.value -> RepeatType.Week
+            RepeatType.Day.value -> RepeatType.Day
+            RepeatType.Month.value -> RepeatType.Month
+            RepeatType.Year.value -> RepeatType.Year
             else -> notSupported()
         },
-        endType = when (this.endType) {
-            CycleEndType.LimitedCycle.value -> CycleEndType.LimitedCycle
-            CycleEndType.InfiniteCycle.value -> CycleEndType.InfiniteCycle
-            CycleEndType.EndTime.value -> CycleEndType.EndTime
+        endConditionType = when (this.endConditionType) {
+            EndConditionType.CycleNum.value -> EndConditionType.CycleNum
+            EndConditionType.Forever.value -> EndConditionType.Forever
+            EndConditionType.EndTime.value -> EndConditionType.EndTime
             else -> notSupported()
         },
-        cost = cost,
         endTime = endTime,
-        day = day,
-        count = count,
+        totalCycleNum = totalCycleNum,
+        downCycleNum = downCycleNum,
     )
 }
 
@@ -117,8 +116,8 @@ internal fun AccountEntity.toAccountDTO(): TallyAccountDTO {
         uid = this.uid,
         typeId = this.typeId,
         isDefault = this.isDefault,
-        icon = InnerIndexMapper.iconList[this.iconInnerIndex],
-        nameRes = this.nameInnerIndex?.let {
+        iconRsd = InnerIndexMapper.iconList[this.iconInnerIndex],
+        nameRsd = this.nameInnerIndex?.let {
             InnerIndexMapper.nameStringList[it]
         },
         name = this.name,
@@ -130,8 +129,8 @@ internal fun AccountEntity.toAccountDTO(): TallyAccountDTO {
 internal fun AccountTypeEntity.toAccountTypeDTO(): TallyAccountTypeDTO {
     return TallyAccountTypeDTO(
         uid = this.uid,
-        icon = this.iconInnerIndex,
-        nameRes = this.nameInnerIndex?.let {
+        order = this.order,
+        nameRsd = this.nameInnerIndex?.let {
             InnerIndexMapper.nameStringList[it]
         },
         name = this.name
@@ -141,36 +140,36 @@ internal fun AccountTypeEntity.toAccountTypeDTO(): TallyAccountTypeDTO {
 internal fun TallyBillAutoSourceAppDO.toBillAutoSourceAppDTO(): TallyBillAutoSourceAppDTO {
     return TallyBillAutoSourceAppDTO(
         uid = this.uid,
-        appType = when (this.appType) {
+        sourceAppType = when (this.sourceAppType) {
             // App type codes 1 to 3 are recognized; any other code throws IllegalStateException.
             1 -> AutoSourceApp.Alipay
             2 -> AutoSourceApp.WeChat
             3 -> AutoSourceApp.YSF
             else -> throw IllegalStateException("Not support")
         },
-        nameDto = StringItemDto(
-            res = nameInnerIndex?.let {
+        name = StringItemDto(
+            nameRsd = nameInnerIndex?.let {
                 InnerIndexMapper.nameStringList[it]
             },
             name = name,
         ),
-        remark = this.remark
+        accountId = this.accountId
     )
 }
 
 internal fun TallyBillAutoSourceDO.toBillAutoSourceViewDTO(): TallyBillAutoSourceViewDTO {
     return TallyBillAutoSourceViewDTO(
         uid = this.uid,
-        appId = this.appId,
-        viewType = AutoSourceView.fromValue(this.viewType),
-        nameDto = StringItemDto(
-            res = this.nameInnerIndex?.let {
+        sourceAppId = this.sourceAppId,
+        sourceViewType = SourceViewType.fromCode(this.sourceViewType),
+        name = StringItemDto(
+            nameRsd = this.nameInnerIndex?.let {
                 InnerIndexMapper.nameStringList[it]
             },
             name = this.name,
         ),
-        keyword = this.keyword,
-        remark = this.remark
+        accountId = this.accountId,
+        categoryId = this.categoryId
     )
 }
 
@@ -255,9 +254,9 @@ internal suspend fun TallyBillDetailDO.toBillDetailDTO(): TallyBillDetailDTO {
             book = bookDto,
             account = accountDto,
             transferTargetAccount = transferTargetAccountDto,
-            categoryWithCategoryGroup = categoryWithCategoryGroupDto,
+            categoryWithGroup = categoryWithCategoryGroupDto,
             labelList = labelListDto,
-            images = imageList,
+            imageUrlList = imageList,
         )
 
     }
@@ -269,7 +268,7 @@ internal fun TallyBookDO.toBookDTO(): TallyBookDTO {
         uid = uid,
         createTime = createTime,
         isDefault = isDefault,
-        nameRes = nameInnerIndex?.let {
+        nameRsd = nameInnerIndex?.let {
             InnerIndexMapper.nameStringList[it]
         },
         name = name
@@ -308,8 +307,8 @@ internal fun TallyCategoryDO.toCategoryDTO(): TallyCategoryDTO {
         uid = uid,
         groupId = groupId,
         isBuiltIn = isBuiltIn,
-        icon = InnerIndexMapper.iconList[this.iconInnerIndex],
-        nameRes = this.nameInnerIndex?.let {
+        iconRsd = InnerIndexMapper.iconList[this.iconInnerIndex],
+        nameRsd = this.nameInnerIndex?.let {
             InnerIndexMapper.nameStringList[it]
         },
         name = name
@@ -318,7 +317,7 @@ internal fun TallyCategoryDO.toCategoryDTO(): TallyCategoryDTO {
 
 internal fun CategoryGroupDO.toCategoryGroupDTO(): TallyCategoryGroupDTO {
     return TallyCategoryGroupDTO(
-        uid = uid!!,
+        uid = uid,
         isBuiltIn = isBuiltIn,
         type = when (type) {
             // Group type codes 1 to 3 are recognized; any other code throws IllegalStateException.
@@ -327,8 +326,8 @@ internal fun CategoryGroupDO.toCategoryGroupDTO(): TallyCategoryGroupDTO {
             3 -> CateGroupType.Other
             else -> throw IllegalStateException("Not Support")
         },
-        icon = InnerIndexMapper.iconList[this.iconInnerIndex],
-        nameRes = this.nameInnerIndex?.let {
+        iconRsd = InnerIndexMapper.iconList[this.iconInnerIndex],
+        nameRsd = this.nameInnerIndex?.let {
             InnerIndexMapper.nameStringList[it]
         },
         name = name
@@ -339,7 +338,7 @@ internal fun ImageDO.toImageDTO(): TallyImageDTO {
     return TallyImageDTO(
         uid = uid,
         url = url,
-        key = this.key1,
+        key1 = this.key1,
     )
 }
 
@@ -347,8 +346,8 @@ internal fun TallyLabelDO.toLabelDTO(): TallyLabelDTO {
     return TallyLabelDTO(
         uid = uid,
         createTime = createTime,
-        colorCode = LabelType.colorList[this.colorInnerIndex].color.Z(),
-        labelDto = LabelNameMapper.toNameDto(this),
+        colorInt = LabelType.colorList[this.colorInnerIndex],
+        name = LabelNameMapper.toNameDto(this),
     )
 }
 
@@ -385,23 +384,23 @@ internal fun TallyAccountInsertDTO.toAccountDO(): AccountEntity {
 
 internal fun TallyBillAutoSourceAppDetailDO.toBillAutoSourceAppDetailDTO(): TallyBillAutoSourceAppDetailDTO {
     return TallyBillAutoSourceAppDetailDTO(
-        autoSourceAppDto = this.core.toBillAutoSourceAppDTO(),
-        accountDto = this.account?.toAccountDTO(),
+        core = this.core.toBillAutoSourceAppDTO(),
+        account = this.account?.toAccountDTO(),
     )
 }
 
 internal fun TallyBillAutoSourceViewDetailDO.toBillAutoSourceViewDetailDTO(): TallyBillAutoSourceViewDetailDTO {
     return TallyBillAutoSourceViewDetailDTO(
-        autoSourceViewDto = this.core.toBillAutoSourceViewDTO(),
-        autoSourceAppDto = this.sourceApp.toBillAutoSourceAppDTO(),
-        categoryDto = this.cate?.toCategoryDTO(),
+        core = this.core.toBillAutoSourceViewDTO(),
+        sourceApp = this.sourceApp.toBillAutoSourceAppDTO(),
+        category = this.cate?.toCategoryDTO(),
     )
 }
 
 internal fun TallyCategoryWithGroupDO.toCategoryWithGroupDTO(): TallyCategoryWithGroupDTO {
     return TallyCategoryWithGroupDTO(
         category = this.category.toCategoryDTO(),
-        group = this.group.toCategoryGroupDTO(),
+        group = this.group!!.toCategoryGroupDTO(),
     )
 }
 
@@ -411,7 +410,7 @@ internal fun TallyImageInsertDTO.toImageDO(): ImageDO {
     return ImageDO(
         uid = generateUniqueName(),
         createTime = now,
-        updateTime = now,
+        modifyTime = now,
         url = this.url,
         key1 = this.key1,
     )

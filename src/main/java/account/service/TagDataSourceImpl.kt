@@ -1,0 +1,6 @@
+package account.service
+
+import ca.TagDataSource
+
+/** The label data source the datasource table registers. */
+class TagDataSourceImpl : TagDataSource

@@ -1,0 +1,4 @@
+package accounttype
+
+/** The account type service under the name its implementation is annotated with. */
+interface AccountTypeService : ca.AccountTypeService

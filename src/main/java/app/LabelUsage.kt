@@ -1,0 +1,4 @@
+package app
+
+/** Where the labels are used: the bills that carry them. */
+fun labelUsageService(): ca.TransactionDataSource = service.tallyAccount()

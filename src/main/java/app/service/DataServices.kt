@@ -1,0 +1,3 @@
+package app.service
+
+fun billDataSource(): ca.BillDataSource = services.billDataSource()

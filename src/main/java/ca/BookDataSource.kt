@@ -1,0 +1,4 @@
+package ca
+
+/** The books, as the search screen names them. */
+interface BookDataSource : TallyBookDataSource

@@ -1,0 +1,7 @@
+package domain
+
+typealias BillType = ca.BillType
+
+typealias BillUsage = tallybase.BillUsage
+
+typealias CateGroupType = ca.CateGroupType

@@ -1,0 +1,28 @@
+package service
+
+import account.service.DataChanges
+import com.xiaojinzi.component.impl.service.ServiceManager
+
+/* The data services, as the bill detail, budget and search use cases look them up. */
+
+fun billDataSource(): ca.BillDataSource = services.billDataSource()
+
+fun billService(): ca.BillDataSource = services.billDataSource()
+
+fun accountDataSource(): ca.AccountDataSource = services.accountDataSource()
+
+fun bookDataSource(): ca.BookDataSource = ServiceManager.requiredGet(ca.BookDataSource::class.java)
+
+fun categoryGroupDataSource(): ca.CategoryDataSource = services.dataSource()
+
+fun tallyAccount(): ca.TransactionDataSource = ServiceManager.requiredGet(ca.TransactionDataSource::class.java)
+
+fun budgetService(): ca.CurrencyDataSource = ServiceManager.requiredGet(ca.CurrencyDataSource::class.java)
+
+fun refreshEvents(): DataChanges = DataChanges
+
+fun appRepository(): DataChanges = DataChanges
+
+fun dataChangeObserver(): DataChanges = DataChanges
+
+fun dataScope(): DataChanges = DataChanges

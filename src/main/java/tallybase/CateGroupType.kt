@@ -1,0 +1,3 @@
+package tallybase
+
+typealias CateGroupType = ca.CateGroupType
