@@ -1,4 +1,4 @@
 package ca
 
-/** The labels (标签), as the label table registers them. */
-interface TagDataSource
+/** The labels (标签), as the datasource table registers them. */
+interface TagDataSource : api.LabelType

@@ -26,3 +26,5 @@ fun appRepository(): DataChanges = DataChanges
 fun dataChangeObserver(): DataChanges = DataChanges
 
 fun dataScope(): DataChanges = DataChanges
+
+fun labelDataSource(): ca.TagDataSource = repository.labelRepository()

@@ -20,3 +20,5 @@ object ServiceFactoryImpl {
 
     fun imageUploader(): ca.AssetDataSource = services.imageService()
 }
+
+fun labelDataSource(): ca.TagDataSource = repository.labelRepository()

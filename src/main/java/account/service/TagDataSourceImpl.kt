@@ -1,6 +1,7 @@
 package account.service
 
+import api.LabelType
 import ca.TagDataSource
 
 /** The label data source the datasource table registers. */
-class TagDataSourceImpl : TagDataSource
+class TagDataSourceImpl : TagDataSource, LabelType by TallyLabelServiceImpl()

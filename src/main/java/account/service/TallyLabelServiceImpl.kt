@@ -46,11 +46,12 @@ class TallyLabelServiceImpl : LabelType {
         }
         suspendCoroutineUninterceptedOrReturn<Any?> { c -> dao.update(
             TallyLabelDO(
-                uid = dto.uid,
-                createTime = dto.createTime,
-                colorInnerIndex = colorInnerIndex,
-                nameIconIndex = dto.name.valueRsd?.let { EntityMapper.mapIconIndex(it) },
-                nameStr = dto.name.value,
+                dto.uid,
+                dto.createTime,
+                System.currentTimeMillis(),
+                colorInnerIndex,
+                dto.name.nameRsd?.let { EntityMapper.mapIconIndex(it) },
+                dto.name.name,
             ), vd.d_2.of(c)
         ) }
     }
@@ -84,19 +85,19 @@ class TallyLabelServiceImpl : LabelType {
             return
         }
         val database = DataSourceProvider.database()
-        // The lookups, the usage removal and the row update run in one transaction, so they commit
-        // together.
+        // The lookups, the usage removal and the row deletion run in one transaction, so they
+        // commit together.
         database.withTransaction {
             withContext(Dispatchers.IO) {
                 val labelList = mutableListOf<TallyLabelDO>()
                 for (uid in ids) {
                     val label = suspendCoroutineUninterceptedOrReturn<TallyLabelDO?> { DataSourceProvider.database().labelDao().getByUid(uid, vd.d_2.of(it)) }
-                    // Unknown uids are skipped and never reach removeLabels or updateAll.
+                    // Unknown uids are skipped and never reach removeLabels or deleteByUids.
                     label?.let(labelList::add)
                 }
                 labelUsageService().removeLabels(labelList.map { it.uid!! })
-                // 更新所有
-                suspendCoroutineUninterceptedOrReturn<Any?> { DataSourceProvider.database().labelDao().updateAll(labelList, vd.d_2.of(it)) }
+                // 删除所有
+                suspendCoroutineUninterceptedOrReturn<Any?> { DataSourceProvider.database().labelDao().deleteByUids(labelList.map { it.uid }, vd.d_2.of(it)) }
             }
         }
     }
@@ -106,10 +107,14 @@ class TallyLabelServiceImpl : LabelType {
     ): List<TallyLabelDTO> {
         return withContext(Dispatchers.IO) {
             val labelDOList = dtoList.map { dto ->
+                // 7: a new uid, createTime now, modifyTime the same
                 TallyLabelDO(
-                    colorInnerIndex = dto.colorInnerIndex,
-                    nameIconIndex = dto.name.valueRsd?.let { EntityMapper.mapIconIndex(it) },
-                    nameStr = dto.name.value
+                    null,
+                    0,
+                    dto.colorInnerIndex,
+                    dto.name.nameRsd?.let { EntityMapper.mapIconIndex(it) },
+                    dto.name.name,
+                    7
                 )
             }
             val database = DataSourceProvider.database()

@@ -10,3 +10,6 @@ data class Color(val value: Long) {
 }
 
 fun Color.toArgb(): Int = u0.s_2.argb(value)
+
+/** The color of an ARGB int, as Compose's Color(Int). */
+fun Color(color: Int): Color = Color(u0.s_2.of(color))
