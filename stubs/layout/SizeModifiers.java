@@ -5,6 +5,10 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
+    public static uicore.Modifier wrapContentHeight(Object modifier) {
+        return (uicore.Modifier) modifier;
+    }
+
     public static uicore.Modifier fillMaxWidth(Object modifier, float fraction) {
         return (uicore.Modifier) modifier;
     }

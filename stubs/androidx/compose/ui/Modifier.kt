@@ -4,7 +4,8 @@ package androidx.compose.ui
 interface Modifier : p0.h_2 {
     infix fun then(other: Modifier): Modifier = n(other) as Modifier
 
-    companion object : ModifierImpl()
+    // Named Empty, not Companion: a static field Companion would hide the Companion classes of the renamed modifier interfaces in Java.
+    companion object Empty : ModifierImpl()
 }
 
 /** Modifier.composed { }: a factory that is run with the composer when the modifier is set on its node. */

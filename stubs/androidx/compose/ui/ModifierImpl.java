@@ -47,8 +47,8 @@ public class ModifierImpl implements Modifier, ui.Modifier, uicore.Modifier, mod
 
     /** a then b; either may be any modifier name, or null. */
     public static ModifierImpl combine(Object a, Object b) {
-        ModifierImpl x = (ModifierImpl) (a == null ? Modifier.Companion : a);
-        ModifierImpl y = (ModifierImpl) (b == null ? Modifier.Companion : b);
+        ModifierImpl x = (ModifierImpl) (a == null ? Modifier.Empty : a);
+        ModifierImpl y = (ModifierImpl) (b == null ? Modifier.Empty : b);
         if (x.elements().isEmpty()) return y;
         if (y.elements().isEmpty()) return x;
         List<ModifierImpl> all = new ArrayList<>(x.elements());
@@ -73,16 +73,16 @@ public class ModifierImpl implements Modifier, ui.Modifier, uicore.Modifier, mod
 
     /** Runs the composed factories of the chain with the composer (each in a group, as the real materialize does). */
     public static ModifierImpl materialize(ComposerImpl c, Object modifier) {
-        ModifierImpl m = (ModifierImpl) (modifier == null ? Modifier.Companion : modifier);
+        ModifierImpl m = (ModifierImpl) (modifier == null ? Modifier.Empty : modifier);
         boolean composed = false;
         for (ModifierImpl e : m.elements()) composed |= "composed".equals(e.name);
         if (!composed) return m;
         c.startGroup(1219399079);
-        ModifierImpl out = (ModifierImpl) Modifier.Companion;
+        ModifierImpl out = (ModifierImpl) Modifier.Empty;
         for (ModifierImpl e : m.elements()) {
             if ("composed".equals(e.name)) {
                 c.startGroup(-1790596922);
-                out = combine(out, materialize(c, ComposerImpl.call(e.args[0], Modifier.Companion, c, 0)));
+                out = combine(out, materialize(c, ComposerImpl.call(e.args[0], Modifier.Empty, c, 0)));
                 c.endGroup();
             } else {
                 out = combine(out, e);

@@ -47,6 +47,15 @@ import u.l_2;
 import u.n1_2;
 
 public final class ItemGridKt {
+    // The same grid under the name the icon screen calls it by.
+    public static final <T> void GridView(h_2 modifier, List<? extends T> items, float horizontalSpacing, float verticalSpacing, int columns,
+            q_2<? super Integer, ? super g_2, ? super Integer, m_2> columnHeader,
+            q_2<? super Integer, ? super g_2, ? super Integer, m_2> rowSeparator, p_2<? super g_2, ? super Integer, m_2> trailingItem,
+            p0.a_2 contentAlignment, s_2<? super k_2, ? super Integer, ? super T, ? super g_2, ? super Integer, m_2> indexedItemContent,
+            r_2<? super k_2, ? super T, ? super g_2, ? super Integer, m_2> itemContent, g_2 composer, int changed, int changed1, int defaults) {
+        itemGrid(modifier, items, horizontalSpacing, verticalSpacing, columns, columnHeader, rowSeparator, trailingItem, contentAlignment, indexedItemContent, itemContent, composer, changed, changed1, defaults);
+    }
+
     public static final <T> void itemGrid(h_2 modifier, List<? extends T> items, float horizontalSpacing, float verticalSpacing, int columns,
             q_2<? super Integer, ? super g_2, ? super Integer, m_2> columnHeader,
             q_2<? super Integer, ? super g_2, ? super Integer, m_2> rowSeparator, p_2<? super g_2, ? super Integer, m_2> trailingItem,

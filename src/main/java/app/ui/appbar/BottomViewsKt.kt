@@ -1,3 +1,5 @@
+@file:JvmName("BottomViewsKt")
+
 package app.ui.appbar
 
 import androidx.compose.foundation.background
@@ -47,3 +49,10 @@ fun BottomView(
         }
     }
 }
+
+/**
+ * [BottomView] as compiled Compose callers call it: bit 0 of default keeps the default weight, and the
+ * content gets the column scope with the composer.
+ */
+fun BottomView(weight: Float, content: (Any?, Any?, Any?) -> Any?, composer: e0.g_2, changed: Int, default: Int) =
+    BottomView(if ((default and 1) != 0) 0.5f else weight) { content(u.s_2.a, composer, 0) }

@@ -1,0 +1,20 @@
+package settings;
+
+import com.xiaojinzi.support.bean.StringItemDto;
+
+/**
+ * A settings row: its title, the description under it, clickable.
+ */
+public final class SettingItemComposables {
+    private SettingItemComposables() {
+    }
+
+    /**
+     * Bit 1 of defaults leaves the description out.
+     */
+    public static final void settingItem(StringItemDto title, StringItemDto description, de.a_2<rd.m_2> onClick,
+            e0.g_2 composer, int changed, int defaults) {
+        app.bill.flow.BillItemComposables.BillItemRow(0.0F, title, (defaults & 2) != 0 ? null : description, null, null,
+                onClick, composer, 0, 25);
+    }
+}

@@ -1,0 +1,23 @@
+/* Stand-in: a merged R8 class: Offset(x, y), TextRange(start, end) and ConstraintLayout's measure policy. */
+package androidx.compose.ui.platform;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** Offset(x, y), packed. */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** TextRange(start, end), packed. */
+    public static long f(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** rememberConstraintLayoutMeasurePolicy(scope, remeasure, measurer): the policy and what runs when helpers change. */
+    public static rd.e_2 L(Object scope, e0.v0_2 remeasureRequester, Object measurer, e0.g_2 composer) {
+        de.a_2<rd.m_2> onHelpersChanged = () -> rd.m_2.a;
+        return new rd.e_2(new androidx.compose.ui.layout.KindPolicy("ConstraintLayout"), onHelpersChanged);
+    }
+}
