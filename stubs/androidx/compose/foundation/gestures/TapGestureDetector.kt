@@ -16,3 +16,17 @@ suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap?.let { handlers["doubleTap"] = it }
     awaitCancellation()
 }
+
+/** The scope of an onPress handler: a press ends when the pointer goes up (a tap action here always completes). */
+interface PressGestureScope {
+    suspend fun tryAwaitRelease(): Boolean = true
+}
+
+/** detectTapAndPress: records the tap handler on the scope, then waits. */
+suspend fun PointerInputScope.detectTapAndPress(
+    onPress: suspend PressGestureScope.(Offset) -> Unit = {},
+    onTap: ((Offset) -> Unit)? = null,
+) {
+    onTap?.let { handlers["tap"] = it }
+    awaitCancellation()
+}
