@@ -60,6 +60,7 @@ public class TallyApplication extends Application {
             ModuleManager.register(host);
         }
         joinServiceKeys();
+        registerAnnotatedServices();
         ModuleManager.notifyModuleChanged();
         ServiceManager.autoInitService();
     }
@@ -84,6 +85,48 @@ public class TallyApplication extends Application {
             public ea.ThemeService getRaw() {
                 ea.ThemeService registered = ServiceManager.get(ea.ThemeService.class);
                 return registered != null ? registered : new ThemeServiceImpl();
+            }
+        });
+        // The home screen asks for statistical.StatisticalService and the bill list for
+        // app.statistical.StatisticalCostService; the statistics table registers aa.StatisticalService.
+        SingletonCallable<aa.StatisticalService> statistics = new SingletonCallable<aa.StatisticalService>() {
+            @Override
+            public aa.StatisticalService getRaw() {
+                return ServiceManager.requiredGet(aa.StatisticalService.class);
+            }
+        };
+        ServiceManager.register(statistical.StatisticalService.class, statistics);
+        ServiceManager.register(app.statistical.StatisticalCostService.class, statistics);
+    }
+
+    /**
+     * Registers the services annotated for the framework that no generated table lists: the
+     * settings service (started at launch) and the services it is made of.
+     */
+    private void registerAnnotatedServices() {
+        ServiceManager.register(app.prefs.language.AsyncSettingService.class, new SingletonCallable<app.prefs.language.AsyncSettingService>() {
+            @Override
+            public app.prefs.language.AsyncSettingService getRaw() {
+                return new app.prefs.language.AsyncSettingServiceImpl();
+            }
+        });
+        ServiceManager.register(app.prefs.language.UserService.class, new SingletonCallable<app.prefs.language.UserService>() {
+            @Override
+            public app.prefs.language.UserService getRaw() {
+                return new app.prefs.language.UserServiceImpl();
+            }
+        });
+        ServiceManager.register(app.prefs.language.FlagService.class, new SingletonCallable<app.prefs.language.FlagService>() {
+            @Override
+            public app.prefs.language.FlagService getRaw() {
+                return new app.prefs.language.FlagServiceImpl();
+            }
+        });
+        ServiceManager.registerAutoInit(app.prefs.language.SettingService.class);
+        ServiceManager.register(app.prefs.language.SettingService.class, new SingletonCallable<app.prefs.language.SettingService>() {
+            @Override
+            public app.prefs.language.SettingService getRaw() {
+                return new app.prefs.language.SettingServiceImpl();
             }
         });
     }

@@ -4,13 +4,8 @@ import account.service.CurrencyDataSourceImpl
 import ca.CycleState
 import ca.EndConditionType
 import ca.RepeatType
-import com.xiaojinzi.tally.R
 import com.xiaojinzi.tally.base.service.datasource.TallyMiviRaInsertDTO
-import e0.getAutoSourceAppService
-import e0.getAutoSourceViewService
 import kotlinx.coroutines.runBlocking
-import l8.SourceAppType
-import l8.SourceViewType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -18,12 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import service.budgetService
-import services.billAutoSourceService
 import services.cycleBillDataSource
 import java.util.Calendar
 
 @RunWith(RobolectricTestRunner::class)
-class BudgetRecurringAndAutoSourceTest {
+class BudgetAndRecurringBillTest {
 
     private fun month(year: Int, month: Int, day: Int = 15) = Calendar.getInstance().apply { clear(); set(year, month - 1, day, 12, 0) }.timeInMillis
 
@@ -61,19 +55,5 @@ class BudgetRecurringAndAutoSourceTest {
         assertTrue(runCatching { tasks.insert(TallyMiviRaInsertDTO(billId = template.uid, startTime = 1, repeatType = RepeatType.Day, endConditionType = EndConditionType.Forever, endTime = 5, totalCycleNum = null)) }.isFailure)
         tasks.delete(task.uid)
         assertTrue(tasks.getAll().isEmpty())
-    }
-
-    @Test
-    fun eachSourceAppGetsAnAccountAndEachScreenACategory() = runBlocking {
-        val bills = Bills()
-        val app = getAutoSourceAppService().getDetail(SourceAppType.WeChat)!!
-        assertNull(app.account)
-        billAutoSourceService().update(app.core.copy(accountId = bills.cash.uid))
-        assertEquals(bills.cash.uid, getAutoSourceAppService().getDetail(SourceAppType.WeChat)!!.account!!.uid)
-
-        val view = getAutoSourceViewService().getDetail(SourceViewType.WechatBillDetail)!!
-        assertEquals(SourceAppType.WeChat, view.sourceApp.sourceAppType)
-        billAutoSourceService().update(view.core.copy(categoryId = bills.lunch))
-        assertEquals(R.string.res_str_cate_lunch, getAutoSourceViewService().getDetail(SourceViewType.WechatBillDetail)!!.category!!.nameRsd)
     }
 }

@@ -1,0 +1,4 @@
+package mc
+
+/** The home module's service. */
+class HomeServiceImpl : aa.HomeService

@@ -1,0 +1,4 @@
+package rc
+
+/** The "my" module's service. */
+class MyServiceImpl : aa.MyService
