@@ -12,4 +12,19 @@ public final class p2_2 {
         ComposerImpl c = (ComposerImpl) composer;
         ComposerImpl.call(setter, c.currentNode(), value);
     }
+
+    /** rememberSaveable(inputs, saver, init): remembered with its inputs (no saved instance state to restore from here). */
+    @SuppressWarnings("unchecked")
+    public static <T> T h0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<? extends T> init, g_2 composer, int defaults) {
+        composer.f(-1633490746);
+        boolean changed = false;
+        for (Object input : inputs) changed |= composer.M(input);
+        Object value = composer.h();
+        if (changed || value == g_2.a_2.b) {
+            value = init.invoke();
+            composer.A(value);
+        }
+        composer.G();
+        return (T) value;
+    }
 }

@@ -83,4 +83,34 @@ class ComposablesTest {
         states.forEach { assertSame(states[0], it) }
         assertEquals(1, (source.interactions as MutableSharedFlow<*>).subscriptionCount.value)
     }
+
+    @Test
+    fun nameFieldShowsItsHintThenWhatIsTypedAndItsClearIconEmptiesIt() {
+        val name = mutableStateOf("")
+        val clear = object : de.a_2<rd.m_2> {
+            override fun invoke(): rd.m_2 {
+                name.value = ""
+                return rd.m_2.a
+            }
+        }
+        val edit = object : de.l_2<String, rd.m_2> {
+            override fun invoke(text: String): rd.m_2 {
+                name.value = text.trim()
+                return rd.m_2.a
+            }
+        }
+        val (activity, tree) = show { c ->
+            app.ui.appbar.ComposeViewsKt.InputField(p0.h_2.a_2.j, null, name.value, 0,
+                com.xiaojinzi.tally.R.string.res_str_please_input_name, null, clear, null, edit, c, 0, 0)
+        }
+        val hint = activity.getString(com.xiaojinzi.tally.R.string.res_str_please_input_name)
+        assertEquals("", tree.find(hint).text)
+        assertEquals(null, tree.first("IconButton"))
+
+        tree.find(hint).type(" Wallet ")
+        assertEquals("Wallet", ComposeView.tree(activity).find(hint).text)
+
+        ComposeView.tree(activity).first("IconButton").click()
+        assertEquals("", ComposeView.tree(activity).find(hint).text)
+    }
 }

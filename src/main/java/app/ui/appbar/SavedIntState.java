@@ -22,6 +22,10 @@ public final class SavedIntState {
         return ((Number) this.state.getValue()).intValue();
     }
 
+    public final void setValue(int value) {
+        this.state.setValue(value);
+    }
+
     // Saves the held value as an Int and restores a new holder from it
     public static final class IntStateSaver implements m0.l_2 {
         @Override
