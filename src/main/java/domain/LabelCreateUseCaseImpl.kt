@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.state.ViewModelScope
 import repository.labelRepository
-import service.LabelType
+import api.LabelType
 import app.color.StateFactory
 import state.stateIn
 import text.StringItemFactory
@@ -43,7 +43,7 @@ internal class LabelCreateUseCaseImpl : BaseViewModel2(), LabelCreateUseCase {
                 // LabelType.colors falls back to index 0 and the picker always has a valid
                 // selection.
                 colorIndex.value = LabelType.colors.indexOfFirst {
-                    it.color.toArgb() == dto.colorInt
+                    it.toArgb() == dto.colorInt
                 }.let { index ->
                     if (index > -1) {
                         index
@@ -68,14 +68,14 @@ internal class LabelCreateUseCaseImpl : BaseViewModel2(), LabelCreateUseCase {
                 if (initLabelDataObservableDTO.value != null) {
                     labelRepository().update(
                         initLabelDataObservableDTO.value!!.copy(
-                            colorInt = LabelType.colors[colorIndex.value].color.toArgb(),
+                            colorInt = LabelType.colors[colorIndex.value].toArgb(),
                             name = labelName.value
                         )
                     )
                 } else {
                     labelRepository().insert(
                         TallyLabelInsertDTO(
-                            colorInt = colorIndex.value,
+                            colorInnerIndex = colorIndex.value,
                             name = labelName.value
                         )
                     )

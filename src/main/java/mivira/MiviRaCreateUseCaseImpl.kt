@@ -180,10 +180,10 @@ class MiviRaCreateUseCaseImpl : BaseViewModel2(), MiviRaCreateUseCase {
             val miviRaInsertDTO = TallyMiviRaInsertDTO(
                 billId = billId,
                 startTime = startTimeValue,
-                repeatType = repeatTypeValue,
-                cycleType = cycleTypeValue,
+                repeatType = repeatTypeValue.repeatType,
+                endConditionType = cycleTypeValue.endConditionType,
                 endTime = endTimeValue,
-                execTimes = execTimesValue
+                totalCycleNum = execTimesValue
             )
             cycleBillDataSource().insert(miviRaInsertDTO)
             // Reached only after insert returns. If insert throws, the screen stays open.

@@ -28,3 +28,9 @@ fun dataChangeObserver(): DataChanges = DataChanges
 fun dataScope(): DataChanges = DataChanges
 
 fun labelDataSource(): ca.TagDataSource = repository.labelRepository()
+
+/** A selection as a query filter: none selected filters nothing. */
+fun List<String>.toQueryList(): List<String>? = ifEmpty { null }
+
+/** The selection with [item] taken out when it is in, put in otherwise. */
+fun <T> List<T>.toggleItem(item: T): List<T> = if (item in this) this - item else this + item

@@ -22,3 +22,6 @@ object ServiceFactoryImpl {
 }
 
 fun labelDataSource(): ca.TagDataSource = repository.labelRepository()
+
+/** A copy of the list, unchanged by later changes of this one. */
+fun <T> List<T>.copyList(): List<T> = toList()

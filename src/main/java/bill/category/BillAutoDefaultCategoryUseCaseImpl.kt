@@ -18,7 +18,7 @@ class BillAutoDefaultCategoryUseCaseImpl(
 
     // 每次收到变化通知时重新读取自动记账来源列表
     private val state = changeService().subscribeChange()
-        .map { billAutoSourceService().getAllDetail() }
+        .map { billAutoSourceService().getAllViewDetail() }
         .toStateViewModel(viewModelScope)
 
     override fun selectCategory(
@@ -40,7 +40,7 @@ class BillAutoDefaultCategoryUseCaseImpl(
             // selection is dropped.
             val dto: TallyBillAutoSourceViewDetailDTO = state.value.find { it.core.uid == billAutoUid } ?: return@launch
             // Only categoryUid changes. copy keeps every other field of the stored source.
-            val newSource = dto.core.copy(categoryUid = categoryDto.uid)
+            val newSource = dto.core.copy(categoryId = categoryDto.uid)
             billAutoSourceService().update(newSource)
         }
     }

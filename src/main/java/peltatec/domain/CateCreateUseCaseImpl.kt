@@ -101,9 +101,9 @@ class CateCreateUseCaseImpl : BaseUseCaseImpl(), CateCreateUseCase {
             // category in place.
             if (existingCategory == null) {
                 val insertCate = TallyCategoryInsertDTO(
-                    name = categoryName.value!!,
-                    iconRsd = IconMapper.toStoredId(iconId),
-                    uid = name
+                    groupId = categoryName.value!!,
+                    iconIndex = IconMapper.toStoredId(iconId),
+                    name = name
                 )
                 cateDataSource().insertCate(insertCate)
             } else {

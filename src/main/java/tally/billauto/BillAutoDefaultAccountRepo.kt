@@ -34,7 +34,7 @@ internal class BillAutoDefaultAccountRepo : BaseViewModel2(), AccountSelectHandl
             // Reads the latest shared list. A uid not yet in it is skipped silently.
             val billAutoSource = billAutoSources.value.firstOrNull { i -> i.core.uid == uid } ?: return@launch
             // copy keeps every other field and changes only the default account.
-            billAutoSourceService().update(billAutoSource.core.copy(defaultAccountId = account.uid))
+            billAutoSourceService().update(billAutoSource.core.copy(accountId = account.uid))
         }
     }
 }

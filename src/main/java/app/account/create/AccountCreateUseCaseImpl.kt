@@ -96,7 +96,7 @@ class AccountCreateUseCaseImpl (
                 // 更新账户
                 accountDataSource().update(
                     accountDto.copy(
-                        accountTypeId = accountTypeId,
+                        typeId = accountTypeId,
                         name = accountNameStateValue.value,
                         balance = balance,
                     )
@@ -108,10 +108,9 @@ class AccountCreateUseCaseImpl (
                 // 创建新账户
                 accountDataSource().insert(
                     TallyAccountInsertDTO(
-                        accountBookId = accountTypeService().getAll().first().uid,
-                        accountTypeId = accountTypeId,
+                        typeId = accountTypeId,
                         name = accountNameStateValue.value,
-                        balance = balance,
+                        initialBalance = balance,
                     )
                 )
                 context.closeEditor()

@@ -26,7 +26,7 @@ class CategoryListFlow(
                     tallyBookDataSource().getAll().asSequence()
                         .filter(
                             predicate = BookNameFilter(
-                                bookKey = value,
+                                keyword = value,
                             )
                         )
                         .map(

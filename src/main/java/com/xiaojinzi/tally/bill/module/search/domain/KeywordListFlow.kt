@@ -28,7 +28,7 @@ class KeywordListFlow(
                         labelDataSource().getAll().asSequence()
                             .filter(
                                 predicate = LabelNameFilter(
-                                    labelNameKey = value,
+                                    keyword = value,
                                 )
                             )
                             .map(

@@ -26,7 +26,7 @@ class NameListFlow(
                     accountDataSource().getAll().asSequence()
                         .filter(
                             predicate = AccountNameFilter(
-                                accountKey = value,
+                                keyword = value,
                             )
                         )
                         .map(

@@ -26,7 +26,7 @@ class TagListFlow(
                     categoryDataSource().getAll().asSequence()
                         .filter(
                             predicate = CategoryNameFilter(
-                                categoryKey = value,
+                                keyword = value,
                             )
                         )
                         .map(
