@@ -10,6 +10,7 @@ public class j6_2 {
     }
 
     public final w_2 d_4 = style(34);
+    public final w_2 e = style(24);
     public final w_2 f = style(20);
     public final w_2 g = style(16);
     public final w_2 h = style(14);

@@ -34,7 +34,7 @@ public final class b_2 {
     }
 
     /** drawBehind(onDraw). */
-    public static p0.h_2 n(Object modifier, Object onDraw) {
+    public static androidx.compose.ui.ModifierImpl n(Object modifier, Object onDraw) {
         return androidx.compose.ui.ModifierImpl.with(modifier, "drawBehind", onDraw);
     }
 }

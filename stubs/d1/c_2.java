@@ -13,52 +13,52 @@ public final class c_2 {
     }
 
     /** padding(horizontal, vertical). */
-    public static h_2 I(Object modifier, float horizontal, float vertical) {
-        return (h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl I(Object modifier, float horizontal, float vertical) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
     /** padding(horizontal, vertical) with defaults. */
-    public static h_2 J(Object modifier, float horizontal, float vertical, int defaults) {
-        return (h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl J(Object modifier, float horizontal, float vertical, int defaults) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
     /** padding(start, top, end, bottom) with defaults. */
-    public static h_2 L(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return (h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl L(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
     /** padding(all). */
-    public static h_2 F(Object modifier, float all) {
-        return (h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl F(Object modifier, float all) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
     /** padding(paddingValues). */
-    public static h_2 G(Object modifier, Object paddingValues) {
-        return (h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl G(Object modifier, Object paddingValues) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
     /** background(color). */
-    public static h_2 h(Object modifier, long color) {
-        return (h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl h(Object modifier, long color) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
     /** background(color, shape). */
-    public static h_2 g(Object modifier, long color, Object shape) {
-        return (h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl g(Object modifier, long color, Object shape) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
     /** aspectRatio(ratio). */
-    public static h_2 f(Object modifier, float ratio) {
-        return (h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl f(Object modifier, float ratio) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
     /** offset { }. */
-    public static h_2 E(Object modifier, Object offset) {
-        return (h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl E(Object modifier, Object offset) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
     /** height(IntrinsicSize). */
-    public static h_2 H(Object modifier, Object intrinsicSize) {
-        return (h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl H(Object modifier, Object intrinsicSize) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 }

@@ -18,7 +18,7 @@ public final class f_2 {
     }
 
     /** verticalScroll(state). */
-    public static p0.h_2 h(Object modifier, Object state) {
-        return (p0.h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl h(Object modifier, Object state) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 }

@@ -5,7 +5,7 @@ public final class FocusRequesterModifierKt {
     private FocusRequesterModifierKt() {
     }
 
-    public static uicore.Modifier focusRequester(Object modifier, Object focusRequester) {
-        return (uicore.Modifier) s0.w_2.a(modifier, focusRequester);
+    public static androidx.compose.ui.ModifierImpl focusRequester(Object modifier, Object focusRequester) {
+        return (androidx.compose.ui.ModifierImpl) s0.w_2.a(modifier, focusRequester);
     }
 }

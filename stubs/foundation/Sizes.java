@@ -5,11 +5,15 @@ public final class Sizes {
     private Sizes() {
     }
 
-    public static ui.Modifier width(Object modifier, float width) {
-        return (ui.Modifier) modifier;
+    public static androidx.compose.ui.ModifierImpl fillMaxSize(Object modifier) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
-    public static ui.Modifier wrapContent(Object modifier, Object alignment, int defaults) {
-        return (ui.Modifier) modifier;
+    public static androidx.compose.ui.ModifierImpl width(Object modifier, float width) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
+    }
+
+    public static androidx.compose.ui.ModifierImpl wrapContent(Object modifier, Object alignment, int defaults) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 }

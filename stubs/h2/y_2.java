@@ -52,13 +52,13 @@ public class y_2 {
     }
 
     /** Modifier.Companion. */
-    public static p0.h_2 N() {
+    public static androidx.compose.ui.ModifierImpl N() {
         return p0.h_2.a_2.j;
     }
 
     /** height(IntrinsicSize): lays out only. */
-    public static p0.h_2 y(Object modifier, int intrinsicSize) {
-        return (p0.h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl y(Object modifier, int intrinsicSize) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
     /** Finishes the activity of the context (the back action of the app's screens). */

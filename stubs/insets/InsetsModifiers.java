@@ -5,7 +5,7 @@ public final class InsetsModifiers {
     private InsetsModifiers() {
     }
 
-    public static modifier.UiModifier apply(Object modifier, Object insets) {
-        return (modifier.UiModifier) modifier;
+    public static androidx.compose.ui.ModifierImpl apply(Object modifier, Object insets) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 }

@@ -5,11 +5,11 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static ui.Modifier fillMaxWidth(Object modifier) {
-        return (ui.Modifier) modifier;
+    public static androidx.compose.ui.ModifierImpl fillMaxWidth(Object modifier) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
-    public static ui.Modifier height(Object modifier, float height) {
-        return (ui.Modifier) modifier;
+    public static androidx.compose.ui.ModifierImpl height(Object modifier, float height) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 }

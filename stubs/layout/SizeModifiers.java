@@ -5,19 +5,23 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static uicore.Modifier wrapContentHeight(Object modifier) {
-        return (uicore.Modifier) modifier;
+    public static androidx.compose.ui.ModifierImpl fillMaxSize(Object modifier) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
-    public static uicore.Modifier fillMaxWidth(Object modifier, float fraction) {
-        return (uicore.Modifier) modifier;
+    public static androidx.compose.ui.ModifierImpl wrapContentHeight(Object modifier) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
-    public static uicore.Modifier height(Object modifier, float height) {
-        return (uicore.Modifier) modifier;
+    public static androidx.compose.ui.ModifierImpl fillMaxWidth(Object modifier, float fraction) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
-    public static uicore.Modifier size(Object modifier, float size) {
-        return (uicore.Modifier) modifier;
+    public static androidx.compose.ui.ModifierImpl height(Object modifier, float height) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
+    }
+
+    public static androidx.compose.ui.ModifierImpl size(Object modifier, float size) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 }

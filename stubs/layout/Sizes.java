@@ -5,7 +5,7 @@ public final class Sizes {
     private Sizes() {
     }
 
-    public static ui.UiModifier fillMaxSize(Object modifier) {
-        return (ui.UiModifier) modifier;
+    public static androidx.compose.ui.ModifierImpl fillMaxSize(Object modifier) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 }

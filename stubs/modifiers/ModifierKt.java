@@ -5,11 +5,11 @@ public final class ModifierKt {
     private ModifierKt() {
     }
 
-    public static ui.Modifier padding(Object modifier, float horizontal, float vertical, int defaults) {
-        return (ui.Modifier) modifier;
+    public static androidx.compose.ui.ModifierImpl padding(Object modifier, float horizontal, float vertical, int defaults) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
-    public static ui.Modifier background(Object modifier, long color, Object shape) {
-        return (ui.Modifier) modifier;
+    public static androidx.compose.ui.ModifierImpl background(Object modifier, long color, Object shape) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 }

@@ -6,7 +6,7 @@ public interface ComposeUiNode extends k1.a_2 {
     Companion DefaultCompanion = Companion;
 
     final class Companion {
-        public final LayoutNodeConstructor Constructor = k1.a_2.a_3.b_4;
+        public final k1.j_2$a Constructor = k1.a_2.a_3.b_4;
         public final Object SetMeasurePolicy = k1.a_2.a_3.e_4;
         public final Object SetDensity = k1.a_2.a_3.d_4;
         public final Object SetLayoutDirection = k1.a_2.a_3.f;

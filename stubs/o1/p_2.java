@@ -5,7 +5,7 @@ public final class p_2 {
     private p_2() {
     }
 
-    public static p0.h_2 a(Object modifier, boolean mergeDescendants, Object properties) {
-        return (p0.h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl a(Object modifier, boolean mergeDescendants, Object properties) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 }

@@ -6,7 +6,7 @@ public final class g_2 {
     }
 
     /** composed(factory): the factory runs with the composer when the node gets its modifier. */
-    public static h_2 b(Object modifier, Object factory) {
+    public static androidx.compose.ui.ModifierImpl b(Object modifier, Object factory) {
         return androidx.compose.ui.ModifierImpl.with(modifier, "composed", factory);
     }
 }

@@ -8,12 +8,12 @@ public final class r_2 {
     }
 
     /** clickable(onClick) with defaults. */
-    public static p0.h_2 d(Object modifier, Object onClick, int defaults) {
+    public static androidx.compose.ui.ModifierImpl d(Object modifier, Object onClick, int defaults) {
         return ModifierImpl.with(modifier, "clickable", onClick, null);
     }
 
     /** combinedClickable(onLongClick, onClick) with defaults. */
-    public static p0.h_2 e(Object modifier, Object onLongClick, Object onClick, int defaults) {
+    public static androidx.compose.ui.ModifierImpl e(Object modifier, Object onLongClick, Object onClick, int defaults) {
         return ModifierImpl.with(modifier, "clickable", onClick, onLongClick);
     }
 }

@@ -5,7 +5,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static p0.h_2 a(Object modifier, Object focusRequester) {
-        return (p0.h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl a(Object modifier, Object focusRequester) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 }

@@ -8,62 +8,62 @@ public final class n1_2 {
     }
 
     /** fillMaxHeight(fraction). */
-    public static h_2 e(Object modifier, float fraction) {
-        return (h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl e(Object modifier, float fraction) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
     /** wrapContentWidth(). */
-    public static h_2 f(Object modifier) {
-        return (h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl f(Object modifier) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
     /** fillMaxSize(). */
-    public static h_2 g(Object modifier) {
-        return (h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl g(Object modifier) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
     /** fillMaxWidth(fraction). */
-    public static h_2 h(Object modifier, float fraction) {
-        return (h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl h(Object modifier, float fraction) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
     /** wrapContentHeight(). */
-    public static h_2 i(Object modifier) {
-        return (h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl i(Object modifier) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
     /** height(dp). */
-    public static h_2 j(Object modifier, float height) {
-        return (h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl j(Object modifier, float height) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
     /** size(dp). */
-    public static h_2 m(Object modifier, float size) {
-        return (h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl m(Object modifier, float size) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
     /** size(width, height). */
-    public static h_2 n(Object modifier, float width, float height) {
-        return (h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl n(Object modifier, float width, float height) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
     /** width(dp). */
-    public static h_2 p(Object modifier, float width) {
-        return (h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl p(Object modifier, float width) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
     /** fillMaxWidth(). */
-    public static h_2 r(Object modifier) {
-        return (h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl r(Object modifier) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
     /** wrapContentSize(alignment) with defaults. */
-    public static h_2 s(Object modifier, Object alignment, int defaults) {
-        return (h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl s(Object modifier, Object alignment, int defaults) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
     /** fillMaxHeight(). */
-    public static h_2 t(Object modifier) {
-        return (h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl t(Object modifier) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 }

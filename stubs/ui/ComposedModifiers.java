@@ -5,7 +5,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    public static Modifier composed(Object modifier, Object factory) {
-        return (Modifier) p0.g_2.b(modifier, factory);
+    public static androidx.compose.ui.ModifierImpl composed(Object modifier, Object factory) {
+        return (androidx.compose.ui.ModifierImpl) p0.g_2.b(modifier, factory);
     }
 }

@@ -1,7 +1,7 @@
-/* Stand-in: androidx.compose.ui.Modifier under the name ui.Modifier (implemented by androidx.compose.ui.ModifierImpl). */
+/* Stand-in: androidx.compose.ui.Modifier under the name ui.Modifier (implemented by androidx.compose.ui.ModifierImpl); values of it go where uicore.Modifier is asked for. */
 package ui;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends uicore.Modifier {
     default Modifier then(Modifier other) {
         return (Modifier) n(other);
     }

@@ -11,8 +11,8 @@ public final class m_2 {
     }
 
     /** clip(shape): clips when drawn, so the modifier is kept as it is. */
-    public static p0.h_2 C(Object modifier, Object shape) {
-        return (p0.h_2) modifier;
+    public static androidx.compose.ui.ModifierImpl C(Object modifier, Object shape) {
+        return (androidx.compose.ui.ModifierImpl) modifier;
     }
 
     /** Color(argb). */

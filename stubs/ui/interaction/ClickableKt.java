@@ -5,7 +5,7 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static ui.Modifier clickable(Object modifier, Object onClick, int defaults) {
-        return (ui.Modifier) r.r_2.d(modifier, onClick, defaults);
+    public static androidx.compose.ui.ModifierImpl clickable(Object modifier, Object onClick, int defaults) {
+        return (androidx.compose.ui.ModifierImpl) r.r_2.d(modifier, onClick, defaults);
     }
 }

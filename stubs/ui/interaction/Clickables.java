@@ -5,7 +5,7 @@ public final class Clickables {
     private Clickables() {
     }
 
-    public static ui.Modifier combinedClickable(Object modifier, Object onLongClick, Object onClick, int defaults) {
-        return (ui.Modifier) r.r_2.e(modifier, onLongClick, onClick, defaults);
+    public static androidx.compose.ui.ModifierImpl combinedClickable(Object modifier, Object onLongClick, Object onClick, int defaults) {
+        return (androidx.compose.ui.ModifierImpl) r.r_2.e(modifier, onLongClick, onClick, defaults);
     }
 }

@@ -242,6 +242,19 @@ public final class ComposeUtilsKt implements TallyExtraDao {
         throw new IllegalStateException("Invalid applier");
     }
 
+    // The names the label screens call these by.
+    public static final void invalidApplier() {
+        throwInvalidApplier();
+    }
+
+    public static Modifier background(uicore.Modifier background, long color) {
+        return background$default((Modifier) background, color);
+    }
+
+    public static Modifier paddingHorizontalVerticalDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingHorizontalVertical$default(modifier, horizontal, vertical, mask);
+    }
+
     public static final boolean isCtrlPressed(KeyEvent keyEvent) {
         Intrinsics.checkNotNullParameter(keyEvent, "$this$isCtrlPressed");
         return keyEvent.isCtrlPressed();

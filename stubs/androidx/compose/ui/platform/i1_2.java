@@ -9,7 +9,7 @@ public final class i1_2 {
     }
 
     /** inspectableWrapper(modifier, element): the element after the modifier. */
-    public static p0.h_2 a(Object modifier, Object element) {
+    public static androidx.compose.ui.ModifierImpl a(Object modifier, Object element) {
         return androidx.compose.ui.ModifierImpl.combine(modifier, element);
     }
 }
