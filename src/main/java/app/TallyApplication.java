@@ -100,10 +100,17 @@ public class TallyApplication extends Application {
     }
 
     /**
-     * Registers the services annotated for the framework that no generated table lists: the
-     * settings service (started at launch) and the services it is made of.
+     * Registers the services that are annotated or looked up but that no generated table lists:
+     * the settings service (started at launch) and the services it is made of, and the category
+     * editor's transfer service.
      */
     private void registerAnnotatedServices() {
+        ServiceManager.register(transfer.TransferService.class, new SingletonCallable<transfer.TransferService>() {
+            @Override
+            public transfer.TransferService getRaw() {
+                return new transfer.TransferServiceImpl();
+            }
+        });
         ServiceManager.register(app.prefs.language.AsyncSettingService.class, new SingletonCallable<app.prefs.language.AsyncSettingService>() {
             @Override
             public app.prefs.language.AsyncSettingService getRaw() {

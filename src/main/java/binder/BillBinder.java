@@ -11,8 +11,8 @@ import com.xiaojinzi.component.impl.Navigator;
 import com.xiaojinzi.component.impl.Router;
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO;
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryDTO;
-import com.xiaojinzi.tally.bill.ipc.GetDefaultAccountCoroutine;
-import com.xiaojinzi.tally.bill.ipc.GetDefaultCategoryCoroutine;
+import com.xiaojinzi.tally.bill.ipc.GetDefaultAccountCoroutineKt;
+import com.xiaojinzi.tally.bill.ipc.GetDefaultCategoryCoroutineKt;
 
 import coroutines.BlockingRunner;
 
@@ -41,7 +41,7 @@ public abstract class BillBinder extends Binder implements IInterface {
                 data.enforceInterface("com.xiaojinzi.tally.base.IBill");
                 int miviRaDate = data.readInt();
                 // runBlocking holds the binder thread until the category lookup finishes.
-                TallyCategoryDTO c = (TallyCategoryDTO) BlockingRunner.runBlocking(new GetDefaultCategoryCoroutine(miviRaDate, null));
+                TallyCategoryDTO c = (TallyCategoryDTO) BlockingRunner.runBlocking((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<TallyCategoryDTO>, Object>) (scope, continuation) -> GetDefaultCategoryCoroutineKt.GetDefaultCategoryCoroutine(miviRaDate, continuation));
                 reply.writeNoException();
                 // Reply layout is a presence int (1 or 0), followed by the DTO only when it is
                 // present. The caller must read in that same order.
@@ -56,7 +56,7 @@ public abstract class BillBinder extends Binder implements IInterface {
             data.enforceInterface("com.xiaojinzi.tally.base.IBill");
             int miviRaDate2 = data.readInt();
             // Same blocking lookup and reply layout as code 3, but for the default account.
-            TallyAccountDTO a = (TallyAccountDTO) BlockingRunner.runBlocking(new GetDefaultAccountCoroutine(miviRaDate2, null));
+            TallyAccountDTO a = (TallyAccountDTO) BlockingRunner.runBlocking((kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<TallyAccountDTO>, Object>) (scope, continuation) -> GetDefaultAccountCoroutineKt.GetDefaultAccountCoroutine(miviRaDate2, continuation));
             reply.writeNoException();
             if (a != null) {
                 reply.writeInt(1);

@@ -1,12 +1,15 @@
 package dataservices
 
+import android.os.Parcel
+import android.os.Parcelable
 import ba.BillModuleService
+import binder.BillBinder
 import ca.BillType
 import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.tally.R
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountInsertDTO
-import com.xiaojinzi.tally.bill.ipc.GetDefaultAccountCoroutine
-import com.xiaojinzi.tally.bill.ipc.GetDefaultCategoryCoroutine
+import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyCategoryDTO
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import l8.SourceAppType
@@ -39,7 +42,7 @@ class ModuleServicesTest {
     }
 
     @Test
-    fun aScreenOfASourceAppIsReadIntoABillWithItsDefaults() = runBlocking {
+    fun aScreenOfASourceAppIsReadIntoABillAndTheIpcGivesItsDefaults() = runBlocking {
         val module = ServiceManager.requiredGet(BillModuleService::class.java)
         val paid = module.parse("wechatBillDetail", listOf("Payment", "2024", "¥1,212.50"))!!
         assertEquals(SourceViewType.WechatBillDetail to -1_212.5f, paid.sourceType to paid.cost)
@@ -47,11 +50,22 @@ class ModuleServicesTest {
         assertNull(module.parse("ysfBillDetail1", listOf("Order 123456")))
 
         // The IPC answers with the defaults set for the source: none at first.
-        assertNull(GetDefaultAccountCoroutine(2))
+        val binder = object : BillBinder() {}
+        assertNull(ask(binder, 2, 2, TallyAccountDTO.CREATOR))
         val bills = Bills()
         billAutoSourceService().update(billAutoSourceService().getDetail(SourceAppType.WeChat)!!.core.copy(accountId = bills.cash.uid))
         billAutoSourceService().update(billAutoSourceService().getDetail(SourceViewType.WechatBillDetail)!!.core.copy(categoryId = bills.lunch))
-        assertEquals(bills.cash.uid, GetDefaultAccountCoroutine(2)!!.uid)
-        assertEquals(bills.lunch, GetDefaultCategoryCoroutine(SourceViewType.WechatBillDetail.value)!!.uid)
+        assertEquals(bills.cash, ask(binder, 2, 2, TallyAccountDTO.CREATOR))
+        assertEquals(bills.lunch, ask(binder, 3, SourceViewType.WechatBillDetail.value, TallyCategoryDTO.CREATOR)!!.uid)
+    }
+
+    /** Calls [binder] as a client of com.xiaojinzi.tally.base.IBill would, and reads the answer. */
+    private fun <T> ask(binder: BillBinder, code: Int, type: Int, creator: Parcelable.Creator<T>): T? {
+        val data = Parcel.obtain().apply { writeInterfaceToken("com.xiaojinzi.tally.base.IBill"); writeInt(type); setDataPosition(0) }
+        val reply = Parcel.obtain()
+        binder.transact(code, data, reply, 0)
+        reply.setDataPosition(0)
+        reply.readException()
+        return if (reply.readInt() == 1) creator.createFromParcel(reply) else null
     }
 }
