@@ -26,6 +26,10 @@ object TimeRangeUtils {
         return start to calendar.timeInMillis - 1
     }
 
+    /** A state holding a time in the month shown, now at first. */
+    @JvmStatic
+    fun createMonthTimeState(): ValueStateHolder<Long> = newValueState<Long>().apply { value = System.currentTimeMillis() }
+
     @JvmStatic
     fun getMonthRange(timeInMillis: Long, startDay: Int): Pair<Long, Long> = getMonthTimeRange(timeInMillis, startDay)
 

@@ -1,6 +1,9 @@
+@file:JvmName("TimeSupport")
+
 package com.xiaojinzi.module.base.support
 
 import java.util.Calendar
+import java.util.concurrent.atomic.AtomicInteger
 
 /**
  * The start of the time range after this one, as [value].
@@ -16,6 +19,15 @@ fun Long.nextMonth(day: Int): NextTime = next(Calendar.MONTH, day)
 
 /** The start of the year after this time, on day [day] + 1 of its first month. */
 fun Long.nextYear(day: Int): NextTime = next(Calendar.YEAR, day)
+
+/** Read by the statistics screen before it formats a month. */
+@JvmField
+val counter = AtomicInteger()
+
+/** 0 to 23. */
+fun getHourOfDay(timeInMillis: Long): Int = Calendar.getInstance().apply { this.timeInMillis = timeInMillis }.get(Calendar.HOUR_OF_DAY)
+
+fun getMinute(timeInMillis: Long): Int = Calendar.getInstance().apply { this.timeInMillis = timeInMillis }.get(Calendar.MINUTE)
 
 /** 1 for Sunday to 7 for Saturday. */
 fun Long.weekDay(): Int = TimeRangeUtils.getDayOfWeek(this)
