@@ -1,3 +1,5 @@
+@file:JvmName("BottomMenuViewKt")
+
 package app.bottommenu.view
 
 import androidx.compose.foundation.clickable
@@ -52,7 +54,7 @@ fun BottomMenuView() {
             // 表示 BottomSheet 关闭了
             if (!it) {
                 // A null index marks a dismissal rather than a chosen row.
-                vm.showIconPicker(context = context, defaultIndex = null)
+                vm.showIconPicker(context, null)
             }
         }
     }
@@ -101,3 +103,6 @@ fun BottomMenuView() {
 fun BottomMenuViewPreview() {
     BottomMenuView()
 }
+
+/** [BottomMenuView] as compiled Compose callers call it. */
+fun BottomMenuView(composer: e0.g_2, changed: Int) = BottomMenuView()

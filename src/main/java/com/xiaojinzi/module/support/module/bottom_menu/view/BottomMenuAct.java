@@ -15,7 +15,7 @@ import activityinit.ActivityInit;
 import app.loading.BaseVmActivity;
 
 import bottommenu.BottomMenuContent;
-import bottommenu.BottomMenuViewModel;
+import app.bottommenu.view.BottomMenuViewModel;
 
 import collections.CollectionsKt;
 import collections.EmptyList;
@@ -58,7 +58,7 @@ public final class BottomMenuAct extends BaseVmActivity<BottomMenuViewModel> {
             @Override
             public Object invoke() {
                 // A missing item list is shown as an empty one
-                ((BottomMenuViewModel) BottomMenuAct.this.viewModel).getItemListState().setValue(
+                ((BottomMenuViewModel) BottomMenuAct.this.viewModel).loadIcons().setValue(
                         BottomMenuAct.this.items == null ? EmptyList.INSTANCE : CollectionsKt.toList(BottomMenuAct.this.items));
                 return Unit.INSTANCE;
             }
