@@ -1,4 +1,4 @@
-/* Stand-in: androidx.compose.runtime Updater.set and rememberSaveable under their obfuscated (merged) class. */
+/* Stand-in: androidx.compose.runtime Updater.set and rememberSaveable under their obfuscated (merged) class, which also holds app getters. */
 package e0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -26,5 +26,10 @@ public final class p2_2 {
         }
         composer.G();
         return (T) value;
+    }
+
+    /** The app's settings switches (app code merged into this class). */
+    public static app.prefs.SettingSwitches H() {
+        return app.prefs.SettingSwitches.INSTANCE;
     }
 }
