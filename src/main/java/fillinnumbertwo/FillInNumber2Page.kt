@@ -1,0 +1,16 @@
+package fillinnumbertwo
+
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.viewmodel.compose.viewModel
+import fillinnumber.NumberPage
+
+/** The content of the "system/fillInNumber2" page. */
+object FillInNumber2Page {
+
+    @JvmField
+    val content: l0.a_2 = d.b_2.j(-1412440150, false, { _: Any?, _: Any? ->
+        val vm = viewModel<FillInNumber2ViewModel>()
+        val number = vm.integerLiveData().collectAsState(initial = null)
+        NumberPage(number.value?.toString() ?: "", { vm.integerLiveData().value = it.trim().toIntOrNull() }, vm::confirm)
+    })
+}
