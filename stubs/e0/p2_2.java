@@ -1,4 +1,4 @@
-/* Stand-in: androidx.compose.runtime Updater.set and rememberSaveable under their obfuscated (merged) class, which also holds app getters. */
+/* Stand-in: androidx.compose.runtime Updater.set and rememberSaveable under their obfuscated (merged) class, which also holds app getters (the settings switches, the budget service lookup). */
 package e0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -31,5 +31,29 @@ public final class p2_2 {
     /** The app's settings switches (app code merged into this class). */
     public static app.prefs.SettingSwitches H() {
         return app.prefs.SettingSwitches.INSTANCE;
+    }
+
+    /** The budget settings the budget screen reads, from the app's budget service. */
+    public static final class T_2 {
+        private final ca.CurrencyDataSource budget = service.DataServicesKt.budgetService();
+
+        /** Whether budgets are cumulative. */
+        public q8.a_2<Boolean> e() {
+            return budget.cumulativeEnabled();
+        }
+
+        /** The default budget, in cents. */
+        public q8.a_2<Long> g() {
+            return budget.defaultBudget();
+        }
+
+        /** True while budgets are not cumulative. */
+        public kotlinx.coroutines.flow.Flow<Boolean> b() {
+            return budget.subscribeUseCurrentBudget();
+        }
+    }
+
+    public static T_2 T() {
+        return new T_2();
     }
 }

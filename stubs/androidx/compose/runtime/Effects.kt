@@ -96,9 +96,9 @@ fun rememberCoroutineScope(): CoroutineScope = ComposerImpl.current().coroutineS
 fun <T> collectAsState(flow: Any?, initial: T, composer: Any): SnapshotMutableStateImpl<T> {
     val c = composer as ComposerImpl
     c.startGroup(-606625098)
-    val flowChanged = c.changedValue(flow)
+    // The state outlives a change of flow, as produceState's does: a flow made anew at each composition keeps its value.
     var state = c.nextSlot()
-    if (flowChanged || state === e0.g_2.a_2.b) {
+    if (state === e0.g_2.a_2.b) {
         state = SnapshotMutableStateImpl(if (flow is StateFlow<*>) flow.value as T else initial)
         c.updateValue(state)
     }

@@ -70,7 +70,8 @@ internal class BudgetUseCaseImpl : BaseViewModel2(),
         }
 
     // 开启累加预算时取余额, 否则取当月的预算
-    private val spendingFlow = combine(
+    @JvmField
+    val spendingFlow = combine(
         budgetService().cumulativeEnabled(),
         budgetFlow,
         budgetValueFlow,
@@ -81,7 +82,8 @@ internal class BudgetUseCaseImpl : BaseViewModel2(),
     /**
      * Recomputed on every data change, like budgetState.
      */
-    private val balanceState = combine(
+    @JvmField
+    val balanceState = combine(
         monthTime,
         dataChangeObserver().changes(),
     ) { time, _ ->

@@ -319,11 +319,11 @@ public final class BudgetBoardKt {
       if (i == 0 && currentComposer.C()) {
          currentComposer.e();
       } else {
-         BudgetBoardSingletons singletons = BudgetBoardSingletons.INSTANCE;
+         BudgetDeleteComposables singletons = BudgetDeleteComposables.INSTANCE;
          // Top bar and content are shared singletons, so the scaffold's slot lambdas are the same
          // objects on every call.
-         a3_2.a(null, null, (de.p_2) BudgetBoardSingletons.topBar, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L,
-               0L, (q_2) BudgetBoardSingletons.content, currentComposer, 384, 12582912, 131067);
+         a3_2.a(null, null, (de.p_2) BudgetDeleteComposables.topBarLambda, null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L, 0L, 0L,
+               0L, (q_2) BudgetDeleteComposables.emptyLambda, currentComposer, 384, 12582912, 131067);
       }
       v1_2 recomposeScope = currentComposer.N();
       if (recomposeScope != null) {
@@ -378,9 +378,9 @@ public final class BudgetBoardKt {
          k2_2 defaultBudgetState = d.a_2.k(p2_2.T().g(), null, currentComposer);
          // This state is collected but never read, so its changes only cause recomposition.
          d.a_2.k(p2_2.T().b(), falseValue, currentComposer);
-         k2_2 monthTimeState = d.a_2.k(budgetViewModel.monthTimeFlow(), null, currentComposer);
-         k2_2 boardState = d.a_2.k(budgetViewModel.monthBudgetBoardFlow, null, currentComposer);
-         k2_2 dialogShownState = d.a_2.k(budgetViewModel.budgetState.dialogShownFlow(), falseValue, currentComposer);
+         k2_2 monthTimeState = d.a_2.k(budgetViewModel.getMonthTime(), null, currentComposer);
+         k2_2 boardState = d.a_2.k(budgetViewModel.budgetFlow, null, currentComposer);
+         k2_2 dialogShownState = d.a_2.k(budgetViewModel.getCumulativeEnabledFlow(), falseValue, currentComposer);
          p0.h_2.a_2 modifier = p0.h_2.a_2.j;
          p0.h_2 fillMaxSizeModifier = n1_2.g(modifier);
          int themeValue = j9.e_2.a;
@@ -485,7 +485,7 @@ public final class BudgetBoardKt {
          androidx.activity.m_2.j(rowScope.a(modifier, 1.0F), currentComposer, 0);
          // The switch shows the stored cumulative flag; toggling it goes through the ViewModel and
          // context, not through local state.
-         b5_2.a(switchValue(switchState), new OnCumulativeChange(budgetViewModel, localContext), null, false, null, null, currentComposer, 0, 60);
+         b5_2.a(switchValue(switchState), new BudgetToggleLambda(budgetViewModel, localContext), null, false, null, null, currentComposer, 0, 60);
          androidx.activity.l_2.d(currentComposer);
          float space0 = 0;
          androidx.activity.m_2.j(n1_2.j(modifier, space0), currentComposer, 6);
@@ -502,7 +502,7 @@ public final class BudgetBoardKt {
          b0_2.a(d1.c_2.I(modifier, space16, space0), 0L, 0.0F, 0.0F, currentComposer, 0, 14);
          // The whole row is clickable, and the click area is set before the padding, so the
          // padding is inside the touch target.
-         p0.h_2 defaultBudgetRowModifier = d1.c_2.I(r_2.d(n1_2.h(modifier, 1.0F), new OnDefaultBudgetClick(budgetViewModel, localContext), 7),
+         p0.h_2 defaultBudgetRowModifier = d1.c_2.I(r_2.d(n1_2.h(modifier, 1.0F), new BudgetOpenLambda(budgetViewModel, localContext), 7),
                space16, space16);
          currentComposer.f(693286680);
          x_2 defaultBudgetRowMeasurePolicy = g1_2.a(horizontalArrangement, verticalAlignment, currentComposer);
@@ -562,13 +562,13 @@ public final class BudgetBoardKt {
          long buttonBackgroundColor = s_2.g;
          long buttonContentColor = s_2.f;
          c0.d_2 buttonColors = buttonDefaults.a(buttonBackgroundColor, buttonContentColor, currentComposer, 32822, 12);
-         OnDefaultBudgetButtonClick defaultBudgetButtonClick = new OnDefaultBudgetButtonClick(budgetViewModel);
-         BudgetBoardSingletons singletons = BudgetBoardSingletons.INSTANCE;
+         BudgetReloadLambda defaultBudgetButtonClick = new BudgetReloadLambda(budgetViewModel);
+         BudgetDeleteComposables singletons = BudgetDeleteComposables.INSTANCE;
          c0.i_2.a(defaultBudgetButtonClick, defaultBudgetButtonModifier, false, null, null, null, null, buttonColors, null,
-               (q_2) BudgetBoardSingletons.defaultBudgetButtonContent, currentComposer, 805306368, 380);
+               (q_2) BudgetDeleteComposables.deleteDefaultButtonLambda, currentComposer, 805306368, 380);
          androidx.activity.m_2.j(n1_2.j(modifier, 6), currentComposer, 6);
          b0_2.a(d1.c_2.I(modifier, space16, space0), 0L, 0.0F, 0.0F, currentComposer, 0, 14);
-         p0.h_2 monthRowModifier = d1.c_2.I(r_2.d(n1_2.h(modifier, 1.0F), new OnMonthClick(budgetViewModel, localContext), 7), space16, space16);
+         p0.h_2 monthRowModifier = d1.c_2.I(r_2.d(n1_2.h(modifier, 1.0F), new BudgetContextLambda(budgetViewModel, localContext), 7), space16, space16);
          currentComposer.f(693286680);
          x_2 monthRowMeasurePolicy = g1_2.a(horizontalArrangement, verticalAlignment, currentComposer);
          currentComposer.f(-1323940314);
@@ -626,15 +626,15 @@ public final class BudgetBoardKt {
          MonthBudgetBoard(boardValue(boardState), currentComposer, 0);
          androidx.activity.m_2.j(n1_2.j(modifier, 2), currentComposer, 6);
          p0.h_2 monthBudgetButtonModifier = d1.c_2.I(n1_2.h(modifier, 1.0F), space16, space4);
-         c0.i_2.a(new OnMonthBudgetButtonClick(budgetViewModel, localContext), monthBudgetButtonModifier, false, null, null, null, null, null, null,
-               (q_2) d.b_2.i(currentComposer, -819900623, new MonthBudgetButtonContent(dialogShownState)), currentComposer, 805306368, 508);
+         c0.i_2.a(new BudgetAttachLambda(budgetViewModel, localContext), monthBudgetButtonModifier, false, null, null, null, null, null, null,
+               (q_2) d.b_2.i(currentComposer, -819900623, new EditBudgetButtonLambda(dialogShownState)), currentComposer, 805306368, 508);
          // The extra button exists only while the dialog flag is true and disappears as soon as it
          // turns false.
          if (dialogShownValue(dialogShownState)) {
             p0.h_2 extraButtonModifier = d1.c_2.I(n1_2.h(modifier, 1.0F), space16, space4);
             c0.d_2 extraButtonColors = buttonDefaults.a(buttonBackgroundColor, buttonContentColor, currentComposer, 32822, 12);
-            c0.i_2.a(new OnMonthBudgetExtraButtonClick(budgetViewModel), extraButtonModifier, false, null, null, null, null, extraButtonColors, null,
-                  (q_2) BudgetBoardSingletons.extraButtonContent, currentComposer, 805306368, 380);
+            c0.i_2.a(new BudgetRefreshLambda(budgetViewModel), extraButtonModifier, false, null, null, null, null, extraButtonColors, null,
+                  (q_2) BudgetDeleteComposables.deleteButtonLambda, currentComposer, 805306368, 380);
          }
          androidx.activity.l_2.d(currentComposer);
       }
@@ -642,7 +642,7 @@ public final class BudgetBoardKt {
       if (recomposeScope != null) {
          // The scope re-runs this screen with i | 1, so a forced recomposition cannot be skipped
          // by the check at the top.
-         recomposeScope.a(new BudgetSettingScreenRecompose(i));
+         recomposeScope.a(new BudgetScreenLambda(i));
       }
    }
 

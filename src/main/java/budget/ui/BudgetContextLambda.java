@@ -26,7 +26,7 @@ public final class BudgetContextLambda extends ee.k_2 implements a_2 {
         Objects.requireNonNull(viewModel);
         d1_2.i(context, "context");
         // Every invocation opens the budget editor with the context captured at construction.
-        viewModel.delegate.openBudgetEditor(context);
+        viewModel.delegate.selectMonthTime(context);
         return rd.m_2.a;
     }
 }

@@ -12,8 +12,8 @@ public final class BudgetRefreshLambda extends ee.k_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        // Refreshes the budget on every call; holds only the view model, no context.
-        this.$viewModel.delegate.refreshBudget();
+        // Deletes the budget of the month shown on every call; holds only the view model, no context.
+        this.$viewModel.delegate.deleteMonthBudget();
         return rd.m_2.a;
     }
 }

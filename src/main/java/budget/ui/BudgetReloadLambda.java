@@ -12,8 +12,8 @@ public final class BudgetReloadLambda extends ee.k_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        // Clears budget state on every call; needs no context, so none is captured.
-        this.$viewModel.delegate.clearBudgetState();
+        // Deletes the default budget on every call; needs no context, so none is captured.
+        this.$viewModel.delegate.deleteDefaultBudget();
         return rd.m_2.a;
     }
 }

@@ -27,7 +27,7 @@ public final class BudgetToggleLambda extends ee.k_2 implements l_2 {
         // A null captured view model throws here, before the context check.
         Objects.requireNonNull(viewModel);
         d1_2.i(context, "context");
-        viewModel.delegate.setCumulativeEnabled(context, enabled);
+        viewModel.delegate.setCumulativeBudget(context, enabled);
         return rd.m_2.a;
     }
 }

@@ -25,7 +25,7 @@ public final class BudgetViewModel extends ViewModelHolder implements BudgetUseC
      * Must stay below delegate: field initializers run in textual order, and this one reads
      * delegate.
      */
-    public final g0_2 budgetFlow = new g0_2(((BudgetUseCaseImpl) this.delegate).balanceState, ((BudgetUseCaseImpl) this.delegate).spendingFlow, new CurrentMonthBudgetLambda(null));
+    public final g0_2 budgetFlow = new g0_2(((BudgetUseCaseImpl) this.delegate).spendingFlow, ((BudgetUseCaseImpl) this.delegate).balanceState, new CurrentMonthBudgetLambda(null));
 
     @Override
     // budget.domain.BudgetUseCase
@@ -41,8 +41,8 @@ public final class BudgetViewModel extends ViewModelHolder implements BudgetUseC
 
     @Override
     // budget.domain.BudgetUseCase
-    public final void openBudgetEditor(Context context) {
-        this.delegate.openBudgetEditor(context);
+    public final void selectMonthTime(Context context) {
+        this.delegate.selectMonthTime(context);
     }
 
     @Override
@@ -59,25 +59,25 @@ public final class BudgetViewModel extends ViewModelHolder implements BudgetUseC
 
     @Override
     // budget.domain.BudgetUseCase
-    public final void clearBudgetState() {
-        this.delegate.clearBudgetState();
+    public final void deleteDefaultBudget() {
+        this.delegate.deleteDefaultBudget();
     }
 
     @Override
     // budget.domain.BudgetUseCase
-    public final void refreshBudget() {
-        this.delegate.refreshBudget();
+    public final void deleteMonthBudget() {
+        this.delegate.deleteMonthBudget();
     }
 
     @Override
     // budget.domain.BudgetUseCase
-    public final void release() {
-        this.delegate.release();
+    public final void destroy() {
+        this.delegate.destroy();
     }
 
     @Override
     // budget.domain.BudgetUseCase
-    public final void setCumulativeEnabled(Context context, boolean enabled) {
-        this.delegate.setCumulativeEnabled(context, enabled);
+    public final void setCumulativeBudget(Context context, boolean enabled) {
+        this.delegate.setCumulativeBudget(context, enabled);
     }
 }

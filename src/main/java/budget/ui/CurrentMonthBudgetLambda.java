@@ -6,7 +6,7 @@ import de.q_2;
 
 /* compiled from: BudgetViewModel.kt */
 @xd.e_2(c = "com.xiaojinzi.tally.bill.module.budget.view.BudgetViewModel$currentMonthBudgetObservableVO$1", f = "BudgetViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CurrentMonthBudgetLambda extends xd.i_2 implements q_2 {
+public final class CurrentMonthBudgetLambda extends xd.i_2 implements q_2<Object, Object, Object, Object> {
     // Filled in by L on a fresh instance just before invokeSuspend reads them.
     public Long amount;
     public long spent;
@@ -39,6 +39,6 @@ public final class CurrentMonthBudgetLambda extends xd.i_2 implements q_2 {
         // the budget makes the remainder negative.
         long budgetValue = amount.longValue();
         // Amounts are stored in cents.
-        return new MonthBudgetBoardVO(((float) budgetValue) / 100.0f, ((float) (budgetValue - spentValue)) / 100.0f, 0.0f, 4, null);
+        return new MonthBudgetBoardVO(((float) budgetValue) / 100.0f, ((float) (budgetValue - spentValue)) / 100.0f);
     }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.Keep
  * gives 0.
  */
 @Keep
-data class MonthBudgetBoardVO(
+data class MonthBudgetBoardVO @JvmOverloads constructor(
 
     /**
      * 设置的总的预算
