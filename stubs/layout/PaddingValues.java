@@ -2,4 +2,7 @@
 package layout;
 
 public interface PaddingValues {
+    float calculateLeftPadding(unit.LayoutDirection layoutDirection);
+
+    float calculateRightPadding(unit.LayoutDirection layoutDirection);
 }

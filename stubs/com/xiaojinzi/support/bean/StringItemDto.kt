@@ -9,6 +9,9 @@ data class StringItemDto(
     val name: String? = null,
 ) : Parcelable {
 
+    /** Neither a string resource nor any text. */
+    fun isEmpty(): Boolean = nameRsd == null && name.isNullOrEmpty()
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

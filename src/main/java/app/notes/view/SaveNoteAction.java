@@ -12,7 +12,7 @@ import coroutines.core.b0_2;
 
 // 删除note
 @xd.e_2(c = "com.xiaojinzi.tally.home.module.note.view.NoteViewsKt$NoteViewWrap$1$1$1$1$1$2$1", f = "NoteViews.kt", l = {}, m = "invokeSuspend")
-public final class SaveNoteAction extends xd.i_2 implements p_2 {
+public final class SaveNoteAction extends xd.i_2 implements p_2<Object, Object, Object> {
     public final NoteViewModel viewModel;
     public final String noteValue;
 

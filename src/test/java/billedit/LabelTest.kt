@@ -1,0 +1,50 @@
+package billedit
+
+import android.app.Activity
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+import com.xiaojinzi.component.impl.Router
+import com.xiaojinzi.component.intentAwait
+import com.xiaojinzi.tally.R
+import driver.ActivityDriver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import repository.labelRepository
+
+/** Labels: created on home/labelCreate, listed and picked on home/labelList. */
+@OptIn(ExperimentalCoroutinesApi::class)
+@RunWith(RobolectricTestRunner::class)
+class LabelTest {
+
+    private val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+
+    @Test
+    fun aLabelCreatedShowsInTheListAndIsPickedFromIt() {
+        val picked = CoroutineScope(Dispatchers.Main).async {
+            Router.with(caller).hostAndPath("home/labelList").putBoolean("isReturnData", true).requestCodeRandom().intentAwait()
+        }
+        val list = ActivityDriver.launchStarted(caller)
+        ComposeView.tree(list).withImage(R.drawable.tally_res_add4).click()
+
+        val create = ActivityDriver.launchStarted(list)
+        ComposeView.tree(create).first("TextField").type(" Travel ")
+        ComposeView.tree(create).withImage(R.drawable.tally_res_right1).click()
+        ActivityDriver.finish(create)
+
+        val label = runBlocking { labelRepository().getAll() }.single()
+        assertEquals("Travel", label.name.name)
+        ComposeView.tree(list).find("Travel").click()
+        ComposeView.tree(list).withImage(R.drawable.tally_res_right1).click()
+        ActivityDriver.finish(list)
+        assertArrayEquals(arrayOf(label.uid), picked.getCompleted().getStringArrayExtra("labelIds"))
+    }
+}
