@@ -9,7 +9,7 @@ class BookSelectionMapper {
     ): List<BillBookItemVO> {
         // Order and size follow items; a selected id with no matching item is ignored.
         return items.map { item ->
-            item.copy(selected = selectedBookIds.contains(item.bookId))
+            item.copy(isSelect = selectedBookIds.contains(item.bookId))
         }
     }
 }

@@ -109,10 +109,10 @@ class BillBookViewModel : ViewModel() {
                         billDataSource().countBills(bookId = it.uid)
                     BillBookVO(
                         bookId = it.uid,
-                        bookName = StringItemDto(defaultEn = it.nameRsd, value = it.name),
-                        totalExpense = totalExpense,
-                        totalIncome = totalIncome,
-                        billCount = totalCount,
+                        name = StringItemDto(nameRsd = it.nameRsd, name = it.name),
+                        spending = totalExpense,
+                        income = totalIncome,
+                        numberOfBill = totalCount.toInt(),
                     )
                 }
                 // Downstream gets one list per upstream emission, in the same order as the books.
