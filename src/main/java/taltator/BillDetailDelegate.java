@@ -34,9 +34,4 @@ public final class BillDetailDelegate extends ViewModelHolder implements BillDet
     public final void openDetail(Context context, int id) {
         this.delegate.openDetail(context, id);
     }
-
-    @Override
-    public final void refresh() {
-        this.delegate.refresh();
-    }
 }

@@ -10,7 +10,7 @@ import function.Function0;
 
 import lambda.Lambda;
 
-import usage.BillUsage;
+import tallybase.BillUsage;
 
 public final class CycleTaskClickAction extends Lambda implements Function0 {
     public final Context $context;

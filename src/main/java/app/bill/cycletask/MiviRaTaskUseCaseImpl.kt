@@ -33,7 +33,7 @@ class MiviRaTaskUseCaseImpl : BaseUseCase(), BillDetailSource {
         return flow
     }
 
-    override fun selectItem(context: Context, position: Int) {
+    override fun openDetail(context: Context, position: Int) {
         scope.launch(LaunchContext()) {
             // Waits for the first emitted list; a position outside that list throws.
             val billId = flow.first()[position].bill.uid

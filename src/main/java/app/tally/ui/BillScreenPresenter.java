@@ -2,9 +2,9 @@ package app.tally.ui;
 
 import app.base.BasePresenter;
 
-import app.model.ScreenModel;
+import cycle.bill.flow.ScreenModel;
 
-import app.model.ScreenModelImpl;
+import cycle.bill.flow.ScreenModelImpl;
 
 public final class BillScreenPresenter extends BasePresenter implements ScreenModel {
 
@@ -15,7 +15,7 @@ public final class BillScreenPresenter extends BasePresenter implements ScreenMo
         super();
         model = new ScreenModelImpl();
         // 这里是直接强转的，因为model就是ScreenModelImpl
-        ScreenModelImpl.ScreenModelState screenModelState = ((ScreenModelImpl) model).state;
+        kotlinx.coroutines.flow.Flow screenModelState = ((ScreenModelImpl) model).getFlow();
         adapter = new BillAdapter(screenModelState);
     }
 

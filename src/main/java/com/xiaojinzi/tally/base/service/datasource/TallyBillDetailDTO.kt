@@ -18,4 +18,10 @@ data class TallyBillDetailDTO constructor(
      * 图片列表
      */
     val imageUrlList: List<String> = listOf(),
-)
+) {
+    companion object {
+        /** Compose's stability flags of this class (0: stable). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -4,13 +4,13 @@ import functions.Function0;
 
 import lambdas.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Empty zero-argument callback for setContent; a single shared instance is enough because it holds
  * no state.
  */
-public final class NoopAction extends Lambda implements Function0<Unit> {
+public final class NoopAction extends Lambda<Unit> implements Function0<Unit> {
 
     public static final NoopAction INSTANCE = new NoopAction();
 

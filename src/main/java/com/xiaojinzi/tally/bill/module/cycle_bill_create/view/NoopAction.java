@@ -4,12 +4,12 @@ import functions.Function0;
 
 import lambdas.Lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless zero-argument callback; the shared INSTANCE is reused rather than creating new ones.
  */
-public final class NoopAction extends Lambda implements Function0<Unit> {
+public final class NoopAction extends Lambda<Unit> implements Function0<Unit> {
 
     public static final NoopAction INSTANCE = new NoopAction();
 

@@ -10,7 +10,7 @@ import app.bill.flow.BaseViewModelActivity;
 import com.xiaojinzi.component.anno.RouterAnno;
 import com.xiaojinzi.module.base.support.AndroidUtilsKt;
 
-import cyclebilltask.BillComposables;
+import taltator.BillComposables;
 import taltator.BillDetailDelegate;
 
 import g3.k0_2;
@@ -31,7 +31,7 @@ public final class MiviRaTaskAct extends BaseViewModelActivity<BillDetailDelegat
     // NoopAction is passed because this screen has no injected fields to forward.
     ActivityContentKt.setupContent(this, NoopAction.INSTANCE);
     BillComposables billComposables = BillComposables.INSTANCE;
-    a.a_2.a(this, BillComposables.buttonContent);
+    a.a_2.a(this, BillComposables.ButtonContent);
   }
 
   @Override

@@ -1,0 +1,31 @@
+package app.tally.ui;
+
+import a0.d1_2;
+
+import de.l_2;
+
+import ee.k_2;
+
+import i2.a0_2;
+import i2.f_2;
+
+import rd.m_2;
+
+// The account name follows the book name on its line, 8 after it.
+public final class AccountNameConstraints extends k_2 implements l_2 {
+    public final f_2 bookRef;
+
+    public AccountNameConstraints(f_2 bookRef) {
+        super(1);
+        this.bookRef = bookRef;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        i2.d_2 scope = (i2.d_2) receiver;
+        d1_2.i(scope, "$this$constrainAs");
+        a0_2.a_2.a(scope.d, bookRef.d, 8, 0.0F, 4, null);
+        i2.d_2.a(scope, bookRef);
+        return m_2.a;
+    }
+}

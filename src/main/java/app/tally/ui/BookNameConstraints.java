@@ -1,0 +1,32 @@
+package app.tally.ui;
+
+import a0.d1_2;
+
+import de.l_2;
+
+import ee.k_2;
+
+import i2.a0_2;
+import i2.f_2;
+import i2.v_2;
+
+import rd.m_2;
+
+// The book name sits under the category name, at the parent's start.
+public final class BookNameConstraints extends k_2 implements l_2 {
+    public final f_2 categoryRef;
+
+    public BookNameConstraints(f_2 categoryRef) {
+        super(1);
+        this.categoryRef = categoryRef;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        i2.d_2 scope = (i2.d_2) receiver;
+        d1_2.i(scope, "$this$constrainAs");
+        a0_2.a_2.a(scope.d, scope.c.b, 0.0F, 0.0F, 6, null);
+        v_2.a_2.a(scope.e, categoryRef.e, 4, 0.0F, 4, null);
+        return m_2.a;
+    }
+}

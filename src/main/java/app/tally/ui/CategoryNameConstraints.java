@@ -1,0 +1,28 @@
+package app.tally.ui;
+
+import a0.d1_2;
+
+import de.l_2;
+
+import ee.k_2;
+
+import i2.a0_2;
+
+import rd.m_2;
+
+// The category name starts the row at the parent's start.
+public final class CategoryNameConstraints extends k_2 implements l_2 {
+    public static final CategoryNameConstraints INSTANCE = new CategoryNameConstraints();
+
+    public CategoryNameConstraints() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        i2.d_2 scope = (i2.d_2) receiver;
+        d1_2.i(scope, "$this$constrainAs");
+        a0_2.a_2.a(scope.d, scope.c.b, 0.0F, 0.0F, 6, null);
+        return m_2.a;
+    }
+}

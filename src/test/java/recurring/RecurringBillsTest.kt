@@ -1,0 +1,81 @@
+package recurring
+
+import android.app.Activity
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.platform.ComposeView
+import ca.EndConditionType
+import ca.RepeatType
+import com.xiaojinzi.tally.base.service.datasource.TallyMiviRaInsertDTO
+import com.xiaojinzi.tally.bill.module.cycle_bill.view.MiviRaAct
+import com.xiaojinzi.tally.bill.module.cycle_bill_task.view.MiviRaTaskAct
+import dataservices.Bills
+import driver.ActivityDriver
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import services.cycleBillDataSource
+
+/** Waits (running the main looper) until [check] passes; its last failure if it never does. */
+fun <T> eventually(check: () -> T): T {
+    var error: Throwable? = null
+    repeat(100) {
+        ActivityDriver.idle()
+        try {
+            return check()
+        } catch (e: AssertionError) {
+            error = e
+            Thread.sleep(20)
+        }
+    }
+    throw error!!
+}
+
+/** Waits until [check] passes on the activity's screen. */
+fun eventually(page: Activity, check: (LayoutNode) -> Unit): LayoutNode =
+    eventually { ComposeView.tree(page).also(check) }
+
+@RunWith(RobolectricTestRunner::class)
+class RecurringBillsTest {
+
+    private lateinit var caller: Activity
+
+    @Before
+    fun setUp() {
+        caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    }
+
+    @Test
+    fun recurringBillShowsInTheList() {
+        val template = Bills().insert(-3_000, usage = tallybase.BillUsage.CycleTask, note = "rent")
+        runBlocking {
+            cycleBillDataSource().insert(TallyMiviRaInsertDTO(billId = template.uid, startTime = 1_000, repeatType = RepeatType.Month,
+                endConditionType = EndConditionType.Forever, endTime = null, totalCycleNum = null))
+        }
+        val page = ActivityDriver.launch(Intent(caller, MiviRaAct::class.java))
+        val row = eventually(page) { it.find("[Daily book]") }.find("[Daily book]").parent
+        assertEquals(listOf("Lunch", "[Daily book]", "Cash"), row.children.map { it.text })
+        assertEquals("-30.00", row.parent.children.last().text)
+    }
+
+    @Test
+    fun pickingABillTemplateAnswersItsId() {
+        val bills = Bills()
+        bills.insert(-500, note = "coffee")
+        val template = bills.insert(-3_000, usage = tallybase.BillUsage.CycleTask, note = "rent")
+        val page = ActivityDriver.launch(Intent(caller, MiviRaTaskAct::class.java))
+        val tree = eventually(page) { it.find("rent") }
+        assertEquals(emptyList<LayoutNode>(), tree.findAll("coffee"))
+        tree.find("rent").click()
+        eventually { assertTrue(page.isFinishing) }
+        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
+        assertEquals(template.uid, shadowOf(page).resultIntent.getStringExtra("billId"))
+    }
+}
