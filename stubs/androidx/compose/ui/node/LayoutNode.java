@@ -20,6 +20,7 @@ public final class LayoutNode {
     private Object onLongClick;
     private Object onValueChange;
     private Object modifier;
+    private Object view;
 
     public LayoutNode(String kind, ComposerImpl composer) {
         this.kind = kind;
@@ -95,6 +96,16 @@ public final class LayoutNode {
 
     public LayoutNode onValueChange(Object onValueChange) {
         this.onValueChange = onValueChange;
+        return this;
+    }
+
+    /** The Android view an AndroidView node shows. */
+    public Object getView() {
+        return view;
+    }
+
+    public LayoutNode view(Object view) {
+        this.view = view;
         return this;
     }
 
