@@ -56,4 +56,9 @@ public final class p2_2 {
     public static T_2 T() {
         return new T_2();
     }
+
+    /** The account statistics parts (app code merged into this class). */
+    public static statistical.account.AccountStatisticalUi J() {
+        return statistical.account.AccountStatisticalUi.INSTANCE;
+    }
 }

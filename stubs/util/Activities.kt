@@ -11,3 +11,5 @@ fun Context.findActivity(): Activity? = app.support.ResultKt.findActivity(this)
 fun Context.finishActivity() {
     findActivity()?.finish()
 }
+
+fun Context.closeEditor() = finishActivity()

@@ -1,5 +1,6 @@
 package account.detail
 
+import accountdetail.AccountDetailViewModel
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class AccountDetailFlagCollector(

@@ -3,6 +3,7 @@ package app.account.create
 import accounttype.AccountTypeSelectUseCase
 import accounttype.AccountTypeSelectUseCaseImpl
 import android.content.Context
+import com.xiaojinzi.module.base.support.InnerIndexMapper
 import com.xiaojinzi.module.base.support.ValueHolder
 import com.xiaojinzi.module.base.support.valueHolderOf
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
@@ -38,9 +39,12 @@ class AccountCreateUseCaseImpl (
             .onEach { accountDto ->
                 // Fill the form from the account being edited
                 if (accountDto != null) {
-                    // Overwrites the name field each time a non-null account arrives, replacing
-                    // whatever was typed before.
+                    // Overwrites the name, balance, icon and type each time a non-null account
+                    // arrives, replacing whatever was typed before.
                     accountNameStateValue.value = accountDto.name
+                    balanceStateValue.value = accountDto.balance / 100f
+                    iconStateValue.value = accountDto.iconRsd
+                    accountTypeState.selectedIdState().value = accountDto.typeId
                 }
             }
             .sharedStateIn(viewModelScope)
@@ -50,6 +54,8 @@ class AccountCreateUseCaseImpl (
     override val nameNotBlankFlow = NotBlankFlow(accountNameStateValue)
 
     override val balanceStateValue: MutableSharedStateFlow<Float> = mutableSharedStateOf(0f)
+
+    override val iconStateValue: MutableSharedStateFlow<Int> = mutableSharedStateOf(InnerIndexMapper.iconList[0])
 
     override val hasAccountFlow = HasAccountFlow(accountDtoState)
 
@@ -98,6 +104,7 @@ class AccountCreateUseCaseImpl (
                     accountDto.copy(
                         typeId = accountTypeId,
                         name = accountNameStateValue.value,
+                        iconRsd = iconStateValue.value,
                         balance = balance,
                     )
                 )
@@ -110,6 +117,7 @@ class AccountCreateUseCaseImpl (
                     TallyAccountInsertDTO(
                         typeId = accountTypeId,
                         name = accountNameStateValue.value,
+                        iconRsd = iconStateValue.value,
                         initialBalance = balance,
                     )
                 )

@@ -63,7 +63,7 @@ public final class AccountDetailAct extends BaseViewModelActivity<AccountDetailV
    public final void onCreate(Bundle bundle) {
       super.onCreate(bundle);
       WindowInsetsKt.configureWindow(this.getWindow());
-      // When invoked, the action writes accountId into the form's name value.
+      // When invoked, the action writes accountId into the form's account id.
       ActivityContentKt.setActivityContent(this, new SetAccountNameAction(this));
       // Loads the route object before its content is bound.
       AccountDetailRoute route = AccountDetailRoute.INSTANCE;
@@ -88,7 +88,7 @@ public final class AccountDetailAct extends BaseViewModelActivity<AccountDetailV
          ViewModelHolder holder = this.activity.viewModelHolder;
          // The view model holder must be set by the time the action is invoked.
          ArgChecks.checkNotNull(holder);
-         ValueHolder<String> name = ((AccountDetailViewModel)holder).form.getName();
+         ValueHolder<String> name = ((AccountDetailViewModel)holder).form.getAccountId();
          String accountId = this.activity.accountId;
          // accountId is required on this screen; a missing value fails here rather than putting
          // null into the form.

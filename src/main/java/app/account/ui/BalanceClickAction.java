@@ -1,0 +1,25 @@
+package app.account.ui;
+
+import android.content.Context;
+
+import ee.k_2;
+
+import rd.m_2;
+
+// Opens the number input for the balance.
+public final class BalanceClickAction extends k_2 implements de.a_2 {
+    public final AccountViewModel model;
+    public final Context context;
+
+    @Override
+    public final Object invoke() {
+        model.toEditBalance(context);
+        return m_2.a;
+    }
+
+    public BalanceClickAction(AccountViewModel model, Context context) {
+        super(0);
+        this.model = model;
+        this.context = context;
+    }
+}

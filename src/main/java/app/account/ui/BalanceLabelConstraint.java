@@ -1,0 +1,31 @@
+package app.account.ui;
+
+import a0.d1_2;
+
+import de.l_2;
+
+import ee.k_2;
+
+import i2.a0_2;
+import i2.f_2;
+
+import rd.m_2;
+
+// Constrains the balance label against the parent and the balance field.
+public final class BalanceLabelConstraint extends k_2 implements l_2 {
+    public final f_2 balanceField;
+
+    @Override
+    public final Object invoke(Object receiver) {
+        i2.d_2 scope = (i2.d_2) receiver;
+        d1_2.i(scope, "$this$constrainAs");
+        a0_2.a_2.a(scope.d, scope.c.d, 0.0F, 0.0F, 6, null);
+        i2.d_2.a(scope, balanceField);
+        return m_2.a;
+    }
+
+    public BalanceLabelConstraint(f_2 balanceField) {
+        super(1);
+        this.balanceField = balanceField;
+    }
+}

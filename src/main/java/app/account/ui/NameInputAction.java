@@ -1,0 +1,21 @@
+package app.account.ui;
+
+import ee.k_2;
+
+import rd.m_2;
+
+// Takes each text typed into the name field as the account name.
+public final class NameInputAction extends k_2 implements de.l_2 {
+    public final AccountViewModel model;
+
+    @Override
+    public final Object invoke(Object text) {
+        model.setName((String) text);
+        return m_2.a;
+    }
+
+    public NameInputAction(AccountViewModel model) {
+        super(1);
+        this.model = model;
+    }
+}

@@ -1,0 +1,32 @@
+package app.account.ui;
+
+import a0.d1_2;
+
+import de.l_2;
+
+import ee.k_2;
+
+import i2.a0_2;
+import i2.h_2;
+import i2.v_2;
+
+import rd.m_2;
+
+// Places the name field at the top, 16 after the label barrier.
+public final class NameInputConstraint extends k_2 implements l_2 {
+    public final h_2.b_2 labelBarrier;
+
+    @Override
+    public final Object invoke(Object receiver) {
+        i2.d_2 scope = (i2.d_2) receiver;
+        d1_2.i(scope, "$this$constrainAs");
+        v_2.a_2.a(scope.e, scope.c.e, 0.0F, 0.0F, 6, null);
+        a0_2.a_2.a(scope.d, labelBarrier, 16, 0.0F, 4, null);
+        return m_2.a;
+    }
+
+    public NameInputConstraint(h_2.b_2 labelBarrier) {
+        super(1);
+        this.labelBarrier = labelBarrier;
+    }
+}
