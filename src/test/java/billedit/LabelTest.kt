@@ -14,6 +14,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -38,11 +39,12 @@ class LabelTest {
         val create = ActivityDriver.launchStarted(list)
         ComposeView.tree(create).first("TextField").type(" Travel ")
         ComposeView.tree(create).withImage(R.drawable.tally_res_right1).click()
+        eventually { assertTrue(create.isFinishing) }
         ActivityDriver.finish(create)
 
         val label = runBlocking { labelRepository().getAll() }.single()
         assertEquals("Travel", label.name.name)
-        ComposeView.tree(list).find("Travel").click()
+        list.await("Travel").click()
         ComposeView.tree(list).withImage(R.drawable.tally_res_right1).click()
         ActivityDriver.finish(list)
         assertArrayEquals(arrayOf(label.uid), picked.getCompleted().getStringArrayExtra("labelIds"))

@@ -25,7 +25,7 @@ class BillDetailUseCaseImpl : BaseViewModel2(), BillDetailUseCase {
     private val _billIdState: ValueState<String?> = newValueState<String?>()
 
     // Reloads the bill detail whenever the bill id changes or a refresh event arrives
-    override val billDetailObservable: ViewModelScope = StateFactory.toState(
+    override val billDetailObservable: ViewModelScope<TallyBillDetailDTO?> = StateFactory.toState(
         scope = viewModelScope,
         isShare = false,
         flow = combine(

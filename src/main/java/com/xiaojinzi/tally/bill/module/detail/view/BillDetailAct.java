@@ -38,7 +38,7 @@ public final class BillDetailAct extends BaseViewModelActivity<BillDetailViewMod
     Function0<Unit> content = new Function0<Unit>() {
       @Override
       public final Unit invoke() {
-        BillDetailAct.this.viewModel.delegate.getBillDetailId().setValue(billDetailId);
+        BillDetailAct.this.viewModel.delegate.getBillIdState().setValue(billDetailId);
         return Unit.INSTANCE;
       }
     };

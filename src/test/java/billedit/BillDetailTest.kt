@@ -1,0 +1,67 @@
+package billedit
+
+import android.content.Intent
+import androidx.compose.ui.platform.ComposeView
+import org.robolectric.RuntimeEnvironment
+import com.xiaojinzi.tally.R
+import com.xiaojinzi.tally.bill.module.detail.view.BillDetailAct
+import dataservices.Bills
+import driver.ActivityDriver
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import com.xiaojinzi.support.bean.StringItemDto
+import com.xiaojinzi.tally.base.service.datasource.TallyLabelInsertDTO
+import repository.labelRepository
+import service.tallyAccount
+import org.robolectric.RobolectricTestRunner
+import services.billDataSource
+
+/** Bill detail (bill/billDetail): shows the bill, changes its note and labels, deletes it. */
+@RunWith(RobolectricTestRunner::class)
+class BillDetailTest {
+
+    private val bills = Bills()
+
+    private fun open(billId: String) = ActivityDriver.launch(
+        Intent(RuntimeEnvironment.getApplication(), BillDetailAct::class.java).putExtra("billDetailId", billId)
+    )
+
+    @Test
+    fun showsTheBillAndDeleteRemovesIt() {
+        val bill = bills.insert(cost = -1250, note = "taxi")
+        val page = open(bill.uid)
+        val tree = ComposeView.tree(page)
+        tree.find("-12.50")
+        tree.find("Note: taxi")
+        tree.withImage(R.drawable.tally_res_delete3).click()
+        eventually { assertNull(runBlocking { billDataSource().getBillDetail(bill.uid) }) }
+        assertTrue(page.isFinishing)
+    }
+
+    @Test
+    fun theNoteTypedAndTheLabelPickedAreSavedOnTheBill() {
+        val bill = bills.insert(cost = -300, note = "taxi")
+        val label = runBlocking { labelRepository().insert(TallyLabelInsertDTO(0, StringItemDto(null, "Work"))) }
+        val page = open(bill.uid)
+
+        ComposeView.tree(page).find("Note: taxi").click()
+        val note = ActivityDriver.launchStarted(page)
+        ComposeView.tree(note).first("TextField").type("bus")
+        ComposeView.tree(note).find("Confirm").click()
+        ActivityDriver.finish(note)
+        eventually { assertEquals("bus", runBlocking { billDataSource().getBillDetail(bill.uid) }!!.bill.note) }
+
+        ComposeView.tree(page).find("Labels").click()
+        val labels = ActivityDriver.launchStarted(page)
+        labels.await("Work").click()
+        ComposeView.tree(labels).withImage(R.drawable.tally_res_right1).click()
+        ActivityDriver.finish(labels)
+        eventually { assertEquals(listOf(label.uid), runBlocking { tallyAccount().getLabelIds(bill.uid) }) }
+        page.await("Note: bus")
+        page.await("Labels: Work")
+    }
+}
