@@ -61,4 +61,9 @@ public final class p2_2 {
     public static statistical.account.AccountStatisticalUi J() {
         return statistical.account.AccountStatisticalUi.INSTANCE;
     }
+
+    /** The main view's state (app code merged into this class). */
+    public static app.rating.MainState G() {
+        return app.rating.MainState.INSTANCE;
+    }
 }

@@ -15,9 +15,12 @@ object Logger {
     /** The message under each of [tags]. */
     @JvmStatic
     fun log(msg: String, vararg tags: String) {
-        if (tags.isEmpty()) log(msg, null as String?) else tags.forEach { log(msg, it) }
+        if (tags.isEmpty()) log(msg, null as String?) else tags.forEach { log(msg, it as String?) }
     }
 
     @JvmStatic
     fun d(msg: String, tag: String? = null) = log(msg, tag)
+
+    /** [log] under the name R8 gave it (k9.a_2.a.q). */
+    fun q(msg: String, vararg tags: String) = log(msg, *tags)
 }

@@ -18,9 +18,12 @@ interface d_2<out T> : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) = b(collector)
 
     companion object {
-        /** A real Flow seen under this name; the same object when it already is one. */
+        private val names = java.util.WeakHashMap<Flow<*>, d_2<*>>()
+
+        /** A real Flow seen under this name; the same object when it already is one, and for the same flow. */
         @JvmStatic
-        fun <T> of(flow: Flow<T>): d_2<T> = flow as? d_2<T> ?: FlowName(flow)
+        @Suppress("UNCHECKED_CAST")
+        fun <T> of(flow: Flow<T>): d_2<T> = flow as? d_2<T> ?: synchronized(names) { names.getOrPut(flow) { FlowName(flow) } as d_2<T> }
     }
 }
 

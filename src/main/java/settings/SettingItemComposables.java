@@ -17,4 +17,9 @@ public final class SettingItemComposables {
         app.bill.flow.BillItemComposables.BillItemRow(0.0F, title, (defaults & 2) != 0 ? null : description, null, null,
                 onClick, composer, 0, 25);
     }
+
+    /** The settings page's body. */
+    public static final void settingsBody(e0.g_2 composer, int changed) {
+        SettingsBody.settingsBody(composer);
+    }
 }

@@ -7,7 +7,6 @@ import appservices.bookService
 import appservices.budgetRepository
 import appservices.chooseTimeService
 import appservices.dataChangeService
-import com.xiaojinzi.component.impl.g
 import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.module.base.support.TimeRangeUtils
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
@@ -121,8 +120,7 @@ internal class HomeUseCaseImpl : BaseViewModel(), HomeUseCase {
         // The chosen time replaces the current one, which makes every month-based flow here query
         // again.
         viewModelScope.launch(LaunchContext()) {
-            currentTimeState.value = g(
-                chooseTimeService,
+            currentTimeState.value = chooseTimeService.selectMonth(
                 context,
                 currentTimeState.value,
             )

@@ -1,6 +1,6 @@
 package app.statistical3;
 
-import tab.TabType;
+import model.TabType;
 
 import e0.p2_2;
 

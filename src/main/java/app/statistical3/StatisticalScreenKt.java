@@ -90,12 +90,12 @@ public final class StatisticalScreenKt {
             StatisticalViewModel statisticalViewModel = (StatisticalViewModel) e_2.N(StatisticalViewModel.class, owner, extras, composer);
             composer.G();
 
-            k2_2 state = d.a_2.k(statisticalViewModel.getCostStatistical(), null, composer);
-            k2_2 monthBudgetState = d.a_2.k(statisticalViewModel.service.getMonthBudget(), null, composer);
-            k2_2 monthSpendingState = d.a_2.k(statisticalViewModel.service.getMonthSpending(), null, composer);
-            // Despite its name, this holds the selected month time from getSelectedMonthTime, not
-            // an income figure. It is passed as the fourth value to StatisticalSummary.
-            k2_2 monthIncomeState = d.a_2.k(statisticalViewModel.getSelectedMonthTime(), null, composer);
+            k2_2 state = d.a_2.k(statisticalViewModel.observeStatisticalCost(), null, composer);
+            k2_2 monthBudgetState = d.a_2.k(statisticalViewModel.observeMonthBudget(), null, composer);
+            k2_2 monthSpendingState = d.a_2.k(statisticalViewModel.observeMonthSpending(), null, composer);
+            // Despite its name, this holds the selected month time, not an income figure. It is
+            // passed as the fourth value to StatisticalSummary.
+            k2_2 monthIncomeState = d.a_2.k(statisticalViewModel.observeMonthIncome(), null, composer);
 
             h_2.a_2 companion = h_2.a_2.j;
             h_2 fillModifier = n1_2.f(n1_2.h(companion, 1.0f));
@@ -146,7 +146,7 @@ public final class StatisticalScreenKt {
             StatisticalScreen.StatisticalSummary((DataStatisticalCostDTO) state.getValue(), (Long) monthBudgetState.getValue(), (Long) monthSpendingState.getValue(), (Long) monthIncomeState.getValue(), composer, DataStatisticalCostDTO.$stable, 0);
 
             androidx.activity.m_2.j(n1_2.j(companion, 12), composer, 6);
-            z3.c_2 lazyItems = z3.g_2.a(statisticalViewModel.getBillPageFlow(), composer);
+            z3.c_2 lazyItems = z3.g_2.a(statisticalViewModel.observeBillDayPages(), composer);
             // A weight must be above zero. The fixed 1.0 passes, and the same value is then given
             // to the bill list.
             if (!(!(1.0f <= 0.0f))) {
@@ -154,7 +154,7 @@ public final class StatisticalScreenKt {
             }
             i1_2$a noInspectorInfo = i1_2.a_5;
             i1_2$a inspectorInfo = i1_2.a_5;
-            // The bill list is fed from getBillPageFlow and receives the checked 1.0 weight.
+            // The bill list is fed from observeBillDayPages and receives the checked 1.0 weight.
             BillListUi.BillDayList(new u.t0_2(1.0f), lazyItems, true, 0, null, null, null, composer, 3520, 112);
 
             l_2.d(composer);
@@ -209,7 +209,7 @@ public final class StatisticalScreenKt {
             composer.G();
 
             StatisticalViewModel statisticalViewModel = (StatisticalViewModel) viewModel;
-            k2_2 monthIncomeState = d.a_2.k(statisticalViewModel.getSelectedMonthTime(), null, composer);
+            k2_2 monthIncomeState = d.a_2.k(statisticalViewModel.observeMonthIncome(), null, composer);
             h_2.a_2 companion = h_2.a_2.j;
             h_2 r = d1.c_2.L(n1_2.r(n1_2.h(companion, 1.0f)), 0.0f, 8, 0.0f, 0.0f, 13);
             int i2 = j9.e_2.a;
@@ -258,7 +258,7 @@ public final class StatisticalScreenKt {
                     Context clickContext = context;
                     Objects.requireNonNull(target);
                     d1_2.i(clickContext, "context");
-                    target.service.selectMonth(clickContext);
+                    target.toChooseTime(clickContext);
                     return m_2.a;
                 }
             }

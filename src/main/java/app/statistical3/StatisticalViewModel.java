@@ -3,7 +3,7 @@ package app.statistical3;
 import android.content.Context;
 
 import app.bill.flow.BillDaySource;
-import bill.BillViewModel;
+import app.bill.flow.BillViewModel;
 import app.bill.flow.MonthStatisticalFlow;
 import app.bill.flow.StatisticalCostSource;
 
@@ -72,13 +72,38 @@ public final class StatisticalViewModel extends ViewModelHolder implements HomeU
         return this.amountSource.observeMonthIncome();
     }
 
+    @Override
+    public final kotlinx.coroutines.flow.Flow<Long> getCurrentTimeObservableDTO() {
+        return this.amountSource.getCurrentTimeObservableDTO();
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow<Long> getCurrentMonthlyBudgetBalanceObservableDTO() {
+        return this.amountSource.getCurrentMonthlyBudgetBalanceObservableDTO();
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow<Long> getCurrentMonthlyRemainBudgetObservableDTO() {
+        return this.amountSource.getCurrentMonthlyRemainBudgetObservableDTO();
+    }
+
+    @Override
+    public final void toChooseTime(Context context) {
+        this.amountSource.toChooseTime(context);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.Flow<DataStatisticalCostDTO> getCostFlow() {
+        return this.costSource.getCostFlow();
+    }
+
     public StatisticalViewModel() {
         HomeUseCaseImpl homeUseCaseImpl = new HomeUseCaseImpl();
         this.amountSource = homeUseCaseImpl;
         // The cost flow and bill-day source are built from HomeUseCaseImpl's currentTimeState and
-        // filteredSelectBookIdListFlow. All three therefore work from one shared time and book
+        // filteredSelectBookIdListObservableVO. All three therefore work from one shared time and book
         // selection.
-        this.costSource = new MonthStatisticalFlow(homeUseCaseImpl.currentTimeState);
-        this.billDaySource = new BillViewModel(null, homeUseCaseImpl.filteredSelectBookIdListFlow, 1);
+        this.costSource = new MonthStatisticalFlow(homeUseCaseImpl.getCurrentTimeState());
+        this.billDaySource = new BillViewModel(homeUseCaseImpl.getFilteredSelectBookIdListObservableVO());
     }
 }

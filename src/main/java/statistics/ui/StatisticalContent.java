@@ -119,7 +119,7 @@ public final class StatisticalContent {
                     if (((((Number) changedObj).intValue() & 11) ^ 2) == 0 && composer3.C()) {
                         composer3.e();
                     } else {
-                        p0.h_2 paddedModifier = d1.c_2.L(p0.g_2.b(h2.y_2.N(), TabRowModifierFactory.INSTANCE), 0.0F, 20, 0.0F, 10, 5);
+                        p0.h_2 paddedModifier = d1.c_2.L(p0.g_2.b(h2.y_2.N(), app.statistical3.TintedModifier.INSTANCE), 0.0F, 20, 0.0F, 10, 5);
                         float verticalSpace = 0;
                         p0.h_2 tabModifier = d1.c_2.I(paddedModifier, verticalSpace, verticalSpace);
                         int contentType = j9.e_2.a;
@@ -177,7 +177,7 @@ public final class StatisticalContent {
                             z.f_2 tabTextPadding = z.g_2.a;
                             z.b_2 radius = z.c_2.a(20);
                             p0.h_2 clickable = r.r_2.d(androidx.activity.m_2.C(labelModifier, new z.f_2(radius, radius, radius, radius)),
-                                    new TabTypeClickAction(localViewModel, selectedIndex), 7);
+                                    new SelectTabAction(localViewModel, selectedIndex), 7);
                             // Only the selected label gets the extra background modifier.
                             if (isSelected) {
                                 clickable = d1.c_2.h(clickable, r8.a_2.h);

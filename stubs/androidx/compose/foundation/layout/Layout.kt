@@ -1,4 +1,4 @@
-/* Stand-in: androidx.compose.foundation.layout as Kotlin Compose source calls it (Column, Spacer, the size and padding modifiers), composing with the current composer. */
+/* Stand-in: androidx.compose.foundation.layout as Kotlin Compose source calls it (Column, Row, Spacer, the size and padding modifiers), composing with the current composer. */
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.ComposerImpl
@@ -13,6 +13,17 @@ fun Column(modifier: Modifier = Modifier, content: ColumnScope.() -> Unit) {
     val c = ComposerImpl.current()
     Ui.open(c, -483455358, "Column", modifier)
     u.s_2.a.content()
+    Ui.close(c)
+}
+
+interface RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(u.t0_2(weight) as Modifier)
+}
+
+fun Row(modifier: Modifier = Modifier, content: RowScope.() -> Unit) {
+    val c = ComposerImpl.current()
+    Ui.open(c, 693286680, "Row", modifier)
+    u.j1_2.a.content()
     Ui.close(c)
 }
 

@@ -12,6 +12,9 @@ data class StringItemDto(
     /** Neither a string resource nor any text. */
     fun isEmpty(): Boolean = nameRsd == null && name.isNullOrEmpty()
 
+    /** The constructor as compiled callers call it with defaults: bit 1 of [defaults] leaves [name] out. */
+    constructor(nameRsd: Int?, name: String?, defaults: Int, marker: Any?) : this(nameRsd, if (defaults and 2 != 0) null else name)
+
     override fun describeContents(): Int = 0
 
     override fun writeToParcel(dest: Parcel, flags: Int) {

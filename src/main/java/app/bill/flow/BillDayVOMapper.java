@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.Locale;
 
 @xd.e_2(c = "com.xiaojinzi.tally.base.view.BillListViewUseCaseImpl$currBillPageListObservableVO$1$1", f = "BillViews.kt", l = {}, m = "invokeSuspend")
-public final class BillDayVOMapper extends xd.i_2 implements de.p_2 {
+public final class BillDayVOMapper extends xd.i_2 implements de.p_2<Object, Object, Object> {
     public Object item;
     public final BillViewModel outer;
 
@@ -50,14 +50,13 @@ public final class BillDayVOMapper extends xd.i_2 implements de.p_2 {
         for (TallyBillDetailDTO bill : (Iterable<TallyBillDetailDTO>) billList) {
             arrayList.add(BillListUi.toBillItemVO(bill));
         }
-        int dayOfMonth = TimeRangeUtils.getDayOfMonth(billDetailDayDTO.getDayStartTime());
-        // Day 1 reads index 0 and day 31 reads index 30, so dayOfMonthValues needs an entry for
-        // every day that can occur
-        int dayValue = ((Number) this.outer.dayOfMonthValues.get(dayOfMonth - 1)).intValue();
+        int dayOfWeek = TimeRangeUtils.getDayOfWeek(billDetailDayDTO.getDayStartTime());
+        // Sunday (1) reads index 0 and Saturday (7) reads index 6
+        int dayValue = ((Number) this.outer.weekNameResList.get(dayOfWeek - 1)).intValue();
         d1_2.h(dateText, "format(Date(item.dayStartTime))");
         d1_2.h(shortDateText, "format(Date(item.dayStartTime))");
-        return new BillDayVO(dayStartTime, dateText, shortDateText, dayValue, dayIncomeCost, daySpendingCost, 0.0F,
-                arrayList, 64, null);
+        return new BillDayVO(dayStartTime, dateText, shortDateText, dayValue, dayIncomeCost, daySpendingCost,
+                dayIncomeCost + daySpendingCost, arrayList);
     }
 
     @Override

@@ -42,9 +42,9 @@ import u.n1_2;
  */
 public final class BillItemComposables {
         // The settings rows: a value row of plain texts, and the switch row, under the names the settings pages call.
-    public static final void valueItem(float verticalPadding, String content, String subtitle, Integer iconRes,
+    public static final void valueItem(float verticalPadding, StringItemDto content, String subtitle, Integer iconRes,
             StringItemDto extra, de.a_2<rd.m_2> onclick, e0.g_2 composer, int changed, int defaultMask) {
-        BillItemRow(verticalPadding, new StringItemDto(null, content), subtitle == null ? null : new StringItemDto(null, subtitle),
+        BillItemRow(verticalPadding, content, subtitle == null ? null : new StringItemDto(null, subtitle),
                 iconRes, extra, onclick, composer, changed, defaultMask);
     }
 

@@ -7,6 +7,7 @@ import com.xiaojinzi.component.anno.support.ComponentGeneratedAnno;
 import com.xiaojinzi.component.bean.RouterBean;
 import com.xiaojinzi.tally.home.module.label.view.LabelListAct;
 import com.xiaojinzi.tally.home.module.label_create.view.LabelCreateAct;
+import com.xiaojinzi.tally.home.module.main.view.MainAct;
 import com.xiaojinzi.tally.home.module.note.view.NoteAct;
 
 /**
@@ -33,7 +34,9 @@ final public class ModuleApps_app_tally_module_homeRouterGenerated extends Modul
         routerBeanTemp1.setTargetClass(LabelListAct.class);
         RouterBean routerBeanTemp2 = RouterBeanFactory.createRouterBean(defaultSchemeTemp, "://home/labelList", getRealRouterMap(), routerBeanTemp1, "");
         routerBeanTemp2.setTargetClass(NoteAct.class);
-        getRealRouterMap().put(defaultSchemeTemp + "://home/note", routerBeanTemp2);
+        RouterBean routerBeanTemp3 = RouterBeanFactory.createRouterBean(defaultSchemeTemp, "://home/note", getRealRouterMap(), routerBeanTemp2, "");
+        routerBeanTemp3.setTargetClass(MainAct.class);
+        getRealRouterMap().put(defaultSchemeTemp + "://home/main", routerBeanTemp3);
     }
 
 }

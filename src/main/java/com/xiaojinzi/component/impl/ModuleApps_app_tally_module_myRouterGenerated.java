@@ -6,6 +6,8 @@ import com.xiaojinzi.component.Component;
 import com.xiaojinzi.component.anno.support.ComponentGeneratedAnno;
 import com.xiaojinzi.component.bean.PageInterceptorBean;
 import com.xiaojinzi.component.bean.RouterBean;
+import com.xiaojinzi.tally.my.module.setting.view.SettingAct;
+
 import pc.MyMainActivity;
 
 /**
@@ -29,6 +31,11 @@ final public class ModuleApps_app_tally_module_myRouterGenerated extends ModuleR
         routerBeanTemp0.setDesc("");
         routerBeanTemp0.setTargetClass(MyMainActivity.class);
         getRealRouterMap().put(defaultSchemeTemp + "://my/main", routerBeanTemp0);
+
+        RouterBean routerBeanTemp1 = new RouterBean();
+        routerBeanTemp1.setDesc("");
+        routerBeanTemp1.setTargetClass(SettingAct.class);
+        getRealRouterMap().put(defaultSchemeTemp + "://my/setting", routerBeanTemp1);
     }
 
 }

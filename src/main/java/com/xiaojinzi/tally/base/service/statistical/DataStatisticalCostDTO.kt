@@ -24,4 +24,10 @@ data class DataStatisticalCostDTO(
 
     val balance: Long
         get() = income - spending
+
+    companion object {
+        /** The stability flags the Compose compiler gives this class: stable. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

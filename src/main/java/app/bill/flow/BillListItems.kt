@@ -1,0 +1,151 @@
+package app.bill.flow
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.Text
+import com.xiaojinzi.component.impl.Router
+import com.xiaojinzi.tally.base.service.datasource.TallyLabelDTO
+import com.xiaojinzi.tally.base.view.BillDayVO
+import com.xiaojinzi.tally.base.view.BillItemVO
+import com.xiaojinzi.tally.base.view.TallyLabelVO
+import kotlinx.coroutines.launch
+
+/*
+ * The parts of the bill list (BillListUi): its items, the day card's content, the rows' actions,
+ * and the restart lambdas of its composables.
+ */
+
+/** The list's items: one day card a loaded day. */
+class BillDayListItems(
+    private val vos: z3.c_2<BillDayVO>,
+    private val useCardShape: Boolean,
+    private val horizontalPadding: Float,
+    private val changed: Int,
+    private val coroutineScope: oe.b0_2,
+    private val listState: v.n0_2,
+) : ee.k_2<rd.m_2>(1), de.l_2<Any?, rd.m_2> {
+    override fun invoke(scope: Any?): rd.m_2 {
+        (scope as LazyListScope).items(vos.b(), null, null) { _: Any?, index: Any?, composer: Any?, _: Any? ->
+            val day = vos.a(index as Int)
+            if (day != null) BillListUi.DayCard(day, useCardShape, horizontalPadding, null, composer as e0.g_2, 0, 8)
+        }
+        return rd.m_2.a
+    }
+}
+
+/** A tap on the empty list: the caller's empty-area action, else its add action, else a new bill. */
+class EmptyStateClickAction(
+    private val onEmptyAreaClick: de.a_2<rd.m_2>?,
+    private val onAddBillClick: de.a_2<rd.m_2>?,
+    private val newBill: de.a_2<rd.m_2>,
+) : ee.k_2<rd.m_2>(0), de.a_2<rd.m_2> {
+    override fun invoke(): rd.m_2 {
+        (onEmptyAreaClick ?: onAddBillClick ?: newBill).invoke()
+        return rd.m_2.a
+    }
+}
+
+/** The day card's content: the day's bills, each row told [onClick] when its bill changed. */
+class DayCardContent(
+    private val billDayVO: BillDayVO,
+    private val onClick: de.a_2<*>,
+    private val changed: Int,
+) : ee.k_2<rd.m_2>(2), de.p_2<Any?, Any?, rd.m_2> {
+    override fun N(composer: Any?, changed: Any?): Any? {
+        val c = composer as e0.g_2
+        billDayVO.billList.forEachIndexed { index, bill ->
+            c.f(index)
+            BillListUi.BillItemRow(bill, onClick, c, 0, 0)
+            c.G()
+        }
+        return rd.m_2.a
+    }
+}
+
+class DayCardRestart(
+    private val billDayVO: BillDayVO,
+    private val useCardShape: Boolean,
+    private val horizontalPadding: Float,
+    private val onClick: de.a_2<*>,
+    private val changed: Int,
+    private val defaults: Int,
+) : ee.k_2<rd.m_2>(2), de.p_2<Any?, Any?, rd.m_2> {
+    override fun N(composer: Any?, changed: Any?): Any? {
+        BillListUi.DayCard(billDayVO, useCardShape, horizontalPadding, onClick, composer as e0.g_2, this.changed or 1, defaults)
+        return rd.m_2.a
+    }
+}
+
+class BillItemRowRestart(
+    private val billItemVO: BillItemVO,
+    private val onBillChanged: de.a_2<*>,
+    private val changed: Int,
+    private val defaults: Int,
+) : ee.k_2<rd.m_2>(2), de.p_2<Any?, Any?, rd.m_2> {
+    override fun N(composer: Any?, changed: Any?): Any? {
+        BillListUi.BillItemRow(billItemVO, onBillChanged, composer as e0.g_2, this.changed or 1, defaults)
+        return rd.m_2.a
+    }
+}
+
+/** A tap on a bill opens its detail. */
+class BillItemClickAction(
+    private val context: Context,
+    private val billItemVO: BillItemVO,
+) : ee.k_2<rd.m_2>(0), de.a_2<rd.m_2> {
+    override fun invoke(): rd.m_2 {
+        Router.with(context).hostAndPath("bill/billDetail").putString("billDetailId", billItemVO.billId).forward()
+        return rd.m_2.a
+    }
+}
+
+/** A long press on a bill deletes it, then tells [onBillChanged]. */
+class BillItemLongClickAction(
+    private val context: Context,
+    private val coroutineScope: oe.b0_2,
+    private val billItemVO: BillItemVO,
+    private val onBillChanged: de.a_2<*>,
+) : ee.k_2<rd.m_2>(0), de.a_2<rd.m_2> {
+    override fun invoke(): rd.m_2 {
+        coroutineScope.launch { billItemClickEffect(billItemVO) { onBillChanged.invoke() } }
+        return rd.m_2.a
+    }
+}
+
+/** The bill's labels, by name. */
+class BillItemLabels(private val billItemVO: BillItemVO) : ee.k_2<rd.m_2>(2), de.p_2<Any?, Any?, rd.m_2> {
+    override fun N(composer: Any?, changed: Any?): Any? {
+        billItemVO.labelList.forEach { Text(b0.g_2.u(it.name, composer as e0.g_2)) }
+        return rd.m_2.a
+    }
+}
+
+/** The bill's images; a tap opens one in the image preview. */
+class BillItemImages(
+    private val billItemVO: BillItemVO,
+    private val context: Context,
+) : ee.k_2<rd.m_2>(2), de.p_2<Any?, Any?, rd.m_2> {
+    override fun N(composer: Any?, changed: Any?): Any? {
+        billItemVO.imageUrlList.forEach { url ->
+            val open = { Router.with(context).hostAndPath("support/imagePreview").putString("url", url).forward() }
+            ui.interaction.o1_2.a(null, url, r.r_2.d(p0.h_2.a_2.j, open, 7), null, null, 0f, null, composer as e0.g_2, 0, 0x78)
+        }
+        return rd.m_2.a
+    }
+}
+
+/** What a day card does when one of its bills changed, if not told: nothing. */
+object DayCardDefaultClick : ee.k_2<rd.m_2>(0), de.a_2<rd.m_2> {
+    override fun invoke(): rd.m_2 = rd.m_2.a
+}
+
+/** What a bill row does when its bill changed, if not told: nothing. */
+object BillItemRowDefaultAction : ee.k_2<rd.m_2>(0), de.a_2<rd.m_2> {
+    override fun invoke(): rd.m_2 = rd.m_2.a
+}
+
+/** A label as the bill list shows it. */
+object TallyLabelMapping {
+    @JvmStatic
+    fun toTallyLabelVO(label: TallyLabelDTO): TallyLabelVO = TallyLabelVO(uid = label.uid, colorInt = label.colorInt, name = label.name)
+}

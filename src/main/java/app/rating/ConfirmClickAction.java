@@ -1,0 +1,20 @@
+package app.rating;
+
+import ee.k_2;
+
+import rd.m_2;
+
+/** The "I know" button closes the rating dialog. */
+public final class ConfirmClickAction extends k_2 implements de.a_2 {
+    public static final ConfirmClickAction INSTANCE = new ConfirmClickAction();
+
+    public ConfirmClickAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        MainState.INSTANCE.a().setValue(Boolean.FALSE);
+        return m_2.a;
+    }
+}

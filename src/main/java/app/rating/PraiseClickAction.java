@@ -1,0 +1,33 @@
+package app.rating;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import ee.k_2;
+
+import rd.m_2;
+
+/** The praise button opens the app's page in the app market, then closes the rating dialog. */
+public final class PraiseClickAction extends k_2 implements de.a_2 {
+    public final Context $context;
+
+    public PraiseClickAction(Context context) {
+        super(0);
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + $context.getPackageName()))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            $context.startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+            // No app market on this device: the dialog still closes.
+        }
+        MainState.INSTANCE.a().setValue(Boolean.FALSE);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.rating;
+
+import ee.k_2;
+
+import rd.m_2;
+
+/** Dismissing the rating dialog hides it. */
+public final class RatingDismissAction extends k_2 implements de.a_2 {
+    public static final RatingDismissAction INSTANCE = new RatingDismissAction();
+
+    public RatingDismissAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        MainState.INSTANCE.a().setValue(Boolean.FALSE);
+        return m_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in: androidx.paging.PagingData under its obfuscated name: the items of a paged list, here loaded as one page when collected. */
+package y3
+
+class t0_2<T>(private val load: suspend () -> List<T>) {
+
+    /** The items, each through the transforms mapped onto them. */
+    suspend fun items(): List<T> = load()
+
+    /** PagingData.map: the transform applies to each item as the items load. */
+    fun <R> map(transform: suspend (T) -> R): t0_2<R> = t0_2 { load().map { transform(it) } }
+
+    companion object {
+        /** PagingData.from(list). */
+        @JvmStatic
+        fun <T> from(items: List<T>): t0_2<T> = t0_2 { items }
+    }
+}
