@@ -27,7 +27,7 @@ class TallyCategoryUseCaseImpl : BaseViewModel2(), CategoryUseCase {
 
     override val selectMode: MutableState<Boolean> = createState()
     override val modeState: MutableState<CategoryMode> = createState<CategoryMode>().apply { value = CategoryMode.Spending }
-    override val modeFlow: ViewModelFlow<CategoryMode> = stateFlowOf(modeState.value)
+    override val modeFlow: ViewModelFlow<CategoryMode> = modeState
 
     /**
      * Each group is paired with its own categories, so there is one loadCategories call per group.

@@ -1,6 +1,8 @@
 package peltatec.domain
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.content.DialogInterface
 import app.AppDispatcher
 import app.AppHelper
@@ -18,6 +20,7 @@ import datasource.billDataSource
 import datasource.cateDataSource
 import helper.finishContext
 import helper.singleIdList
+import util.findActivity
 import icon.IconSelection
 import icon.IconState
 import kotlin.coroutines.resume
@@ -99,13 +102,13 @@ class CateCreateUseCaseImpl : BaseUseCaseImpl(), CateCreateUseCase {
             val existingCategory = selectedCategory.value
             // With no category selected this inserts a new one, otherwise it updates the selected
             // category in place.
-            if (existingCategory == null) {
+            val cateId = if (existingCategory == null) {
                 val insertCate = TallyCategoryInsertDTO(
                     groupId = categoryName.value!!,
                     iconIndex = IconMapper.toStoredId(iconId),
                     name = name
                 )
-                cateDataSource().insertCate(insertCate)
+                cateDataSource().insertCate(insertCate).uid
             } else {
                 cateDataSource().updateCate(
                     cate = existingCategory.category.copy(
@@ -113,8 +116,10 @@ class CateCreateUseCaseImpl : BaseUseCaseImpl(), CateCreateUseCase {
                         iconRsd = iconId,
                     )
                 )
+                existingCategory.category.uid
             }
-            // The screen closes only after the write has finished.
+            // The screen closes only after the write has finished, answering the category's id.
+            context.findActivity()?.setResult(Activity.RESULT_OK, Intent().putExtra("cateId", cateId))
             context.finishContext()
         }
     }

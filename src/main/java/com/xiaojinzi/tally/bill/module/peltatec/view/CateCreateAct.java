@@ -41,14 +41,14 @@ public final class CateCreateAct extends BaseViewModelActivity<NameInputDelegate
         ActivityContentKt.initArgs(this, () -> {
             NameInputDelegate viewModel = (NameInputDelegate) viewModelHolder;
             // Without cateId, cateGroupId is required: requireNonNull throws if it is missing.
-            // With cateId present, the hint is cleared to null.
+            // With cateId present, the group id is cleared to null.
             if (cateId == null) {
-                viewModel.getHint().setValue(Objects.requireNonNull(cateGroupId));
+                viewModel.secondaryText().setValue(Objects.requireNonNull(cateGroupId));
             } else {
-                viewModel.getHint().setValue(null);
+                viewModel.secondaryText().setValue(null);
             }
             // cateId is written as is, so it is null whenever no cateId was passed.
-            viewModel.delegate.getErrorMessage().setValue(cateId);
+            viewModel.primaryText().setValue(cateId);
 
             return Unit.INSTANCE;
         });
