@@ -1,12 +1,13 @@
-/* Stand-in: a merged R8 class: androidx.lifecycle.viewmodel.compose viewModel() and ViewTreeViewModelStoreOwner.get. */
+/* Stand-in: a merged R8 class: androidx.lifecycle.viewmodel.compose viewModel() and ViewTreeViewModelStoreOwner.get, and
+ * Material Components' EdgeTreatment (the base class of a shape's edge). */
 package n7;
 
 import android.view.View;
 import android.view.ViewParent;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public final class e_2 {
-    private e_2() {
+public class e_2 {
+    public e_2() {
     }
 
     /** viewModel(modelClass, owner, extras). */

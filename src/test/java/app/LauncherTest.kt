@@ -7,6 +7,7 @@ import dataservices.Bills
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.text.SimpleDateFormat
@@ -42,6 +43,16 @@ class LauncherTest {
         val rows = home.find("Lunch").parent.parent.parent.parent.parent.children
         assertEquals(listOf("Lunch", "-12.50"), rows[0].texts().take(2))
         assertEquals(listOf("Salary", "+3000.00"), rows[1].texts().take(2))
+    }
+
+    @Test
+    fun aLongPressOnABillDeletesIt() {
+        val bills = Bills()
+        val lunch = bills.insert(-1_250, time = System.currentTimeMillis())
+        val activity = launchApp()
+        activity.screenWith("Lunch").find("Lunch").longClick()
+        activity.screenWith("No bills yet")
+        assertEquals(null, runBlocking { services.billDataSource().getBillDetail(lunch.uid) })
     }
 
     @Test

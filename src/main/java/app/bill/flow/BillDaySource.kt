@@ -10,3 +10,9 @@ interface BillDaySource {
     /** Queries the bills again. */
     fun refresh()
 }
+
+/** The bill list, loaded by page. */
+interface BillPager {
+    /** Loads the list again from page [page]. */
+    suspend fun loadPage(page: Int)
+}

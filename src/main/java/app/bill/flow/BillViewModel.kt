@@ -14,7 +14,7 @@ import support.billDetailDataSource
  * The bills of the selected books, newest day first, grouped by day; the day rows name their
  * weekday from [weekNameResList].
  */
-class BillViewModel(selectedBookIdsFlow: Flow<List<String>>) : BaseViewModel2(), BillDaySource {
+class BillViewModel(selectedBookIdsFlow: Flow<List<String>>) : BaseViewModel2(), BillDaySource, BillPager {
 
     /** The weekday names, Sunday first, as Calendar.DAY_OF_WEEK counts from 1. */
     @JvmField
@@ -48,6 +48,11 @@ class BillViewModel(selectedBookIdsFlow: Flow<List<String>>) : BaseViewModel2(),
 
     override fun refresh() {
         refreshTimes.value++
+    }
+
+    /** The days load as one page: any page loads them all again. */
+    override suspend fun loadPage(page: Int) {
+        refresh()
     }
 
     companion object {
