@@ -1,7 +1,7 @@
-/* Stand-in: androidx.paging.PagingData under its obfuscated name: the items of a paged list, here loaded as one page when collected. */
+/* Stand-in: androidx.paging.PagingData under its obfuscated name (paging.PageData names it too): the items of a paged list, here loaded as one page when collected. */
 package y3
 
-class t0_2<T>(private val load: suspend () -> List<T>) {
+class t0_2<T>(private val load: suspend () -> List<T>) : paging.PageData<T> {
 
     /** The items, each through the transforms mapped onto them. */
     suspend fun items(): List<T> = load()

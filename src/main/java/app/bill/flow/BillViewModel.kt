@@ -8,13 +8,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
 import support.billDetailDataSource
 
 /**
- * The bills of the selected books, newest day first, grouped by day; the day rows name their
- * weekday from [weekNameResList].
+ * The bills of the selected books (or those [billQuery] takes), newest day first, grouped by day;
+ * the day rows name their weekday from [weekNameResList].
  */
-class BillViewModel(selectedBookIdsFlow: Flow<List<String>>) : BaseViewModel2(), BillDaySource, BillPager {
+open class BillViewModel(selectedBookIdsFlow: Flow<List<String>>?, billQuery: Flow<BillQueryConditionDTO>?) : BaseViewModel2(), BillDaySource, BillPager {
+
+    constructor(selectedBookIdsFlow: Flow<List<String>>) : this(selectedBookIdsFlow, null)
 
     /** The weekday names, Sunday first, as Calendar.DAY_OF_WEEK counts from 1. */
     @JvmField
@@ -30,9 +33,8 @@ class BillViewModel(selectedBookIdsFlow: Flow<List<String>>) : BaseViewModel2(),
 
     private val refreshTimes = MutableStateFlow(0)
 
-    private val conditionFlow: Flow<BillQueryConditionDTO> = combine(selectedBookIdsFlow, refreshTimes) { bookIds, _ ->
-        BillQueryConditionDTO(from = TAG, bookIds = bookIds)
-    }
+    private val conditionFlow: Flow<BillQueryConditionDTO> =
+        combine(billQuery ?: selectedBookIdsFlow!!.map { BillQueryConditionDTO(from = TAG, bookIds = it) }, refreshTimes) { condition, _ -> condition }
 
     private val billDayPages: re.d_2<y3.t0_2<BillDayVO>> = re.d_2.of(
         BillDayPageFlow(conditionFlow.flatMapLatest { billDetailDataSource().queryDetails(billQueryConditionDTO = it) }, this)

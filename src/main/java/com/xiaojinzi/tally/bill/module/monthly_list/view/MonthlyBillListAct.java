@@ -35,7 +35,7 @@ public final class MonthlyBillListAct extends BaseViewModelActivity<BillViewMode
       public final Unit invoke() {
         // Unlike the other screens, this value goes to the view model itself rather than to its
         // delegate.
-        MonthlyBillListAct.this.viewModel.timestamp().setValue(timestamp);
+        MonthlyBillListAct.this.viewModel.getTimeValue().setValue(timestamp);
         return Unit.INSTANCE;
       }
     };

@@ -1,29 +1,29 @@
 package com.xiaojinzi.tally.bill.module.search.domain;
 
-import viewmodel.BaseViewModel;
+import g9.BaseUseCase;
 
 /**
  * The three getters expose the keyword, loading flag and result count. The other methods are
  * commands.
  */
-public interface BillSearchUseCase extends BaseViewModel {
-  void clearSearch();
+public interface BillSearchUseCase extends BaseUseCase {
+  void clearFilters();
 
-  void updateKeyword(String keyword);
+  void removeBookFilter(String item);
 
-  void selectCategory(String id);
+  void removeCategoryFilter(String id);
 
-  q8.a_2<String> getKeywordState();
+  q8.a_2<String> getKeyword();
 
-  void selectAccount(String id);
+  void removeAccountFilter(String item);
 
-  void selectLabel(String id);
+  void removeLabelFilter(String item);
 
-  void loadMore();
+  void resetSearch();
 
-  re.d_2<Integer> getResultCount();
+  kotlinx.coroutines.flow.Flow<Integer> getSearchResultCount();
 
-  q8.a_2<Boolean> getLoadingState();
+  q8.a_2<Boolean> isSearching();
 
-  void search();
+  void reloadSearch();
 }

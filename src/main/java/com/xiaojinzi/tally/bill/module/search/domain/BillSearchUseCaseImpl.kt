@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
-import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.transformLatest
 import oe.n0_2
 import service.accountDataSource
 import service.billDataSource
@@ -28,12 +28,14 @@ import usecase.BaseUseCaseImpl
  */
 internal class BillSearchUseCaseImpl : BaseUseCaseImpl(), BillSearchUseCase {
 
-    override val keyword = MutableSharedStateFlow("")
+    @JvmField
+    val keyword = MutableSharedStateFlow("")
     val selectedAccount = MutableSharedStateFlow<TallyAccountDTO?>(null)
     val selectedLabel = MutableSharedStateFlow<TallyLabelDTO?>(null)
 
-    override val isSearching = MutableSharedStateFlow(false)
-    val filterType = MutableSharedStateFlow(SearchFilterType.All)
+    @JvmField
+    val isSearching = MutableSharedStateFlow(false)
+    val filterType = MutableSharedStateFlow(BillFilterState.All)
     val selectedTypes = MutableSharedStateFlow<List<String>>(emptyList())
 
     // 所有标签
@@ -121,7 +123,7 @@ internal class BillSearchUseCaseImpl : BaseUseCaseImpl(), BillSearchUseCase {
         flow2 = refreshTrigger,
     ) { _, _ ->
         searchConditionFlow.first()
-    }.mapLatest(BillDetailQueryFlow()).flowOn(n0_2.b)
+    }.transformLatest(BillDetailQueryFlow()).flowOn(n0_2.b)
 
     /**
      * Built the same way as the result list, but feeds BillCountFlow instead of the detail query.
@@ -140,6 +142,10 @@ internal class BillSearchUseCaseImpl : BaseUseCaseImpl(), BillSearchUseCase {
      * search condition twice, once for the list and once for the count.
      */
     override fun getSearchResultCount(): Flow<Int> = searchResultCountFlow
+
+    override fun getKeyword(): MutableSharedStateFlow<String> = keyword
+
+    override fun isSearching(): MutableSharedStateFlow<Boolean> = isSearching
 
     /**
      * Only clears the searching flag and refreshes; keyword and selected filters are left as they
