@@ -14,6 +14,7 @@ import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryInsertDTO
 import com.xiaojinzi.tally.bill.module.category.view.BillCategoryAct
+import com.xiaojinzi.tally.bill.module.cate_group_create.view.CateGroupCreateAct
 import com.xiaojinzi.tally.bill.module.peltatec.view.CateCreateAct
 import dataservices.Bills
 import driver.ActivityDriver
@@ -31,7 +32,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import services.billDataSource
 import services.dataSource
 
-/** The category pages: the list and picker, and the page that creates, edits and deletes a category. */
+/** The category pages: the list and picker, and the pages that create, edit and delete a category and a group. */
 @RunWith(RobolectricTestRunner::class)
 class CategoryScreensTest {
 
@@ -120,6 +121,37 @@ class CategoryScreensTest {
         val picked = shadowOf(picker).resultIntent.getParcelableExtra<TallyCategoryDTO>("data")!!
         assertEquals(first.text, picked.name ?: caller.getString(picked.nameRsd!!))
         assertEquals(runBlocking { dataSource().getAllGroups(CateGroupType.Income) }.single { it.nameRsd == R.string.res_str_group_job }.uid, picked.groupId)
+    }
+
+    @Test
+    fun aGroupCreatedOfATypeShowsUnderItsTabAndEditingItOffersDelete() {
+        val list = ActivityDriver.launch(Intent(caller, BillCategoryAct::class.java))
+        val create = open(CateGroupCreateAct::class.java) { putExtra("cateGroupType", CateGroupType.Income) }
+        assertEquals("New category group", tree(create).find("New category group").text)
+        assertTrue(tree(create).findAll("Delete").isEmpty())
+        tree(create).first("TextField").type("Side jobs")
+        assertNull(tree(create).withImage(R.drawable.tally_res_right2))
+        tree(create).find("Icon").click()
+        val icons = ActivityDriver.launchStarted(create)
+        val icon = InnerIndexMapper.iconResList[2]
+        tree(icons).withImage(icon)!!.parent.click()
+        ActivityDriver.finish(icons)
+        tree(create).withImage(R.drawable.tally_res_right2)!!.click()
+        eventually { assertTrue(create.isFinishing) }
+        val uid = shadowOf(create).resultIntent.getStringExtra("cateGroupId")!!
+        val group = runBlocking { dataSource().findCateGroup(uid) }!!
+        assertEquals(CateGroupType.Income, group.type)
+        assertEquals(icon, group.iconRsd)
+        assertTrue(tree(list).findAll("Side jobs").isEmpty())
+        tree(list).find("Income").click()
+        eventually { tree(list).find("Side jobs") }
+
+        val edit = open(CateGroupCreateAct::class.java) { putExtra("cateGroupId", uid) }
+        eventually { assertEquals("Side jobs", tree(edit).first("TextField").text) }
+        assertEquals("Edit category group", tree(edit).find("Edit category group").text)
+        tree(edit).find("Delete").click()
+        eventually { assertTrue(edit.isFinishing) }
+        assertNull(runBlocking { dataSource().findCateGroup(uid) })
     }
 
     private fun <T> await(get: () -> T): T {

@@ -29,7 +29,7 @@ class BillAutoDefaultCategoryUseCaseImpl(
         // for example when the user backs out.
         viewModelScope.launch(LaunchContext()) {
             // 解析交易分类之后返回的内容
-            val categoryDto: TallyCategoryDTO? = Router.with(context)
+            val categoryDto: TallyCategoryDTO = Router.with(context)
                 .hostAndPath("home/category")
                 .putBoolean("isReturnData", true)
                 .requestCodeRandom()

@@ -12,6 +12,7 @@ import com.xiaojinzi.tally.bill.module.book_select.view.BillBookSelectAct;
 import com.xiaojinzi.tally.bill.module.budget.view.BudgetAct;
 import com.xiaojinzi.tally.bill.module.cate_group_bill_list.view.CateGroupBillAct;
 import com.xiaojinzi.tally.bill.module.cate_group_create.view.CateGroupCreateAct;
+import com.xiaojinzi.tally.bill.module.cate_group_create.view.CateGroupCreateInterceptor;
 import com.xiaojinzi.tally.bill.module.category.view.BillCategoryAct;
 import com.xiaojinzi.tally.bill.module.cycle_bill.view.MiviRaAct;
 import com.xiaojinzi.tally.bill.module.cycle_bill_create.view.MiviRaCreateAct;
@@ -72,6 +73,7 @@ final public class ModuleApps_app_tally_module_billRouterGenerated extends Modul
         routerBeanTemp13.setTargetClass(CateCreateAct.class);
         RouterBean routerBeanTemp14 = RouterBeanFactory.createRouterBean(defaultSchemeTemp, "://home/categoryCreate", getRealRouterMap(), routerBeanTemp13, "");
         routerBeanTemp14.setTargetClass(CateGroupCreateAct.class);
+        routerBeanTemp14.getPageInterceptors().add(new PageInterceptorBean(0, CateGroupCreateInterceptor.class));
         getRealRouterMap().put(defaultSchemeTemp + "://home/categoryGroupCreate", routerBeanTemp14);
     }
 

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import com.xiaojinzi.component.anno.AttrValueAutowiredAnno;
 import com.xiaojinzi.component.anno.RouterAnno;
 
-import model.CateGroupType;
+import ca.CateGroupType;
 
 import content.ActivityContentKt;
 
 import insets.WindowInsetsKt;
 
 import categroupcreate.CateGroupCreateNavigator;
-import categroupcreate.CateGroupCreateViewModel;
+import lb.CateGroupCreateViewModel;
 
 import core.Unit;
 
@@ -21,7 +21,8 @@ import binding.PageBinder;
 import base.BaseViewModelActivity;
 
 @RouterAnno(
-        hostAndPath = "home/categoryGroupCreate"
+        hostAndPath = "home/categoryGroupCreate",
+        interceptors = CateGroupCreateInterceptor.class
 )
 public final class CateGroupCreateAct extends BaseViewModelActivity<CateGroupCreateViewModel> {
 

@@ -1,0 +1,21 @@
+package lb;
+
+/**
+ * Semantics of the name row's constraint layout: attaches its measurer.
+ */
+public final class ClickHandler extends ee.k_2 implements de.l_2 {
+    public final i2.x_2 measurer;
+
+    public ClickHandler(i2.x_2 measurer) {
+        super(1);
+        this.measurer = measurer;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        o1.a0_2 semantics = (o1.a0_2) receiver;
+        app.compose.layout.d1_2.i(semantics, "$this$semantics");
+        i2.z_2.a(semantics, measurer);
+        return rd.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package lb;
+
+import android.content.Context;
+
+/**
+ * Deletes the group.
+ */
+public final class DeleteClickAction extends ee.k_2 implements de.a_2 {
+    public final CateGroupCreateViewModel viewModel;
+    public final Context context;
+
+    public DeleteClickAction(CateGroupCreateViewModel viewModel, Context context) {
+        super(0);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        viewModel.delete(context);
+        return rd.m_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package lb;
+
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.platform.z1_2;
+
+import app.nameinput.EmptyDisposable;
+
+/**
+ * DisposableEffect body: once the page is composed, focuses the name field and shows the keyboard.
+ */
+public final class EffectAction extends ee.k_2 implements de.l_2 {
+    public final coroutines.core.b0_2 scope;
+    public final s0.u_2 focusRequester;
+    public final z1_2 keyboardController;
+
+    public EffectAction(coroutines.core.b0_2 scope, s0.u_2 focusRequester, z1_2 keyboardController) {
+        super(1);
+        this.scope = scope;
+        this.focusRequester = focusRequester;
+        this.keyboardController = keyboardController;
+    }
+
+    @Override
+    public final Object invoke(Object effectScope) {
+        app.compose.layout.d1_2.i((DisposableEffectScope) effectScope, "$this$DisposableEffect");
+        focusRequester.a();
+        keyboardController.a();
+        return new EmptyDisposable();
+    }
+}

@@ -1,0 +1,23 @@
+package lb;
+
+import android.content.Context;
+
+/**
+ * Chooses the group's icon on the icon picker.
+ */
+public final class RowClickAction extends ee.k_2 implements de.a_2 {
+    public final CateGroupCreateViewModel viewModel;
+    public final Context context;
+
+    public RowClickAction(CateGroupCreateViewModel viewModel, Context context) {
+        super(0);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        viewModel.chooseIcon(context);
+        return rd.m_2.a;
+    }
+}

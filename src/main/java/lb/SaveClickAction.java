@@ -1,0 +1,23 @@
+package lb;
+
+import android.content.Context;
+
+/**
+ * Saves the group.
+ */
+public final class SaveClickAction extends ee.k_2 implements de.a_2 {
+    public final CateGroupCreateViewModel viewModel;
+    public final Context context;
+
+    public SaveClickAction(CateGroupCreateViewModel viewModel, Context context) {
+        super(0);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        viewModel.save(context);
+        return rd.m_2.a;
+    }
+}
