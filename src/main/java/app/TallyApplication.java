@@ -63,6 +63,7 @@ public class TallyApplication extends Application {
         registerAnnotatedServices();
         ModuleManager.notifyModuleChanged();
         ServiceManager.autoInitService();
+        account.service.CycleBillRunner.start();
     }
 
     /**

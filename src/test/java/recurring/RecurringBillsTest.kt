@@ -5,7 +5,11 @@ import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
+import ca.CycleState
 import ca.EndConditionType
+import account.service.CycleBillRunner
+import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
+import services.billDataSource
 import ca.RepeatType
 import com.xiaojinzi.tally.base.service.datasource.TallyMiviRaInsertDTO
 import com.xiaojinzi.tally.bill.module.cycle_bill.view.MiviRaAct
@@ -77,5 +81,21 @@ class RecurringBillsTest {
         eventually { assertTrue(page.isFinishing) }
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
         assertEquals(template.uid, shadowOf(page).resultIntent.getStringExtra("billId"))
+    }
+
+    @Test
+    fun aDueRecurringBillIsCopiedOncePerPeriodAndEndsAfterItsRuns() = runBlocking {
+        val template = Bills().insert(-3_000, usage = tallybase.BillUsage.CycleTask, note = "rent")
+        val tasks = cycleBillDataSource()
+        tasks.insert(TallyMiviRaInsertDTO(billId = template.uid, startTime = 1_000, repeatType = RepeatType.Day,
+            endConditionType = EndConditionType.CycleNum, endTime = null, totalCycleNum = 1))
+        fun copies() = runBlocking { billDataSource().queryBillDetails(BillQueryConditionDTO()) }
+            .filter { it.bill.note == "rent" && it.bill.usage == tallybase.BillUsage.Nothing }
+        CycleBillRunner.run()
+        assertEquals(listOf(-3_000L), copies().map { it.bill.cost })
+        // The same day gives no second copy; the one run allowed is made, so the recurring bill ends.
+        CycleBillRunner.run()
+        assertEquals(1, copies().size)
+        assertEquals(CycleState.End, tasks.getAll().single().state)
     }
 }

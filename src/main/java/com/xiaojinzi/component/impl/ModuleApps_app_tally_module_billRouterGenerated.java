@@ -7,6 +7,8 @@ import com.xiaojinzi.component.anno.support.ComponentGeneratedAnno;
 import com.xiaojinzi.component.bean.PageInterceptorBean;
 import com.xiaojinzi.component.bean.RouterBean;
 import com.xiaojinzi.module.base.interceptor.AlphaInAnimInterceptor;
+import com.xiaojinzi.tally.bill.module.bill_auto_default_account.view.BillAutoDefaultAccountAct;
+import com.xiaojinzi.tally.bill.module.bill_auto_default_category.view.BillAutoDefaultCategoryAct;
 import com.xiaojinzi.tally.bill.module.book_detail.view.BookDetailAct;
 import com.xiaojinzi.tally.bill.module.book_select.view.BillBookSelectAct;
 import com.xiaojinzi.tally.bill.module.budget.view.BudgetAct;
@@ -75,6 +77,14 @@ final public class ModuleApps_app_tally_module_billRouterGenerated extends Modul
         routerBeanTemp14.setTargetClass(CateGroupCreateAct.class);
         routerBeanTemp14.getPageInterceptors().add(new PageInterceptorBean(0, CateGroupCreateInterceptor.class));
         getRealRouterMap().put(defaultSchemeTemp + "://home/categoryGroupCreate", routerBeanTemp14);
+        RouterBean routerBeanTemp15 = new RouterBean();
+        routerBeanTemp15.setDesc("");
+        routerBeanTemp15.setTargetClass(BillAutoDefaultAccountAct.class);
+        getRealRouterMap().put(defaultSchemeTemp + "://bill/autoDefaultAccount", routerBeanTemp15);
+        RouterBean routerBeanTemp16 = new RouterBean();
+        routerBeanTemp16.setDesc("");
+        routerBeanTemp16.setTargetClass(BillAutoDefaultCategoryAct.class);
+        getRealRouterMap().put(defaultSchemeTemp + "://bill/autoDefaultCategory", routerBeanTemp16);
     }
 
 }

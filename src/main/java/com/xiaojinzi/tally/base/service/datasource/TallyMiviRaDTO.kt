@@ -44,7 +44,7 @@ data class TallyMiviRaDTO(
     /**
      * 给一个时间戳, 根据 [repeatType] 的类型, 计算应该执行时的时间戳
      */
-    private fun shouldExecuteTime(time: Long): Long? {
+    fun shouldExecuteTime(time: Long): Long? {
         // Returns null when no execution is due for the given time, which makes
         // canExecuteAtCurrentTime return false.
         when (repeatType) {
