@@ -2,7 +2,6 @@ package accounts
 
 import android.app.Activity
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.intentAwait
@@ -18,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,22 +33,6 @@ class AccountScreensTest {
     private val caller: Activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
     private fun tree(page: Activity) = ComposeView.tree(page)
-
-    private fun LayoutNode.withImage(res: Int): LayoutNode? =
-        if (image == res) this else children.firstNotNullOfOrNull { it.withImage(res) }
-
-    /** Runs [check] until it passes: stored data comes back from the database's own thread. */
-    private fun eventually(check: () -> Unit) {
-        repeat(100) {
-            try {
-                return check()
-            } catch (e: AssertionError) {
-                ActivityDriver.idle()
-                Thread.sleep(20)
-            }
-        }
-        check()
-    }
 
     private fun open(path: String, vararg extras: Pair<String, String>): Activity {
         val router = Router.with(caller).hostAndPath(path)
@@ -137,15 +121,23 @@ class AccountScreensTest {
         val accounts = runBlocking { accountDataSource().getAll() }
         val cash = accounts.single { it.isDefault }
         val other = accounts.first { !it.isDefault }
+        val otherName = other.name ?: caller.getString(other.nameRsd!!)
         val picked = CoroutineScope(Dispatchers.Main).async {
-            Router.with(caller).hostAndPath("account/accountSelect").putStringArray("disableIds", arrayOf(cash.uid))
-                .requestCodeRandom().intentAwait().getStringArrayExtra("data")!!.first()
+            Router.with(caller).hostAndPath("account/accountSelect").putString("selectId", other.uid)
+                .putStringArray("disableIds", arrayOf(cash.uid)).requestCodeRandom().intentAwait().getStringArrayExtra("data")!!.first()
         }
         val page = ActivityDriver.launchStarted(caller)
+        eventually { assertEquals(true, tree(page).find(otherName).parent.parent.first("Switch").checked) }
+        assertEquals(false, tree(page).find("Cash").parent.parent.first("Switch").checked)
         tree(page).find("Cash").click()
         assertFalse(page.isFinishing)
-        tree(page).find(other.name ?: caller.getString(other.nameRsd!!)).click()
+        tree(page).find(otherName).click()
         ActivityDriver.finish(page)
         assertEquals(other.uid, picked.getCompleted())
+
+        // The selected account may not be a disabled one.
+        Router.with(caller).hostAndPath("account/accountSelect").putString("selectId", cash.uid)
+            .putStringArray("disableIds", arrayOf(cash.uid)).forward()
+        assertThrows(IllegalStateException::class.java) { ActivityDriver.launchStarted(caller) }
     }
 }

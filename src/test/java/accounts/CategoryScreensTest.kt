@@ -5,7 +5,6 @@ import android.content.ComponentName
 import android.content.DialogInterface
 import android.content.Intent
 import androidx.activity.ComponentActivity
-import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import ca.CateGroupType
 import com.xiaojinzi.module.base.support.InnerIndexMapper
@@ -42,25 +41,10 @@ class CategoryScreensTest {
 
     private fun tree(page: Activity) = ComposeView.tree(page)
 
-    private fun LayoutNode.withImage(res: Int): LayoutNode? =
-        if (image == res) this else children.firstNotNullOfOrNull { it.withImage(res) }
-
     /** Starts the page for a result, as its callers do, and launches it. */
     private fun open(activity: Class<out Activity>, extras: Intent.() -> Unit): Activity {
         caller.startActivityForResult(Intent(caller, activity).apply(extras), 7)
         return ActivityDriver.launchStarted(caller)
-    }
-
-    private fun eventually(check: () -> Unit) {
-        repeat(100) {
-            try {
-                return check()
-            } catch (e: AssertionError) {
-                ActivityDriver.idle()
-                Thread.sleep(20)
-            }
-        }
-        check()
     }
 
     @Test

@@ -3,22 +3,29 @@ package accounts
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.platform.ComposeView
+import com.xiaojinzi.component.ActivityResultException
 import com.xiaojinzi.module.base.support.InnerIndexMapper
-import com.xiaojinzi.module.support.module.bottom_menu.view.BottomMenuAct
 import com.xiaojinzi.support.bean.StringItemDto
 import com.xiaojinzi.tally.base.module.icon_select.view.IconSelectAct
 import driver.ActivityDriver
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import services.dialogService
 
 /** The pickers other screens open for a result: the icon picker and the bottom menu. */
+@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class PickerScreensTest {
 
@@ -38,16 +45,20 @@ class PickerScreensTest {
 
     @Test
     fun theMenuAnswersTheChosenRowAndADismissalAnswersNothing() {
-        val items = arrayListOf(StringItemDto(name = "Camera"), StringItemDto(name = "Album"))
-        val page = ActivityDriver.launch(intentFor(BottomMenuAct::class.java).putParcelableArrayListExtra("data", items))
-        ComposeView.tree(page).find("Album").click()
-        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
-        assertEquals(1, shadowOf(page).resultIntent.getIntExtra("data", -1))
+        val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val items = listOf(StringItemDto(name = "Camera"), StringItemDto(name = "Album"))
+        val chosen = CoroutineScope(Dispatchers.Main).async { dialogService().selectItem(caller, items) }
+        val menu = ActivityDriver.launchStarted(caller)
+        assertEquals("Camera", ComposeView.tree(menu).find("Camera").text)
+        ComposeView.tree(menu).find("Album").click()
+        ActivityDriver.finish(menu)
+        assertEquals(1, chosen.getCompleted())
 
-        val dismissed = ActivityDriver.launch(intentFor(BottomMenuAct::class.java).putParcelableArrayListExtra("data", items))
-        ComposeView.tree(dismissed).first("BottomSheet").click()
-        assertTrue(dismissed.isFinishing)
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(dismissed).resultCode)
-        assertNull(shadowOf(dismissed).resultIntent)
+        val dismissed = CoroutineScope(Dispatchers.Main).async { dialogService().selectItem(caller, items) }
+        val again = ActivityDriver.launchStarted(caller)
+        ComposeView.tree(again).first("BottomSheet").click()
+        assertTrue(again.isFinishing)
+        ActivityDriver.finish(again)
+        assertTrue(dismissed.getCompletionExceptionOrNull() is ActivityResultException)
     }
 }
