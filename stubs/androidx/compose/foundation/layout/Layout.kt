@@ -42,3 +42,10 @@ fun Modifier.wrapContentHeight(): Modifier = this
 fun Modifier.padding(horizontal: Float = 0f, vertical: Float = 0f): Modifier = this
 
 fun Modifier.navigationBarsPadding(): Modifier = this
+
+fun Box(modifier: Modifier = Modifier, content: () -> Unit = {}) {
+    val c = ComposerImpl.current()
+    Ui.open(c, 733328855, "Box", modifier)
+    content()
+    Ui.close(c)
+}

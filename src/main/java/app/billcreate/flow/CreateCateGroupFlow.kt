@@ -6,7 +6,7 @@ import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.intentAwait
 import com.xiaojinzi.module.base.support.notSupported
 import bill.create.ui.TabType
-import tallydata.CateGroupType
+import tallybase.CateGroupType
 
 /** 创建分类组流程 */
 class CreateCateGroupFlow(
@@ -23,8 +23,8 @@ class CreateCateGroupFlow(
             .putSerializable(
                 "cateGroupType",
                 when (useCase.selectedTab.value) {
-                    TabType.SPENDING -> CateGroupType.Spending
-                    TabType.INCOME -> CateGroupType.Income
+                    TabType.Spending -> CateGroupType.Spending
+                    TabType.Income -> CateGroupType.Income
                     else -> notSupported()
                 }
             ).requestCodeRandom()

@@ -1,7 +1,6 @@
 package app.billcreate.flow
 
-import bill.create.ui.BillType
-import billtype.BillTypes
+import bill.create.ui.TabType as BillType
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupDTO
 import kotlinx.coroutines.flow.Flow
@@ -44,7 +43,7 @@ internal class GroupSelectFunction(
         override suspend fun collect(collector: FlowCollector<TallyCategoryGroupDTO?>) {
             upstream.map {
                 // 只有支出类型时才默认选中第一个分组
-                val billType: BillType? = BillTypes.currentBillType(useCaseImpl.scope)
+                val billType: BillType? = useCaseImpl.selectedTab.value
                 // Spending picks the first group of the first pair; any other or null bill type
                 // emits null.
                 if (billType == BillType.Spending) it.first().first else null

@@ -28,7 +28,7 @@ import app.state.MutableValue;
 import app.state.ReadableValue;
 
 import tallybase.BillUsage;
-import tallybase.CateGroupType;
+import ca.CateGroupType;
 
 import usecase.BillCreateUseCase;
 import usecase.BillCreateUseCaseImpl;
@@ -59,7 +59,7 @@ public final class BillCreateViewModel extends ViewModelHolder implements BillCr
     public BillCreateViewModel() {
         super();
         // Must be assigned first: categoryGroupSource() below reads this.delegate.
-        this.delegate = new BillCreateUseCaseImpl(null, null, null, 7, null);
+        this.delegate = new BillCreateUseCaseImpl();
         d_2<List<e_2<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>> billCategoryFlow = categoryGroupSource();
 
         ue.b_2 ioDispatcher = oe.n0_2.b;

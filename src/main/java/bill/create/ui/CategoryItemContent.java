@@ -74,7 +74,7 @@ public final class CategoryItemContent extends ee.k_2 implements de.r_2 {
             p0.h_2.a_2 modifierCompanion = p0.h_2.a_2.j;
             // One modifier takes both the click and the long-click action, so each gesture reaches
             // the view model with the same item and expanded state.
-            p0.h_2 columnModifier = d1.c_2.I(r.r_2.e(modifierCompanion, new CategoryItemClickAction(this.$viewModel, this.$context, item, this.$expandedState), new CategoryItemLongClickAction(this.$viewModel, item, this.$expandedState), 47), 2, 10);
+            p0.h_2 columnModifier = d1.c_2.I(r.r_2.e(modifierCompanion, new DeleteItemAction(this.$viewModel, this.$context, item, this.$expandedState), new RemoveItemAction(this.$viewModel, item, this.$expandedState), 47), 2, 10);
             int unusedValue = j9.e_2.a;
             composer.f(-483455358);
             u.d_2 arrangement = u.d_2.a;

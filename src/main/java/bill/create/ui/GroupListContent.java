@@ -49,6 +49,6 @@ public final class GroupListContent extends ee.k_2 implements de.q_2 {
         int unusedValue = j9.e_2.a;
         // The fixed 5 is the column count; the empty slot gets the index and the empty-click
         // callback, and each item is drawn by CategoryItemContent.
-        h9.b_2.a(d1.c_2.h(androidx.activity.m_2.C(d1.c_2.I(p0.h_2.a_2.j, 12, 8), ((m3_2) composer.I(n3_2.a_5)).b), ((c0.m_2) composer.I(c0.n_2.a_5)).a()), this.$groups, 0.0F, 0.0F, 5, null, null, (de.p_2) d.b_2.i(composer, -819899921, new EmptySlotContent(this.$onEmptyClick, this.$index)), null, null, d.b_2.i(composer, -819897072, new CategoryItemContent(this.$categoryState, this.$viewModel, this.$context, this.$expandedState)), composer, 12607552, 6, 876);
+        app.demo.ui.ItemGridKt.itemGrid(d1.c_2.h(androidx.activity.m_2.C(d1.c_2.I(p0.h_2.a_2.j, 12, 8), ((m3_2) composer.I(n3_2.a_5)).b), ((c0.m_2) composer.I(c0.n_2.a_5)).a()), this.$groups, 0.0F, 0.0F, 5, null, null, (de.p_2) d.b_2.i(composer, -819899921, new AddButtonContent2(this.$onEmptyClick, this.$index)), null, null, d.b_2.i(composer, -819897072, new CategoryItemContent(this.$categoryState, this.$viewModel, this.$context, this.$expandedState)), composer, 12607552, 6, 876);
     }
 }

@@ -9,6 +9,7 @@ import com.xiaojinzi.component.bean.RouterBean;
 import com.xiaojinzi.module.base.interceptor.AlphaInAnimInterceptor;
 import com.xiaojinzi.tally.bill.module.bill_auto_default_account.view.BillAutoDefaultAccountAct;
 import com.xiaojinzi.tally.bill.module.bill_auto_default_category.view.BillAutoDefaultCategoryAct;
+import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateAct;
 import com.xiaojinzi.tally.bill.module.book_detail.view.BookDetailAct;
 import com.xiaojinzi.tally.bill.module.book_select.view.BillBookSelectAct;
 import com.xiaojinzi.tally.bill.module.budget.view.BudgetAct;
@@ -43,8 +44,10 @@ final public class ModuleApps_app_tally_module_billRouterGenerated extends Modul
         super.initMap();
         String defaultSchemeTemp = Component.requiredConfig().getDefaultScheme();
 
-        RouterBean routerBeanTemp0 = new RouterBean();
-        routerBeanTemp0.setDesc("");
+        RouterBean routerBeanTemp = new RouterBean();
+        routerBeanTemp.setDesc("");
+        routerBeanTemp.setTargetClass(BillCreateAct.class);
+        RouterBean routerBeanTemp0 = RouterBeanFactory.createRouterBean(defaultSchemeTemp, "://bill/billCreate", getRealRouterMap(), routerBeanTemp, "");
         routerBeanTemp0.setTargetClass(BillDetailAct.class);
         RouterBean routerBeanTemp1 = RouterBeanFactory.createRouterBean(defaultSchemeTemp, "://bill/billDetail", getRealRouterMap(), routerBeanTemp0, "");
         routerBeanTemp1.setTargetClass(BillSearchAct.class);

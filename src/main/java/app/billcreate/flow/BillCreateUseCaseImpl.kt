@@ -1,0 +1,3 @@
+package app.billcreate.flow
+
+typealias BillCreateUseCaseImpl = usecase.BillCreateUseCaseImpl

@@ -1,0 +1,3 @@
+package billcreate
+
+typealias BillCreateUseCaseImpl = usecase.BillCreateUseCaseImpl

@@ -1,0 +1,93 @@
+package billedit
+
+import android.content.Intent
+import androidx.compose.ui.platform.ComposeView
+import ca.BillType
+import com.xiaojinzi.tally.R
+import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
+import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateAct
+import dataservices.Bills
+import driver.ActivityDriver
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import services.billDataSource
+
+/** The bill editor (bill/billCreate): a bill typed on the keypad is stored with its category and account. */
+@RunWith(RobolectricTestRunner::class)
+class BillCreateTest {
+
+    private val bills = Bills()
+
+    private fun open(intent: Intent.() -> Unit = {}) =
+        ActivityDriver.launch(Intent(RuntimeEnvironment.getApplication(), BillCreateAct::class.java).apply(intent))
+
+    private fun stored() = runBlocking { billDataSource().queryBillDetails(BillQueryConditionDTO()) }
+
+    @Test
+    fun aBillTypedOnTheKeypadIsStoredWithItsCategoryAndAccount() {
+        val page = open()
+        for (key in listOf("1", "2", ".", "5")) page.await(key).click()
+        page.await("Food").click()
+        page.await("Lunch").click()
+        page.await("12.5")
+        page.await("Done").click()
+        eventually { assertTrue(page.isFinishing) }
+
+        val bill = stored().single()
+        assertEquals(-1250L, bill.bill.cost)
+        assertEquals(BillType.Normal, bill.bill.type)
+        assertEquals(bills.lunch, bill.bill.categoryId)
+        assertEquals(bills.cash.uid, bill.bill.accountId)
+    }
+
+    @Test
+    fun theKeypadSumsAndAnOperatorTypedAgainReplacesTheLast() {
+        val page = open()
+        for (key in listOf("1", ".", "2", "3", "4", "+", "-", "5")) page.await(key).click()
+        page.await("1.23-5")
+    }
+
+    @Test
+    fun anEditedBillKeepsItsIdAndAnIncomeIsStoredAboveZero() {
+        val salary = bills.category(R.string.res_str_cate_salary)
+        val old = bills.insert(cost = 3000, categoryId = salary, note = "May")
+        val page = open { putExtra("billId", old.uid) }
+        page.await("30")
+        page.await("Note: May")
+        page.await("5").click()
+        page.await("Update").click()
+        eventually { assertTrue(page.isFinishing) }
+
+        val bill = stored().single()
+        assertEquals(old.uid, bill.bill.uid)
+        assertEquals(30500L, bill.bill.cost)
+        assertEquals(salary, bill.bill.categoryId)
+    }
+
+    @Test
+    fun aTransferIsSavedOnlyWithAnotherAccountToGoTo() {
+        val page = open()
+        page.await("Transfer").click()
+        page.await("9").click()
+        page.await("Done").click()
+        ActivityDriver.idle()
+        assertTrue(!page.isFinishing && stored().isEmpty())
+
+        page.await("-> ").click()
+        val accounts = ActivityDriver.launchStarted(page)
+        accounts.await("Bank card").click()
+        ActivityDriver.finish(accounts)
+        page.await("-> Bank card")
+        page.await("Done").click()
+        eventually { assertTrue(page.isFinishing) }
+        val bill = stored().single().bill
+        assertEquals(BillType.Transfer, bill.type)
+        assertEquals(bills.cash.uid, bill.accountId)
+        assertEquals(-900L, bill.cost)
+    }
+}
