@@ -14,6 +14,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 interface a_2<T> : MutableValue<T> {
+    /** tryEmit: the value goes to the collectors again, even when it is the one held. */
+    fun tryEmit(value: T): Boolean = i(value)
+
     companion object {
         /** A state with no value yet: reading value throws until one is set. */
         @JvmStatic
