@@ -60,4 +60,8 @@ public final class LabelBillListAct extends BaseViewModelActivity<LabelBillListV
     a.a_2.a(this, LabelBillListRoutes.content);
   }
 
+  @Override
+  public final Class<LabelBillListViewModel> getViewModelClass() {
+    return LabelBillListViewModel.class;
+  }
 }
