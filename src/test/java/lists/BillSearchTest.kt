@@ -1,15 +1,15 @@
 package lists
 
-import android.content.Intent
+import androidx.activity.ComponentActivity
+import com.xiaojinzi.component.impl.Router
 import androidx.compose.ui.platform.ComposeView
-import com.xiaojinzi.tally.bill.module.search.view.BillSearchAct
 import dataservices.Bills
 import driver.ActivityDriver
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 
 /** The bill search (`bill/billSearch`): the bills the keyword finds, by day. */
 @RunWith(RobolectricTestRunner::class)
@@ -20,7 +20,9 @@ class BillSearchTest {
         val bills = Bills()
         bills.insert(-350, note = "coffee with Ann")
         bills.insert(-2_000, note = "taxi home")
-        val page = ActivityDriver.launch(Intent(RuntimeEnvironment.getApplication(), BillSearchAct::class.java))
+        val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        Router.with(caller).hostAndPath("bill/billSearch").forward()
+        val page = ActivityDriver.launchStarted(caller)
         page.screenWhen { it.findAll("-20.00").isNotEmpty() && it.findAll("-3.50").isNotEmpty() }
 
         ComposeView.tree(page).first("TextField")!!.type("coffee")

@@ -2,6 +2,14 @@ package lists
 
 import android.app.Activity
 import android.content.Intent
+import androidx.activity.ComponentActivity
+import com.xiaojinzi.component.impl.Router
+import com.xiaojinzi.component.intentAwait
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
+import org.robolectric.Robolectric
 import androidx.compose.ui.platform.ComposeView
 import com.xiaojinzi.tally.R
 import com.xiaojinzi.tally.base.service.datasource.TallyBookInsertDTO
@@ -21,6 +29,7 @@ import org.robolectric.Shadows.shadowOf
 import services.tallyBookDataSource
 
 /** The book picker (`bill/bookSelect`: the books, ticked when selected, answered in "data") and the book detail (`bill/bookDetail`). */
+@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class BookScreensTest {
 
@@ -34,11 +43,16 @@ class BookScreensTest {
 
     @Test
     fun selectingABookReturnsItsIdToTheCaller() {
-        val page = open(single = true, selected = arrayOf(daily.uid))
+        val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val picked = CoroutineScope(Dispatchers.Main).async {
+            Router.with(caller).hostAndPath("bill/bookSelect").putBoolean("isSingleSelect", true)
+                .putStringArray("selectIdList", arrayOf(daily.uid)).requestCodeRandom().intentAwait()
+        }
+        val page = ActivityDriver.launchStarted(caller)
         ComposeView.tree(page).find("Trip").click()
         assertTrue(page.isFinishing)
-        assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
-        assertArrayEquals(arrayOf(trip.uid), shadowOf(page).resultIntent.getStringArrayExtra("data"))
+        ActivityDriver.finish(page)
+        assertArrayEquals(arrayOf(trip.uid), picked.getCompleted().getStringArrayExtra("data"))
     }
 
     @Test

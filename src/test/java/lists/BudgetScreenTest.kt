@@ -2,11 +2,11 @@ package lists
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.content.Intent
+import androidx.activity.ComponentActivity
+import com.xiaojinzi.component.impl.Router
 import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.platform.ComposeView
 import com.xiaojinzi.tally.R
-import com.xiaojinzi.tally.bill.module.budget.view.BudgetAct
 import dataservices.Bills
 import driver.ActivityDriver
 import kotlinx.coroutines.runBlocking
@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowAlertDialog
 import service.budgetService
 import java.util.Calendar
@@ -27,8 +27,11 @@ class BudgetScreenTest {
 
     private val march = Calendar.getInstance().apply { clear(); set(2024, 2, 15, 12, 0) }.timeInMillis
 
-    private fun open(): Activity =
-        ActivityDriver.launch(Intent(RuntimeEnvironment.getApplication(), BudgetAct::class.java).putExtra("monthTime", march))
+    private fun open(): Activity {
+        val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        Router.with(caller).hostAndPath("bill/budget").putLong("monthTime", march).forward()
+        return ActivityDriver.launchStarted(caller)
+    }
 
     private fun Activity.tree(): LayoutNode = ComposeView.tree(this)
 

@@ -1,7 +1,7 @@
 package lists
 
-import android.content.Intent
-import com.xiaojinzi.tally.bill.module.monthly_list.view.MonthlyBillListAct
+import androidx.activity.ComponentActivity
+import com.xiaojinzi.component.impl.Router
 import dataservices.Bills
 import driver.ActivityDriver
 import org.junit.Assert.assertEquals
@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 import java.util.Calendar
 
 /** The monthly bill list (`bill/monthlyBill`): the bills of the month of the time it is opened with, by day. */
@@ -23,7 +23,9 @@ class MonthlyBillListTest {
         val bills = Bills()
         bills.insert(-1_250, time = time(3, 5), note = "lunch in march")
         bills.insert(-2_000, time = time(4, 1), note = "april")
-        val page = ActivityDriver.launch(Intent(RuntimeEnvironment.getApplication(), MonthlyBillListAct::class.java).putExtra("timestamp", time(3, 20)))
+        val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        Router.with(caller).hostAndPath("bill/monthlyBill").putLong("timestamp", time(3, 20)).forward()
+        val page = ActivityDriver.launchStarted(caller)
         val screen = page.screenWhen { it.findAll("Lunch").isNotEmpty() }
         val title = page.getString(com.xiaojinzi.tally.R.string.res_str_monthly_bills_format1, 3)
         assertEquals(title, screen.find(title).text)
