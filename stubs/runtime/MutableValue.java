@@ -2,4 +2,5 @@
 package runtime;
 
 public interface MutableValue<T> extends e0.v0_2<T> {
+    void setValue(T value);
 }

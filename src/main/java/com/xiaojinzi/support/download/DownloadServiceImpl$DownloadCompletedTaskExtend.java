@@ -22,10 +22,10 @@ public final class DownloadServiceImpl$DownloadCompletedTaskExtend
    }
    
    public DownloadServiceImpl$DownloadCompletedTaskExtend(int index, DownloadCompletedTask downloadCompletedTask) {
-      ArgChecks.checkParameterIsNotNull(downloadCompletedTask, "downloadCompletedTask");
       // Only the task is taken from the argument, and that same DownloadTask object is shared, not
       // copied.
       super(downloadCompletedTask.getTask());
+      ArgChecks.checkParameterIsNotNull(downloadCompletedTask, "downloadCompletedTask");
       this.index = index;
    }
 

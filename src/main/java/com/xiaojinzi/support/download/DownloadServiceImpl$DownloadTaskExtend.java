@@ -22,8 +22,8 @@ public final class DownloadServiceImpl$DownloadTaskExtend extends DownloadTask {
    }
    
    public DownloadServiceImpl$DownloadTaskExtend(int index, DownloadTask task) {
-      ArgChecks.checkParameterIsNotNull(task, "task");
       super(task);
+      ArgChecks.checkParameterIsNotNull(task, "task");
       this.index = index;
    }
 

@@ -22,14 +22,6 @@ public final class DownloadFailException extends IOException {
    
    // Replaces the arguments whose bits are set in the mask with null.
    public DownloadFailException(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         message = (String)null;
-      }
-      
-      if ((mask & 2) != 0) {
-         cause = (Throwable)null;
-      }
-      
-      this(message, cause);
+      this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : cause);
    }
 }

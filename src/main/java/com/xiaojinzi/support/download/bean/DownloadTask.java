@@ -48,36 +48,28 @@ public class DownloadTask {
 
    // Fills in a generated tag (bit 1) and a zero retry count (bit 8) as selected by the mask.
    public DownloadTask(String tag, String url, File downloadTo, int retryCount, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         tag = TagUtils.generateTag();
-      }
-
-      if ((mask & 8) != 0) {
-         retryCount = 0;
-      }
-
-      this(tag, url, downloadTo, retryCount);
+      this((mask & 1) != 0 ? TagUtils.generateTag() : tag, url, downloadTo, (mask & 8) != 0 ? 0 : retryCount);
    }
 
    public DownloadTask(String url, File downloadTo) {
-      ArgChecks.checkParameterIsNotNull(url, "url");
-      ArgChecks.checkParameterIsNotNull(downloadTo, "downloadTo");
       // Mask 9 selects bits 1 and 8, so the null tag is replaced by a generated one and retryCount
       // becomes 0.
       this(null, url, downloadTo, 0, 9, null);
+      ArgChecks.checkParameterIsNotNull(url, "url");
+      ArgChecks.checkParameterIsNotNull(downloadTo, "downloadTo");
    }
 
    public DownloadTask(String tag, String url, File downloadTo) {
+      // Mask 8 keeps the caller's tag and only sets retryCount to 0.
+      this(tag, url, downloadTo, 0, 8, null);
       ArgChecks.checkParameterIsNotNull(tag, "tag");
       ArgChecks.checkParameterIsNotNull(url, "url");
       ArgChecks.checkParameterIsNotNull(downloadTo, "downloadTo");
-      // Mask 8 keeps the caller's tag and only sets retryCount to 0.
-      this(tag, url, downloadTo, 0, 8, null);
    }
 
    public DownloadTask(DownloadTask target) {
-      ArgChecks.checkParameterIsNotNull(target, "target");
       // The copy keeps the source's tag and File reference, so both objects report the same tag.
       this(target.tag, target.url, target.downloadTo, target.retryCount);
+      ArgChecks.checkParameterIsNotNull(target, "target");
    }
 }
