@@ -3,6 +3,8 @@ package lists
 import android.app.Activity
 import android.content.Intent
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.ComponentActivityKt
+import app.bookcreate.AppContent
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.intentAwait
 import kotlinx.coroutines.CoroutineScope
@@ -28,7 +30,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import services.tallyBookDataSource
 
-/** The book picker (`bill/bookSelect`: the books, ticked when selected, answered in "data") and the book detail (`bill/bookDetail`). */
+/** The book picker (`bill/bookSelect`: the books, ticked when selected, answered in "data"), the book detail (`bill/bookDetail`) and the new book page. */
 @OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class BookScreensTest {
@@ -77,5 +79,19 @@ class BookScreensTest {
         val page = ActivityDriver.launch(Intent(RuntimeEnvironment.getApplication(), BookDetailAct::class.java).putExtra("bookId", trip.uid))
         val column = page.screenWhen { it.first("Column") != null }.first("Column")
         assertEquals(listOf("Trip", "-123.45", "+500.00"), column.children.map { it.text })
+    }
+
+    @Test
+    fun aBookCreatedByNameIsSavedAndThePageCloses() {
+        val page = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        ComponentActivityKt.setContent(page) { c: Any?, _: Any? ->
+            material.Scaffolds.scaffold(null, null, null, null, null, null, 0, false, null, false, null, 0f, 0L, 0L, 0L, 0L, 0L,
+                AppContent.contentLambda, c, 0, 0, 0)
+        }
+        val hint = page.getString(R.string.res_str_please_input_name)
+        ComposeView.tree(page).find(hint).type(" Holiday ")
+        ComposeView.tree(page).find(page.getString(R.string.res_str_confirm)).click()
+        page.screenWhen { page.isFinishing }
+        assertEquals(listOf("Holiday"), runBlocking { tallyBookDataSource().getAll() }.mapNotNull { it.name }.filter { it == "Holiday" })
     }
 }
