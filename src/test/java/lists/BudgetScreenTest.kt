@@ -36,12 +36,18 @@ class BudgetScreenTest {
     private fun Activity.tree(): LayoutNode = ComposeView.tree(this)
 
     @Test
-    fun theMonthBudgetShowsWhatRemainsAfterSpendingAndCanBeDeleted() {
-        runBlocking { budgetService().saveMonthBudget(march, 50_000) }
+    fun aBudgetSetForTheMonthShowsWhatRemainsAfterSpendingAndCanBeDeleted() {
         Bills().insert(-12_345, time = march)
         val page = open()
         assertEquals("2024-03", page.tree().find("2024-03").text)
-        assertEquals(listOf("500.00", "376.55"), listOf("500.00", "376.55").map { page.tree().find(it).text })
+        page.tree().find(page.getString(R.string.res_str_set_budget)).click()
+        val amount = ActivityDriver.launchStarted(page)
+        ComposeView.tree(amount).first("TextField")!!.type("500")
+        ComposeView.tree(amount).find(amount.getString(R.string.res_str_confirm)).click()
+        ActivityDriver.finish(amount)
+        val board = page.screenWhen { it.findAll("376.55").isNotEmpty() }
+        assertEquals(listOf("500.00", "376.55"), listOf("500.00", "376.55").map { board.find(it).text })
+        assertEquals(50_000L, runBlocking { budgetService().getMonthBudget(march) }!!.value)
 
         page.tree().find(page.getString(R.string.res_str_delete_budget)).click()
         assertNull(runBlocking { budgetService().getMonthBudget(march) })
