@@ -2,6 +2,11 @@ package autobill
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Parcel
+import binder.AutoBillIpcService
+import com.xiaojinzi.component.impl.Router
+import com.xiaojinzi.tally.base.service.datasource.TallyCategoryDTO
+import l8.SourceViewType
 import androidx.activity.ComponentActivity
 import com.xiaojinzi.tally.bill.module.bill_auto_default_account.view.BillAutoDefaultAccountAct
 import dataservices.Bills
@@ -9,6 +14,7 @@ import driver.ActivityDriver
 import kotlinx.coroutines.runBlocking
 import l8.SourceAppType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,5 +44,31 @@ class AutoBillDefaultsTest {
         // The row of the app shows the account picked.
         eventually(page) { it.find("WeChat").parent.parent.find("Cash") }
         assertEquals(cash.uid, runBlocking { billAutoSourceService().getDetail(SourceAppType.WeChat)!!.account!!.uid })
+    }
+
+    @Test
+    fun aCategoryPickedForASourceViewIsGivenForItsNextBill() {
+        Router.with(caller).hostAndPath("bill/autoDefaultCategory").forward()
+        val page = ActivityDriver.launchStarted(caller)
+        eventually(page) { it.find("WeChatBillPaySuccess") }.find("WeChatBillPaySuccess").click()
+        val picker = ActivityDriver.launchStarted(page)
+        eventually(picker) { it.find("Lunch") }.find("Lunch").click()
+        eventually { assertTrue(picker.isFinishing) }
+        ActivityDriver.finish(picker)
+        eventually(page) { it.find("WeChatBillPaySuccess").parent.parent.find("Lunch") }
+
+        // A reader of the payment app asks the IPC service for the category of its next bill.
+        val binder = Robolectric.buildService(AutoBillIpcService::class.java).create().get().onBind(Intent())!!
+        val data = Parcel.obtain().apply {
+            writeInterfaceToken("com.xiaojinzi.tally.base.IBill")
+            writeInt(SourceViewType.WeChatBillPaySuccess.value)
+            setDataPosition(0)
+        }
+        val reply = Parcel.obtain()
+        binder.transact(3, data, reply, 0)
+        reply.setDataPosition(0)
+        reply.readException()
+        assertEquals(1, reply.readInt())
+        assertEquals(Bills().lunch, TallyCategoryDTO.CREATOR.createFromParcel(reply).uid)
     }
 }

@@ -13,6 +13,7 @@ import services.billDataSource
 import ca.RepeatType
 import com.xiaojinzi.tally.base.service.datasource.TallyMiviRaInsertDTO
 import com.xiaojinzi.tally.bill.module.cycle_bill.view.MiviRaAct
+import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.tally.bill.module.cycle_bill_task.view.MiviRaTaskAct
 import dataservices.Bills
 import driver.ActivityDriver
@@ -67,6 +68,30 @@ class RecurringBillsTest {
         val row = eventually(page) { it.find("[Daily book]") }.find("[Daily book]").parent
         assertEquals(listOf("Lunch", "[Daily book]", "Cash"), row.children.map { it.text })
         assertEquals("-30.00", row.parent.children.last().text)
+    }
+
+    @Test
+    fun aRecurringBillCreatedFromItsTemplateShowsInTheList() {
+        Bills().insert(-3_000, usage = tallybase.BillUsage.CycleTask, note = "rent")
+        Router.with(caller).hostAndPath("bill/miviRa").forward()
+        val list = ActivityDriver.launchStarted(caller)
+        ComposeView.tree(list).first("Scaffold").children.last().click()
+        val create = ActivityDriver.launchStarted(list)
+        ComposeView.tree(create).find("Bill").click()
+        val templates = ActivityDriver.launchStarted(create)
+        eventually(templates) { it.find("rent") }.find("rent").click()
+        eventually { assertTrue(templates.isFinishing) }
+        ActivityDriver.finish(templates)
+        eventually(create) { it.find("Lunch -30.00") }
+        ComposeView.tree(create).find("Repeat").click()
+        val menu = ActivityDriver.launchStarted(create)
+        ComposeView.tree(menu).find("Every month").click()
+        ActivityDriver.finish(menu)
+        eventually(create) { it.find("Every month") }
+        // Without its start time nothing is saved and the page stays.
+        ComposeView.tree(create).find("Save").click()
+        ActivityDriver.idle()
+        assertTrue(!create.isFinishing && runBlocking { cycleBillDataSource().getAll() }.isEmpty())
     }
 
     @Test
