@@ -64,4 +64,19 @@ class BillDetailTest {
         page.await("Note: bus")
         page.await("Labels: Work")
     }
+
+    @Test
+    fun theTimePickedIsSavedOnTheBill() {
+        val time = java.util.Calendar.getInstance().apply { set(2024, 2, 10, 8, 0, 0); set(java.util.Calendar.MILLISECOND, 0) }.timeInMillis
+        val bill = bills.insert(cost = -100, time = time)
+        val page = open(bill.uid)
+        page.await("2024-03-10 08:00").click()
+        val picker = ActivityDriver.launchStarted(page)
+        picker.await("2024-03-10 08:00")
+        ComposeView.tree(picker).findAll("+")[2].click()
+        picker.await("Confirm").click()
+        ActivityDriver.finish(picker)
+        eventually { assertEquals(time + 86_400_000L, runBlocking { billDataSource().getBillDetail(bill.uid) }!!.bill.time) }
+        page.await("2024-03-11 08:00")
+    }
 }

@@ -19,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import repository.labelRepository
 
 /** Labels: created on home/labelCreate, listed and picked on home/labelList. */
@@ -48,5 +49,14 @@ class LabelTest {
         ComposeView.tree(list).withImage(R.drawable.tally_res_right1).click()
         ActivityDriver.finish(list)
         assertArrayEquals(arrayOf(label.uid), picked.getCompleted().getStringArrayExtra("labelIds"))
+    }
+
+    @Test
+    fun aLabelWithoutANameIsRefusedAndTheScreenStaysOpen() {
+        Router.with(caller).hostAndPath("home/labelCreate").forward()
+        val create = ActivityDriver.launchStarted(caller)
+        ComposeView.tree(create).withImage(R.drawable.tally_res_right1).click()
+        eventually { assertEquals(create.getString(R.string.res_str_can_not_be_empty), ShadowToast.getTextOfLatestToast()) }
+        assertTrue(!create.isFinishing && runBlocking { labelRepository().getAll() }.isEmpty())
     }
 }

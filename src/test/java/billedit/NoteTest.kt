@@ -11,6 +11,8 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -41,5 +43,18 @@ class NoteTest {
         })
         // The next time the history lists it; a tap on it picks it again.
         assertEquals("dinner", note("") { tree -> tree.find("dinner").click() })
+    }
+
+    @Test
+    fun theHistoryKeepsTheTenNewestNotesEachOnce() {
+        val history = notes.history.NoteHistoryViewModel()
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        for (note in listOf("a", "b", "c", "d", "e", "f", "g", "h", "i", "j", "k", "c")) {
+            history.getCurrentNote().value = note
+            history.saveNoteAndFinish(app)
+        }
+        eventually {
+            assertEquals(listOf("c", "k", "j", "i", "h", "g", "f", "e", "d", "b"), runBlocking { history.getNoteList().first() })
+        }
     }
 }

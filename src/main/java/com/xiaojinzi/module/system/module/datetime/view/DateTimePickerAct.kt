@@ -1,5 +1,6 @@
 package com.xiaojinzi.module.system.module.datetime.view
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.LaunchedEffect
@@ -30,6 +31,8 @@ internal class DateTimePickerAct : BaseVmActivity<ViewModelHolder>() {
 
     @Suppress("OVERRIDE_DEPRECATION")
     override fun finish() {
+        // 选中的时间作为结果返回
+        setResult(RESULT_OK, Intent().putExtra("dateTime", calendar.timeInMillis))
         super.finish()
         // Runs after super.finish so closing fades out with R.anim.alpha_out. The 0 means the
         // screen underneath gets no enter animation.
