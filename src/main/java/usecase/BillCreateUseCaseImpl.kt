@@ -89,7 +89,10 @@ class BillCreateUseCaseImpl(
     private val canSubmit: ReadableValue<Boolean> = q8.a_2.stateIn(
         combine(calculator.text, selectedTab, cate, accountSource.primaryAccount(), accountSource.secondaryAccount()) { _, tab, cate, account, target ->
             val cents = calculator.cents()
-            cents != null && cents != 0L && account != null && if (tab == TabType.Transfer) target != null && target.uid != account.uid else cate != null
+            cents != null && cents != 0L && account != null && when {
+                tab == TabType.Transfer -> target != null && target.uid != account.uid
+                else -> cate != null || costType == CostType.Reimbursement
+            }
         },
         scope,
         false,
@@ -196,7 +199,8 @@ class BillCreateUseCaseImpl(
         if (!canSubmit.value) return@launch
         val cents = abs(calculator.cents()!!)
         val tab = selectedTab.value
-        val cost = if (tab == TabType.Income) cents else -cents
+        // Income and a reimbursement come in; spending and a transfer go out.
+        val cost = if (tab == TabType.Income || costType == CostType.Reimbursement) cents else -cents
         val type = when {
             tab == TabType.Transfer -> BillType.Transfer
             costType == CostType.Reimbursement -> BillType.Reimbursement

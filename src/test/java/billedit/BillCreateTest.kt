@@ -1,11 +1,14 @@
 package billedit
 
-import android.content.Intent
+import android.app.Activity
+import androidx.activity.ComponentActivity
+import app.bill.route.BillCreateRouteKt
+import app.bill.route.BillRouteHolder
+import com.xiaojinzi.component.impl.Router
 import androidx.compose.ui.platform.ComposeView
 import ca.BillType
 import com.xiaojinzi.tally.R
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
-import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateAct
 import dataservices.Bills
 import driver.ActivityDriver
 import kotlinx.coroutines.runBlocking
@@ -14,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.Robolectric
 import services.billDataSource
 
 /** The bill editor (bill/billCreate): a bill typed on the keypad is stored with its category and account. */
@@ -23,8 +26,12 @@ class BillCreateTest {
 
     private val bills = Bills()
 
-    private fun open(intent: Intent.() -> Unit = {}) =
-        ActivityDriver.launch(Intent(RuntimeEnvironment.getApplication(), BillCreateAct::class.java).apply(intent))
+    private val caller = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+
+    private fun open(): Activity {
+        Router.with(caller).hostAndPath("bill/billCreate").forward()
+        return ActivityDriver.launchStarted(caller)
+    }
 
     private fun stored() = runBlocking { billDataSource().queryBillDetails(BillQueryConditionDTO()) }
 
@@ -56,7 +63,10 @@ class BillCreateTest {
     fun anEditedBillKeepsItsIdAndAnIncomeIsStoredAboveZero() {
         val salary = bills.category(R.string.res_str_cate_salary)
         val old = bills.insert(cost = 3000, categoryId = salary, note = "May")
-        val page = open { putExtra("billId", old.uid) }
+        Router.with(caller).hostAndPath("bill/billDetail").putString("billDetailId", old.uid).forward()
+        val detail = ActivityDriver.launchStarted(caller)
+        detail.await("Update").click()
+        val page = ActivityDriver.launchStarted(detail)
         page.await("30")
         page.await("Note: May")
         page.await("5").click()
@@ -67,6 +77,23 @@ class BillCreateTest {
         assertEquals(old.uid, bill.bill.uid)
         assertEquals(30500L, bill.bill.cost)
         assertEquals(salary, bill.bill.categoryId)
+        ActivityDriver.finish(page)
+        detail.await("305.00")
+    }
+
+    @Test
+    fun aReimbursementOpenedThroughTheRouteApiComesInAgainstItsBill() {
+        val spent = bills.insert(cost = -2000)
+        BillCreateRouteKt.`billCreateCall$default`(BillRouteHolder.API, caller, null, 20f, false, null, null, null, null, null, null, spent.uid, null, 0x1bfa, null).forward()
+        val page = ActivityDriver.launchStarted(caller)
+        page.await("20")
+        page.await("Done").click()
+        eventually { assertTrue(page.isFinishing) }
+
+        val bill = stored().single { it.bill.uid != spent.uid }.bill
+        assertEquals(BillType.Reimbursement, bill.type)
+        assertEquals(2000L, bill.cost)
+        assertEquals(spent.uid, bill.reimburseBillId)
     }
 
     @Test

@@ -16,7 +16,8 @@ import tallybase.BillUsage;
 import usecase.CostType;
 
 /**
- * 账单创建和编辑: the bill "billId" to edit, or a new bill with the values given (each optional).
+ * 账单创建和编辑: the bill "billId" to edit, or a new bill with the values given (each optional);
+ * with "reimburseBillId" the new bill reimburses that bill.
  */
 @RouterAnno(hostAndPath = "bill/billCreate")
 public final class BillCreateAct extends BaseViewModelActivity<BillCreateViewModel> {
@@ -42,13 +43,30 @@ public final class BillCreateAct extends BaseViewModelActivity<BillCreateViewMod
     @AttrValueAutowiredAnno("note")
     public String note;
 
+    @AttrValueAutowiredAnno("isNotIncludedInIncomeAndExpenditure")
+    public boolean isNotIncludedInIncomeAndExpenditure = false;
+
+    @AttrValueAutowiredAnno("bookId")
+    public String bookId;
+
+    @AttrValueAutowiredAnno("transferTargetAccountId")
+    public String transferTargetAccountId;
+
+    /** The bill this one reimburses. */
+    @AttrValueAutowiredAnno("reimburseBillId")
+    public String reimburseBillId;
+
+    @AttrValueAutowiredAnno("cateGroupId")
+    public String cateGroupId;
+
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         g3.k0_2.a(getWindow());
         activity.ActivityContentKt.setupContent(this, () -> {
-            viewModel.initData(usage, TabType.Spending, CostType.Normal, billId, time, note, false, null, cost,
-                    categoryId, accountId, null, null, null);
+            viewModel.initData(usage, TabType.Spending, reimburseBillId == null ? CostType.Normal : CostType.Reimbursement,
+                    billId, time, note, isNotIncludedInIncomeAndExpenditure, bookId, cost, categoryId, accountId,
+                    transferTargetAccountId, reimburseBillId, cateGroupId);
             return kotlin.Unit.INSTANCE;
         });
         // PreviewContent holds the footer, which holds the header, which holds the screen.

@@ -26,6 +26,11 @@ public final class BillCreateAct_inject implements Inject<BillCreateAct> {
     t.categoryId = ParameterSupport.getString(bundle, "categoryId", t.categoryId);
     t.accountId = ParameterSupport.getString(bundle, "accountId", t.accountId);
     t.note = ParameterSupport.getString(bundle, "note", t.note);
+    t.isNotIncludedInIncomeAndExpenditure = ParameterSupport.getBoolean(bundle, "isNotIncludedInIncomeAndExpenditure", t.isNotIncludedInIncomeAndExpenditure);
+    t.bookId = ParameterSupport.getString(bundle, "bookId", t.bookId);
+    t.transferTargetAccountId = ParameterSupport.getString(bundle, "transferTargetAccountId", t.transferTargetAccountId);
+    t.reimburseBillId = ParameterSupport.getString(bundle, "reimburseBillId", t.reimburseBillId);
+    t.cateGroupId = ParameterSupport.getString(bundle, "cateGroupId", t.cateGroupId);
   }
 
   @Override
