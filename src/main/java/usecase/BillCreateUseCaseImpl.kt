@@ -63,7 +63,7 @@ class BillCreateUseCaseImpl(
     private val calculator: Calculator = Calculator(),
     @JvmField val accountSource: SubUseCase = AccountSource(),
     private val extras: ExtraUseCase = BillExtras(),
-) : BaseUseCaseImpl(), BillCreateUseCase {
+) : BaseUseCaseImpl(), BillCreateUseCase, app.billcreate.flow.BillCreateUseCase {
 
     val selectedTab: MutableValue<TabType> = q8.a_2.create(TabType.Spending)
     val selectedBook: MutableValue<TallyBookDTO?> = q8.a_2.create(null)
@@ -299,5 +299,32 @@ class BillCreateUseCaseImpl(
             cateGroupId?.let { cateGroup.value = dataSource().findCateGroup(it) }
             categoryId?.let { selectCategory(it) }
         }
+    }
+
+    // The auto-bill view model's names (app.billcreate.flow.BillCreateUseCase).
+    override val resultHolder: MutableValue<TallyCategoryDTO?> get() = cate
+
+    override fun timeState(): MutableValue<Long> = time
+
+    override fun calculatorUseCase() = app.billcreate.flow.CalculatorUseCase(calculator)
+
+    override fun selectedCategoryState(): MutableValue<TallyCategoryDTO?> = cate
+
+    override fun selectedAccountState(): MutableValue<TallyAccountDTO?> = accountSource.primaryAccount()
+
+    override fun noteState(): MutableValue<String> = note
+
+    override suspend fun fillBill(
+        time: Long,
+        cost: Float,
+        accountUid: String?,
+        note: String?,
+        billPositionMode: app.billcreate.flow.BillPositionMode,
+        updateLatestBillAddress: Boolean,
+    ) {
+        this.time.value = time
+        calculator.setCents(abs(Math.round(cost * 100.0)))
+        accountUid?.let { accountSource.primaryAccount().value = accountDataSource().getById(it) }
+        note?.let { this.note.value = it }
     }
 }

@@ -5,6 +5,12 @@ import android.content.Intent
 import android.os.Parcel
 import binder.AutoBillIpcService
 import com.xiaojinzi.component.impl.Router
+import com.xiaojinzi.component.impl.service.ServiceManager
+import ba.BillModuleService
+import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyAccountInsertDTO
+import services.accountDataSource
+import services.billDataSource
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryDTO
 import l8.SourceViewType
 import androidx.activity.ComponentActivity
@@ -70,5 +76,25 @@ class AutoBillDefaultsTest {
         reply.readException()
         assertEquals(1, reply.readInt())
         assertEquals(Bills().lunch, TallyCategoryDTO.CREATOR.createFromParcel(reply).uid)
+    }
+
+    @Test
+    fun aBillReadFromAPaymentAppIsSavedWithItsAppsDefaultAccountAndItsScreensCategory() {
+        val bills = Bills()
+        val card = runBlocking { accountDataSource().insert(TallyAccountInsertDTO(typeId = bills.cash.typeId, iconRsd = bills.cash.iconRsd, name = "Card")) }
+        runBlocking {
+            billAutoSourceService().update(billAutoSourceService().getDetail(SourceAppType.WeChat)!!.core.copy(accountId = card.uid))
+            billAutoSourceService().update(billAutoSourceService().getDetail(SourceViewType.WechatBillDetail)!!.core.copy(categoryId = bills.lunch))
+        }
+        val read = ServiceManager.requiredGet(BillModuleService::class.java).parse("wechatBillDetail", listOf("Payment", "2024", "¥12.50"))!!
+        Router.with(caller).hostAndPath("bill/autoBillCreate").putSerializable("billParseResult", read).forward()
+        val auto = ActivityDriver.launchStarted(caller)
+        val editor = eventually { ActivityDriver.launchStarted(auto) }
+        eventually { assertTrue(auto.isFinishing) }
+        eventually(editor) { it.find("12.5") }.find("Done").click()
+        eventually { assertTrue(editor.isFinishing) }
+
+        val bill = runBlocking { billDataSource().queryBillDetails(BillQueryConditionDTO()) }.single().bill
+        assertEquals(listOf(-1_250L, card.uid, bills.lunch, read.time), listOf(bill.cost, bill.accountId, bill.categoryId, bill.time))
     }
 }

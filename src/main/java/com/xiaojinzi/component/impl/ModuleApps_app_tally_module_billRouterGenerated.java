@@ -7,6 +7,7 @@ import com.xiaojinzi.component.anno.support.ComponentGeneratedAnno;
 import com.xiaojinzi.component.bean.PageInterceptorBean;
 import com.xiaojinzi.component.bean.RouterBean;
 import com.xiaojinzi.module.base.interceptor.AlphaInAnimInterceptor;
+import com.xiaojinzi.tally.bill.module.bill_auto_create.view.AutoBillCreateAct;
 import com.xiaojinzi.tally.bill.module.bill_auto_default_account.view.BillAutoDefaultAccountAct;
 import com.xiaojinzi.tally.bill.module.bill_auto_default_category.view.BillAutoDefaultCategoryAct;
 import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateAct;
@@ -88,6 +89,10 @@ final public class ModuleApps_app_tally_module_billRouterGenerated extends Modul
         routerBeanTemp16.setDesc("");
         routerBeanTemp16.setTargetClass(BillAutoDefaultCategoryAct.class);
         getRealRouterMap().put(defaultSchemeTemp + "://bill/autoDefaultCategory", routerBeanTemp16);
+        RouterBean routerBeanTemp17 = new RouterBean();
+        routerBeanTemp17.setDesc("");
+        routerBeanTemp17.setTargetClass(AutoBillCreateAct.class);
+        getRealRouterMap().put(defaultSchemeTemp + "://bill/autoBillCreate", routerBeanTemp17);
     }
 
 }

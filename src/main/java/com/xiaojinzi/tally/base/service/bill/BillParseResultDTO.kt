@@ -12,4 +12,4 @@ data class BillParseResultDTO(
     val cost: Float,
     val time: Long,
     val note: String? = null,
-)
+) : java.io.Serializable

@@ -3,7 +3,7 @@ package com.xiaojinzi.tally.bill.module.bill_auto_create.view
 import com.xiaojinzi.tally.base.service.bill.BillParseResultDTO
 import e0.getAutoSourceAppService
 import e0.getAutoSourceViewService
-import qa.AutoBillCreateViewModel
+import app.tally.init.AutoBillCreateViewModel
 import app.billcreate.flow.BillPositionMode
 
 suspend fun AutoBillCreateCoroutine(
