@@ -12,6 +12,8 @@ import androidx.compose.runtime.ComposerImpl
 import app.ui.appbar.AppBarKt
 import app.ui.appbar.ScreenContainerKt
 import app.ui.appbar.ThemeKt
+import bill.create.ui.ConfirmClickListener
+import bill.create.ui.DismissClickListener
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.support.bean.StringItemDto
 import com.xiaojinzi.tally.R
@@ -20,7 +22,6 @@ import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import util.finishActivity
 
 /**
  * The bill detail page: the bill in the app's theme and screen container.
@@ -43,13 +44,15 @@ object BillDetailRoutes {
      * labels (a tap changes each), its reimbursements and images, and opens the editor.
      */
     private fun BillDetailView() {
-        val useCase = viewModel<BillDetailViewModel>().delegate
+        val vm = viewModel<BillDetailViewModel>()
+        val useCase = vm.delegate
         val context = LocalContext.current
         val detail: TallyBillDetailDTO? = useCase.billDetailObservable.collectAsState(null).value
         val reimbursements = useCase.billDetailFlow.collectAsState(null).value.orEmpty()
+        // Asked first; the confirm button deletes the bill and closes the page.
         val onDelete = de.a_2 {
-            useCase.deleteBillDetail()
-            context.finishActivity()
+            b7.b_2(context).c(R.string.res_str_is_confirm_to_delete).d(R.string.res_str_cancel, DismissClickListener.CANCEL)
+                .e(R.string.res_str_ensure, ConfirmClickListener(vm, context, 1)).b()
             rd.m_2.a
         }
         Column {

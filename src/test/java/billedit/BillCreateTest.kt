@@ -1,6 +1,12 @@
 package billedit
 
 import android.app.Activity
+import android.app.AlertDialog
+import com.xiaojinzi.support.bean.StringItemDto
+import com.xiaojinzi.tally.base.service.datasource.TallyLabelInsertDTO
+import org.robolectric.shadows.ShadowAlertDialog
+import repository.labelRepository
+import service.tallyAccount
 import androidx.activity.ComponentActivity
 import app.bill.route.BillCreateRouteKt
 import app.bill.route.BillRouteHolder
@@ -94,6 +100,23 @@ class BillCreateTest {
         assertEquals(BillType.Reimbursement, bill.type)
         assertEquals(2000L, bill.cost)
         assertEquals(spent.uid, bill.reimburseBillId)
+    }
+
+    @Test
+    fun aLabelIsTakenOffTheBillOnlyWhenItsRemovalIsConfirmed() {
+        val work = runBlocking { labelRepository().insert(TallyLabelInsertDTO(0, StringItemDto(null, "Work"))) }
+        val old = bills.insert(cost = -100, labelIds = listOf(work.uid))
+        Router.with(caller).hostAndPath("bill/billCreate").putString("billId", old.uid).forward()
+        val page = ActivityDriver.launchStarted(caller)
+        page.await("Work").click()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        page.await("Work").click()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        ActivityDriver.idle()
+        assertTrue(ComposeView.tree(page).findAll("Work").isEmpty())
+        page.await("Update").click()
+        eventually { assertTrue(page.isFinishing) }
+        assertEquals(emptyList<String>(), runBlocking { tallyAccount().getLabelIds(old.uid) })
     }
 
     @Test

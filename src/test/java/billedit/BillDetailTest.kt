@@ -1,5 +1,6 @@
 package billedit
 
+import android.app.AlertDialog
 import android.content.Intent
 import androidx.compose.ui.platform.ComposeView
 import org.robolectric.RuntimeEnvironment
@@ -18,6 +19,7 @@ import com.xiaojinzi.tally.base.service.datasource.TallyLabelInsertDTO
 import repository.labelRepository
 import service.tallyAccount
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowAlertDialog
 import services.billDataSource
 
 /** Bill detail (bill/billDetail): shows the bill, changes its note and labels, deletes it. */
@@ -38,6 +40,12 @@ class BillDetailTest {
         tree.find("-12.50")
         tree.find("Note: taxi")
         tree.withImage(R.drawable.tally_res_delete3).click()
+        // Asked first: cancel keeps the bill, the confirm button deletes it.
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        ActivityDriver.idle()
+        assertTrue(!page.isFinishing && runBlocking { billDataSource().getBillDetail(bill.uid) } != null)
+        tree.withImage(R.drawable.tally_res_delete3).click()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         eventually { assertNull(runBlocking { billDataSource().getBillDetail(bill.uid) }) }
         assertTrue(page.isFinishing)
     }

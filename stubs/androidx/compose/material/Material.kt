@@ -26,7 +26,7 @@ object MaterialTheme {
 enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
 
 /** The sheet's state: visible unless hidden; hiding it (a dismissal) recomposes. */
-class ModalBottomSheetState(initialValue: ModalBottomSheetValue) {
+class ModalBottomSheetState(initialValue: ModalBottomSheetValue) : c0.u2 {
     private val state = SnapshotMutableStateImpl(initialValue)
     var currentValue: ModalBottomSheetValue
         get() = state.value
@@ -34,6 +34,7 @@ class ModalBottomSheetState(initialValue: ModalBottomSheetValue) {
             state.value = value
         }
     val isVisible: Boolean get() = currentValue != ModalBottomSheetValue.Hidden
+    override fun n() = isVisible
 
     fun hide() {
         currentValue = ModalBottomSheetValue.Hidden

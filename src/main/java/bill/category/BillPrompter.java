@@ -2,11 +2,11 @@ package bill.category;
 
 import android.content.Context;
 
-import viewmodel.BaseViewModel;
+import g9.BaseUseCase;
 
 /**
  * View model contract that shows a bill prompt for the given category id.
  */
-public interface BillPrompter extends BaseViewModel {
+public interface BillPrompter extends BaseUseCase {
     void showBillPrompt(Context context, String tallyBillCategoryId);
 }

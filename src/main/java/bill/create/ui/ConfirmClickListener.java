@@ -14,9 +14,9 @@ import com.xiaojinzi.tally.base.service.datasource.TallyLabelDTO;
 public final class ConfirmClickListener implements DialogInterface.OnClickListener {
     public final int $kind;
     public final Object $payload;
-    public final g9.d_2 $target;
+    public final viewmodel.ViewModelHolder $target;
 
-    public ConfirmClickListener(g9.d_2 target, Object payload, int kind) {
+    public ConfirmClickListener(viewmodel.ViewModelHolder target, Object payload, int kind) {
         this.$kind = kind;
         this.$target = target;
         this.$payload = payload;
@@ -36,12 +36,12 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
                 vm.U(item.getUid());
                 return;
             default:
-                vb.b_2 vm2 = (vb.b_2) this.$target;
+                billdetail.BillDetailViewModel vm2 = (billdetail.BillDetailViewModel) this.$target;
                 Context context = (Context) this.$payload;
                 d1_2.i(vm2, "$vm");
                 d1_2.i(context, "$context");
                 dialog.dismiss();
-                vm2.e.k2();
+                vm2.delegate.deleteBillDetail();
                 h2.y_2.L(context);
                 return;
         }
