@@ -3,7 +3,7 @@ package app.compose.layout;
 import app.billcreate.flow.BillFlowFilter;
 import app.billcreate.flow.TimeScope;
 import bill.create.ui.TabType;
-import bill.usage.BillUsage;
+import tallybase.BillUsage;
 
 import java.util.Map;
 
