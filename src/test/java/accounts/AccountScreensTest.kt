@@ -24,6 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import services.accountDataSource
+import driver.eventually
+import driver.withImage
 
 /** The account pages as the app opens them: the list, the editor, the detail and the picker. */
 @OptIn(ExperimentalCoroutinesApi::class)

@@ -30,6 +30,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import services.billDataSource
 import services.dataSource
+import driver.eventually
+import driver.withImage
 
 /** The category pages: the list and picker, and the pages that create, edit and delete a category and a group. */
 @RunWith(RobolectricTestRunner::class)

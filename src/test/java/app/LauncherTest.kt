@@ -14,6 +14,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import driver.screenWith
 
 /** The launcher as the app starts it: the manifest's launcher activity and its tabs. */
 @RunWith(RobolectricTestRunner::class)

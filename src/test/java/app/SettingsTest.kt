@@ -15,6 +15,7 @@ import storage.spService
 import app.prefs.language.Language
 import app.prefs.language.LanguageObservable
 import com.xiaojinzi.component.impl.service.ServiceManager
+import driver.screenWith
 
 /** The settings page, opened from the "my" tab. */
 @RunWith(RobolectricTestRunner::class)

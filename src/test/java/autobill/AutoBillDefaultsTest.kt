@@ -26,8 +26,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import recurring.eventually
 import services.billAutoSourceService
+import driver.eventually
 
 @RunWith(RobolectricTestRunner::class)
 class AutoBillDefaultsTest {

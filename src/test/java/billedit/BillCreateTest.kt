@@ -25,6 +25,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 import services.billDataSource
+import driver.await
+import driver.eventually
 
 /** The bill editor (bill/billCreate): a bill typed on the keypad is stored with its category and account. */
 @RunWith(RobolectricTestRunner::class)

@@ -21,6 +21,9 @@ import service.tallyAccount
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowAlertDialog
 import services.billDataSource
+import driver.await
+import driver.eventually
+import driver.withImage
 
 /** Bill detail (bill/billDetail): shows the bill, changes its note and labels, deletes it. */
 @RunWith(RobolectricTestRunner::class)
@@ -39,12 +42,12 @@ class BillDetailTest {
         val tree = ComposeView.tree(page)
         tree.find("-12.50")
         tree.find("Note: taxi")
-        tree.withImage(R.drawable.tally_res_delete3).click()
+        tree.withImage(R.drawable.tally_res_delete3)!!.click()
         // Asked first: cancel keeps the bill, the confirm button deletes it.
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         ActivityDriver.idle()
         assertTrue(!page.isFinishing && runBlocking { billDataSource().getBillDetail(bill.uid) } != null)
-        tree.withImage(R.drawable.tally_res_delete3).click()
+        tree.withImage(R.drawable.tally_res_delete3)!!.click()
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         eventually { assertNull(runBlocking { billDataSource().getBillDetail(bill.uid) }) }
         assertTrue(page.isFinishing)
@@ -66,7 +69,7 @@ class BillDetailTest {
         ComposeView.tree(page).find("Labels").click()
         val labels = ActivityDriver.launchStarted(page)
         labels.await("Work").click()
-        ComposeView.tree(labels).withImage(R.drawable.tally_res_right1).click()
+        ComposeView.tree(labels).withImage(R.drawable.tally_res_right1)!!.click()
         ActivityDriver.finish(labels)
         eventually { assertEquals(listOf(label.uid), runBlocking { tallyAccount().getLabelIds(bill.uid) }) }
         page.await("Note: bus")

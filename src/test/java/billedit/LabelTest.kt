@@ -21,6 +21,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import repository.labelRepository
+import driver.await
+import driver.eventually
+import driver.withImage
 
 /** Labels: created on home/labelCreate, listed and picked on home/labelList. */
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -35,18 +38,18 @@ class LabelTest {
             Router.with(caller).hostAndPath("home/labelList").putBoolean("isReturnData", true).requestCodeRandom().intentAwait()
         }
         val list = ActivityDriver.launchStarted(caller)
-        ComposeView.tree(list).withImage(R.drawable.tally_res_add4).click()
+        ComposeView.tree(list).withImage(R.drawable.tally_res_add4)!!.click()
 
         val create = ActivityDriver.launchStarted(list)
         ComposeView.tree(create).first("TextField").type(" Travel ")
-        ComposeView.tree(create).withImage(R.drawable.tally_res_right1).click()
+        ComposeView.tree(create).withImage(R.drawable.tally_res_right1)!!.click()
         eventually { assertTrue(create.isFinishing) }
         ActivityDriver.finish(create)
 
         val label = runBlocking { labelRepository().getAll() }.single()
         assertEquals("Travel", label.name.name)
         list.await("Travel").click()
-        ComposeView.tree(list).withImage(R.drawable.tally_res_right1).click()
+        ComposeView.tree(list).withImage(R.drawable.tally_res_right1)!!.click()
         ActivityDriver.finish(list)
         assertArrayEquals(arrayOf(label.uid), picked.getCompleted().getStringArrayExtra("labelIds"))
     }
@@ -55,7 +58,7 @@ class LabelTest {
     fun aLabelWithoutANameIsRefusedAndTheScreenStaysOpen() {
         Router.with(caller).hostAndPath("home/labelCreate").forward()
         val create = ActivityDriver.launchStarted(caller)
-        ComposeView.tree(create).withImage(R.drawable.tally_res_right1).click()
+        ComposeView.tree(create).withImage(R.drawable.tally_res_right1)!!.click()
         eventually { assertEquals(create.getString(R.string.res_str_can_not_be_empty), ShadowToast.getTextOfLatestToast()) }
         assertTrue(!create.isFinishing && runBlocking { labelRepository().getAll() }.isEmpty())
     }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import driver.eventually
 
 /** The note screen (home/note): the note typed comes back and is kept in the history. */
 @OptIn(ExperimentalCoroutinesApi::class)

@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import repository.labelRepository
 import services.dataSource
 import java.util.Calendar
+import driver.screenWhen
 
 /** The bills of a label (`bill/labelBillList`), of a category group (`bill/categoryGroupBill`) and those reimbursing a bill (`bill/subReimbursementBillList`). */
 @RunWith(RobolectricTestRunner::class)

@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
+import driver.screenWhen
 
 /** The bill search (`bill/billSearch`): the bills the keyword finds, by day. */
 @RunWith(RobolectricTestRunner::class)

@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import services.tallyBookDataSource
+import driver.screenWhen
 
 /** The book picker (`bill/bookSelect`: the books, ticked when selected, answered in "data"), the book detail (`bill/bookDetail`) and the new book page. */
 @OptIn(ExperimentalCoroutinesApi::class)

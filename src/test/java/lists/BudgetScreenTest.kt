@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowAlertDialog
 import service.budgetService
 import java.util.Calendar
+import driver.screenWhen
 
 /** The budget screen (`bill/budget`): the month's budget, what is left of it, the default budget and the cumulative mode. */
 @RunWith(RobolectricTestRunner::class)

@@ -11,6 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 import java.util.Calendar
+import driver.screenWhen
 
 /** The monthly bill list (`bill/monthlyBill`): the bills of the month of the time it is opened with, by day. */
 @RunWith(RobolectricTestRunner::class)

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
+import driver.screenWhen
 
 /** The year picker: a wheel from the year of the first bill to this year, and complete answering the year turned to. */
 @RunWith(RobolectricTestRunner::class)

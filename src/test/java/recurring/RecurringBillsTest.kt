@@ -27,25 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import services.cycleBillDataSource
-
-/** Waits (running the main looper) until [check] passes; its last failure if it never does. */
-fun <T> eventually(check: () -> T): T {
-    var error: Throwable? = null
-    repeat(100) {
-        ActivityDriver.idle()
-        try {
-            return check()
-        } catch (e: AssertionError) {
-            error = e
-            Thread.sleep(20)
-        }
-    }
-    throw error!!
-}
-
-/** Waits until [check] passes on the activity's screen. */
-fun eventually(page: Activity, check: (LayoutNode) -> Unit): LayoutNode =
-    eventually { ComposeView.tree(page).also(check) }
+import driver.eventually
 
 @RunWith(RobolectricTestRunner::class)
 class RecurringBillsTest {
