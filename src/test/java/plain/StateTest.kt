@@ -16,7 +16,6 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-
 /** The state holder behind the view models' values, and the copying of a flow into it. */
 class StateTest {
 
