@@ -54,6 +54,16 @@ class BillDetailTest {
     }
 
     @Test
+    fun aBillsImageOpensInThePreviewAndATapClosesIt() {
+        val bill = bills.insert(cost = -300, imageUrls = listOf("https://example.org/receipt.png"))
+        val page = open(bill.uid)
+        page.await("https://example.org/receipt.png").click()
+        val preview = ActivityDriver.launchStarted(page)
+        preview.await("https://example.org/receipt.png").click()
+        assertTrue(preview.isFinishing)
+    }
+
+    @Test
     fun theNoteTypedAndTheLabelPickedAreSavedOnTheBill() {
         val bill = bills.insert(cost = -300, note = "taxi")
         val label = runBlocking { labelRepository().insert(TallyLabelInsertDTO(0, StringItemDto(null, "Work"))) }
