@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 public class z4_2<T> {
     private final SnapshotMutableStateImpl<T> current;
     /** offset. */
-    public final SnapshotMutableStateImpl<Float> e = new SnapshotMutableStateImpl<>(0f);
+    public final Offset e = new Offset();
 
     public z4_2(T initialValue) {
         current = new SnapshotMutableStateImpl<>(initialValue);
@@ -15,5 +15,14 @@ public class z4_2<T> {
     /** currentValue. */
     public T f() {
         return current.getValue();
+    }
+
+    /** The offset, a snapshot state read through getValue(). */
+    public static final class Offset {
+        private final SnapshotMutableStateImpl<Float> state = new SnapshotMutableStateImpl<>(0f);
+
+        public Float getValue() {
+            return state.getValue();
+        }
     }
 }

@@ -29,7 +29,7 @@ public final class a_2 {
     }
 
     /** snapshotFlow(block). */
-    public static kotlinx.coroutines.flow.Flow<Object> N(kotlin.jvm.functions.Function0<?> block) {
-        return EffectsKt.snapshotFlow((kotlin.jvm.functions.Function0<Object>) block);
+    public static <T> re.d_2<T> N(kotlin.jvm.functions.Function0<? extends T> block) {
+        return re.d_2.of(EffectsKt.snapshotFlow((kotlin.jvm.functions.Function0<T>) block));
     }
 }

@@ -15,7 +15,7 @@ public final class p2_2 {
 
     /** rememberSaveable(inputs, saver, init): remembered with its inputs (no saved instance state to restore from here). */
     @SuppressWarnings("unchecked")
-    public static <T> T h0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<? extends T> init, g_2 composer, int defaults) {
+    public static <T> T h0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, g_2 composer, int defaults) {
         composer.f(-1633490746);
         boolean changed = false;
         for (Object input : inputs) changed |= composer.M(input);

@@ -200,7 +200,7 @@ fun <T> WheelView(
     itemHeight: Float,
     visibleHeight: Float,
     items: List<T>,
-    state: WheelState,
+    state: SavedIntState,
     itemContent: (T, e0.g_2, Int) -> Unit,
     composer: e0.g_2,
     changed: Int,
@@ -213,7 +213,7 @@ fun <T> WheelView(
     val initialIndexValue = if ((default and 2) != 0) 5 else initialIndex
     val itemHeightValue = if ((default and 4) != 0) 1f else itemHeight
     val visibleHeightValue = if ((default and 8) != 0) 48f else visibleHeight
-    val state1: WheelState
+    val state1: SavedIntState
     val dirty: Int
     if ((default and 0x20) != 0) {
         state1 = rememberWheelState(0, composer1)
@@ -272,7 +272,7 @@ fun <T> WheelViewWithIndex(
     itemHeight: Float,
     visibleHeight: Float,
     items: List<T>,
-    state: WheelState,
+    state: SavedIntState,
     itemContent: (Int, T, e0.g_2, Int) -> Unit,
     composer: e0.g_2,
     changed: Int,
@@ -283,7 +283,7 @@ fun <T> WheelViewWithIndex(
     val initialIndexValue = if ((default and 2) != 0) 5 else initialIndex
     val itemHeightValue = if ((default and 4) != 0) 1f else itemHeight
     val visibleHeightValue = if ((default and 8) != 0) 48f else visibleHeight
-    val state1: WheelState
+    val state1: SavedIntState
     val dirty: Int
     if ((default and 0x20) != 0) {
         state1 = rememberWheelState(0, composer1)
@@ -306,7 +306,7 @@ fun <T> WheelViewWithIndex(
     }
 
     // Only the upper bound of currentIndex is tested here; a negative index passes this line.
-    s1_2.g(state1.currentIndex < itemSize)
+    s1_2.g(state1.value < itemSize)
 
     // 选中项在可见项中的索引
     val visibleCenterIndex = initialIndexValue / 2
@@ -342,7 +342,7 @@ fun <T> WheelViewWithIndex(
 
     // Item 0 maps to the last anchor, e.g. with center 2 and currentIndex 1 the wheel starts at
     // anchor 1, offset 1 × delta.
-    val initialValue = lastAnchorIndex - state1.currentIndex
+    val initialValue = lastAnchorIndex - state1.value
 
     composer1.f(-1237755169)
 
@@ -367,7 +367,7 @@ fun <T> WheelViewWithIndex(
     var effect = composer1.h()
     if (effectChanged || effect === e0.g_2.a_2.b) {
         val newEffect: suspend b0_2.() -> Unit = {
-            d.a_2.N(WheelOffsetFlow(rememberWheelScrollState)).b(WheelIndexCollector(lastAnchorIndex, state1))
+            d.a_2.N(ValueLambda(rememberWheelScrollState)).b(ValueCollector(lastAnchorIndex, state1))
         }
         effect = newEffect
         composer1.A(effect)
@@ -385,7 +385,7 @@ fun <T> WheelViewWithIndex(
         false,
         false,
         null,
-        WheelThresholds,
+        SizeLambda,
         0.0f,
         440
     )
@@ -426,7 +426,7 @@ fun <T> WheelViewWithIndex(
     }
     composer1.G()
 
-    val boxModifier = e0_2.C(d.b_2.n(swipeModifier, drawBlock as (w0.c_2) -> Unit), WheelLayerBlock)
+    val boxModifier = e0_2.C(d.b_2.n(swipeModifier, drawBlock as (w0.c_2) -> Unit), GraphicsLayerLambda)
 
     j9.e_2.a
     val boxPolicy = a1_2.i(composer1, 733328855, p0.a_2.a_3.e, false, composer1, -1323940314)
@@ -565,11 +565,11 @@ fun <T> WheelViewWithIndex(
 fun rememberWheelState(
     initialValue: Int,
     composer: e0.g_2
-): WheelState {
+): SavedIntState {
     composer.f(1869202887)
     // WheelView and WheelViewWithIndex call this with 0 when no state is given; the state is saved
     // and restored through WheelState.Saver.
-    val state: WheelState = p2_2.h0(arrayOf<Any?>(), WheelState.Saver, WheelStateInit(initialValue), composer, 4)
+    val state: SavedIntState = p2_2.h0(arrayOf<Any?>(), SavedIntState.SAVER, SavedIntStateInit(initialValue), composer, 4)
     composer.G()
     return state
 }
