@@ -79,6 +79,29 @@ class AutoBillDefaultsTest {
     }
 
     @Test
+    fun aBillSentThroughIpcOpensTheEditorWithItsValues() {
+        val binder = Robolectric.buildService(AutoBillIpcService::class.java).create().get().onBind(Intent())!!
+        val data = Parcel.obtain().apply {
+            writeInterfaceToken("com.xiaojinzi.tally.base.IBill")
+            writeInt(0)
+            writeFloat(12.5f)
+            writeLong(86_400_000L)
+            writeString("Taxi")
+            writeString(null)
+            setDataPosition(0)
+        }
+        binder.transact(1, data, Parcel.obtain(), 0)
+        val editor = ActivityDriver.launchStarted(caller)
+        eventually(editor) { it.find("Note: Taxi") }.find("Food").click()
+        eventually(editor) { it.find("Lunch") }.find("Lunch").click()
+        eventually(editor) { it.find("12.5") }.find("Done").click()
+        eventually { assertTrue(editor.isFinishing) }
+
+        val bill = runBlocking { billDataSource().queryBillDetails(BillQueryConditionDTO()) }.single().bill
+        assertEquals(listOf(-1_250L, 86_400_000L, "Taxi"), listOf(bill.cost, bill.time, bill.note))
+    }
+
+    @Test
     fun aBillReadFromAPaymentAppIsSavedWithItsAppsDefaultAccountAndItsScreensCategory() {
         val bills = Bills()
         val card = runBlocking { accountDataSource().insert(TallyAccountInsertDTO(typeId = bills.cash.typeId, iconRsd = bills.cash.iconRsd, name = "Card")) }
