@@ -41,7 +41,7 @@ import u.n1_2;
  * method with the captured arguments
  */
 public final class BillItemComposables {
-        // The settings rows: a value row of plain texts, and the switch row, under the names the settings pages call.
+    // The settings rows: a value row of plain texts, and the switch row, under the names the settings pages call.
     public static final void valueItem(float verticalPadding, StringItemDto content, String subtitle, Integer iconRes,
             StringItemDto extra, de.a_2<rd.m_2> onclick, e0.g_2 composer, int changed, int defaultMask) {
         BillItemRow(verticalPadding, content, subtitle == null ? null : new StringItemDto(null, subtitle),
@@ -53,7 +53,7 @@ public final class BillItemComposables {
         BillSwitchItem(contentItem, extra, checked, onclick, composer, changed, defaultMask);
     }
 
-/**
+    /**
      * contentNameItem and onclick are checked non-null on entry. Mask bit 1 sets verticalPadding
      * to 16, 4 clears subtitle, 8 clears iconRes and 0x10 clears extra. Bit 2 is never read, so
      * contentNameItem has no default. For example defaultMask 0x1D gives padding 16 and no

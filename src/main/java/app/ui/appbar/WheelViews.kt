@@ -568,7 +568,7 @@ fun rememberWheelState(
 ): SavedIntState {
     composer.f(1869202887)
     // WheelView and WheelViewWithIndex call this with 0 when no state is given; the state is saved
-    // and restored through WheelState.Saver.
+    // and restored through SavedIntState.SAVER.
     val state: SavedIntState = p2_2.h0(arrayOf<Any?>(), SavedIntState.SAVER, SavedIntStateInit(initialValue), composer, 4)
     composer.G()
     return state
