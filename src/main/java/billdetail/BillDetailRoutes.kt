@@ -9,6 +9,7 @@ import androidx.compose.ui.node.StringItems
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.viewmodel.compose.viewModel
 import androidx.compose.runtime.ComposerImpl
+import app.bill.route.BillRouteHolder
 import app.ui.appbar.AppBarKt
 import app.ui.appbar.ScreenContainerKt
 import app.ui.appbar.ThemeKt
@@ -41,7 +42,8 @@ object BillDetailRoutes {
 
     /**
      * The bar deletes the bill and closes the page; the body shows the bill, its time, note and
-     * labels (a tap changes each), its reimbursements and images, and opens the editor.
+     * labels (a tap changes each), its reimbursements and images, and opens the editor; a bill to
+     * be reimbursed also opens the editor for a reimbursement of it.
      */
     private fun BillDetailView() {
         val vm = viewModel<BillDetailViewModel>()
@@ -86,6 +88,11 @@ object BillDetailRoutes {
                 })) + reimbursements.joinToString("") { " " + money(it.bill.cost) },
                 Modifier.clickable { useCase.openSubReimbursementList(context) },
             )
+            if (bill.reimburseType == ReimburseType.WaitReimburse) {
+                Text(text(StringItemDto(R.string.res_str_add_reimbursement)), Modifier.clickable {
+                    BillRouteHolder.API.toBillCreateForCall(context, null, null, false, null, null, null, null, null, null, bill.uid, null).forward()
+                })
+            }
             for (url in detail.imageUrlList) {
                 Text(url, Modifier.clickable { Router.with(context).hostAndPath("support/imagePreview").putString("url", url).forward() })
             }

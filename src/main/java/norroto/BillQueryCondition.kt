@@ -2,6 +2,7 @@ package norroto
 
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.CostTypeDTO
+import ca.BillType
 import tallybase.BillUsage
 
 /**
@@ -44,9 +45,11 @@ class BillQueryCondition(val mode: Int, val query: BillQueryConditionDTO?) {
             CostTypeDTO.Spending -> clauses.add("cost < 0")
             null -> {}
         }
+        // A reimbursement takes the category of the bill it reimburses, and counts in that bill's costAdjust.
         query?.cateGroupType?.let {
-            clauses.add("categoryId IN (SELECT c.uid FROM tally_category c INNER JOIN tally_category_group g ON g.uid = c.groupId WHERE g.type = ?)")
+            clauses.add("categoryId IN (SELECT c.uid FROM tally_category c INNER JOIN tally_category_group g ON g.uid = c.groupId WHERE g.type = ?) AND type != ?")
             args.add(it.value)
+            args.add(BillType.Reimbursement.value)
         }
         query?.billType?.let { types ->
             clauses.add("type IN (${types.joinToString(",") { "?" }})")

@@ -13,16 +13,16 @@ import com.xiaojinzi.tally.R
 import util.finishActivity
 
 /**
- * A picker page: its content over a confirm that closes the page, which answers with what is
- * picked.
+ * A picker page: its content over a confirm that answers with what is picked ([onConfirm]) and
+ * closes the page; closed otherwise, the page answers nothing.
  */
-fun PickerScaffold(content: () -> Unit) {
+fun PickerScaffold(onConfirm: () -> Unit = {}, content: () -> Unit) {
     val context = LocalContext.current
     Column(Modifier.fillMaxSize()) {
         content()
         Text(
             StringItems.resolve(StringItemDto(R.string.res_str_confirm), ComposerImpl.current()),
-            Modifier.clickable { context.finishActivity() },
+            Modifier.clickable { onConfirm(); context.finishActivity() },
         )
     }
 }

@@ -3,6 +3,7 @@ package services
 import android.content.Context
 import android.os.Bundle
 import com.xiaojinzi.component.impl.Router
+import com.xiaojinzi.component.ActivityResultException
 import com.xiaojinzi.component.intentAwait
 import com.xiaojinzi.support.bean.StringItemDto
 
@@ -34,10 +35,11 @@ object DialogService {
 
 /** The amount input of the account editor. */
 object BalanceEditor {
-    /** The amount entered; the one shown when none was. */
+    /** The amount entered; when none was, it throws as for a page closed without an answer, so nothing is saved. */
     suspend fun requestNumber(context: Context, defaultValue: Float, scale: Float): Float =
         Router.with(context).hostAndPath("system/fillInNumber").putFloat("data", defaultValue)
-            .requestCodeRandom().intentAwait().getFloatExtra("data", defaultValue)
+            .requestCodeRandom().intentAwait().takeIf { it.hasExtra("data") }?.getFloatExtra("data", defaultValue)
+            ?: throw ActivityResultException("no number was entered")
 }
 
 fun dialogService(): DialogService = DialogService

@@ -1,5 +1,6 @@
 package support
 
+import ca.BillType
 import ca.CateGroupType
 import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.module.base.support.TimeRangeUtils
@@ -38,7 +39,8 @@ object BillDetailDataSource {
 
     /**
      * The bills of the condition, newest day first, each day with its income and spending in yuan
-     * (spending below 0; the bills not counted left out); again after each change of the data.
+     * (spending below 0; the bills not counted and the reimbursements, counted in the bills they
+     * reimburse, left out); again after each change of the data.
      */
     fun queryDetails(billQueryConditionDTO: BillQueryConditionDTO): Flow<y3.t0_2<BillDetailDayDTO>> =
         billDataSource().subscribeBillList(billQueryConditionDTO).map { bills ->
@@ -56,7 +58,7 @@ object BillDetailDataSource {
         }
 
     private fun List<TallyBillDetailDTO>.costOf(type: CateGroupType): Float =
-        filter { it.categoryWithGroup?.group?.type == type }.sumOf { it.bill.costAdjust } / 100f
+        filter { it.categoryWithGroup?.group?.type == type && it.bill.type != BillType.Reimbursement }.sumOf { it.bill.costAdjust } / 100f
 }
 
 fun billDetailDataSource(): BillDetailDataSource = BillDetailDataSource

@@ -87,10 +87,17 @@ class BillDetailTest {
     }
 
     @Test
-    fun theTimePickedIsSavedOnTheBill() {
+    fun theTimePickedIsSavedOnTheBillOnlyWhenConfirmed() {
         val time = java.util.Calendar.getInstance().apply { set(2024, 2, 10, 8, 0, 0); set(java.util.Calendar.MILLISECOND, 0) }.timeInMillis
         val bill = bills.insert(cost = -100, time = time)
         val page = open(bill.uid)
+        // Closed with back: the bill keeps its time.
+        page.await("2024-03-10 08:00").click()
+        val closed = ActivityDriver.launchStarted(page)
+        ComposeView.tree(closed).findAll("+")[2].click()
+        ActivityDriver.finish(closed)
+        assertEquals(time, runBlocking { billDataSource().getBillDetail(bill.uid) }!!.bill.time)
+
         page.await("2024-03-10 08:00").click()
         val picker = ActivityDriver.launchStarted(page)
         picker.await("2024-03-10 08:00")

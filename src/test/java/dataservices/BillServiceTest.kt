@@ -73,15 +73,22 @@ class BillServiceTest {
     }
 
     @Test
-    fun anEditedBillTakesItsReimbursementsToItsBookAndCategory() = runBlocking {
+    fun anEditedBillTakesItsReimbursementsToItsBookAndCategoryAndCountsWithThem() = runBlocking {
         val trip = tallyBookDataSource().insert(TallyBookInsertDTO(name = "Trip"))
         val dinner = bills.category(R.string.res_str_cate_dinner)
         val paid = bills.insert(-5_000)
         val back = bills.insert(3_000, type = BillType.Reimbursement, reimburseBillId = paid.uid, categoryId = null)
-        billDataSource().updateBill(paid.copy(bookId = trip.uid, categoryId = dinner), null, null)
+        billDataSource().updateBill(paid.copy(bookId = trip.uid, categoryId = dinner, cost = -6_000), null, null)
         val detail = billDataSource().getBillDetail(back.uid)!!
         assertEquals(trip.uid to dinner, detail.bill.bookId to detail.bill.categoryId)
         assertEquals(listOf(back.uid), uids(BillQueryConditionDTO(billSourceId = listOf(paid.uid), billType = listOf(BillType.Reimbursement))))
+        // The spending counts the bill less its reimbursement once, though the reimbursement took its category.
+        fun spending() = runBlocking { billDataSource().getTotalAmount(BillQueryConditionDTO(cateGroupType = CateGroupType.Spending)) }
+        assertEquals(-3_000L, spending())
+        billDataSource().updateBill(billDataSource().getBillDetail(back.uid)!!.bill.copy(cost = 1_000), null, null)
+        assertEquals(-5_000L, spending())
+        billDataSource().deleteBill(back.uid)
+        assertEquals(-6_000L, spending())
     }
 
     @Test

@@ -32,6 +32,7 @@ class Bills {
         transferTargetAccountId: String? = null,
         usage: BillUsage = BillUsage.Nothing,
         reimburseBillId: String? = null,
+        reimburseType: ReimburseType = ReimburseType.NoReimburse,
         note: String? = null,
         labelIds: List<String> = emptyList(),
         imageUrls: List<String> = emptyList(),
@@ -40,7 +41,7 @@ class Bills {
             TallyBillInsertDTO(
                 usage = usage, type = type, time = time, accountId = accountId, transferTargetAccountId = transferTargetAccountId,
                 bookId = bookId, categoryId = categoryId, cost = cost, note = note,
-                reimburseType = ReimburseType.NoReimburse, reimburseBillId = reimburseBillId,
+                reimburseType = reimburseType, reimburseBillId = reimburseBillId,
             ),
             labelIds,
             imageUrls,

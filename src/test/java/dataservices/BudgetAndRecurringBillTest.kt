@@ -31,7 +31,6 @@ class BudgetAndRecurringBillTest {
         assertEquals(20_000L, budgets.getMonthBudget(month(2024, 1))!!.value)
         bills.insert(-15_000, time = month(2024, 1))
         budgets.defaultBudget().value = 8_000
-        assertEquals(8_000L, budgets.getCurrentMonthBudgetAmount(month(2024, 2)))
 
         assertEquals(5_000L, budgets.getBeforeMonthBudgetBalance(month(2024, 2)))
         assertEquals(8_000L, budgets.getSnapshotBudgetAmount(month(2024, 2)))

@@ -89,7 +89,8 @@ class CurrencyDataSourceImpl : CurrencyDataSource {
 
     override fun subscribeUseCurrentBudget(): Flow<Boolean> = cumulativeEnabled.map { !it }
 
-    override suspend fun getCurrentMonthBudgetAmount(time: Long): Long? = getBudgetAmount(time)
+    /** The month's own budget, as the budget page shows it while budgets are not cumulative. */
+    override suspend fun getCurrentMonthBudgetAmount(time: Long): Long? = getMonthBudget(time)?.value
 
     override suspend fun getSnapshotBudgetAmount(time: Long): Long? = getBudgetBalance(time)
 }

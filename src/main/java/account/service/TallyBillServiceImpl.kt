@@ -7,6 +7,7 @@ import com.xiaojinzi.tally.base.service.datasource.TallyBillDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyImageInsertDTO
+import com.xiaojinzi.tally.datasource.db.TallyBillDO
 import com.xiaojinzi.tally.datasource.db.TallyBillLabelDO
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -29,6 +30,7 @@ open class TallyBillServiceImpl : BillDataSource {
                     labelIds.map { TallyBillLabelDO(billId = bill.uid, labelId = it) }
                 )
                 imageService().insertAll(imageUrls.map { TallyImageInsertDTO(key1 = bill.uid, url = it) })
+                bill.reimburseBillId?.let { adjustCost(DataSourceProvider.database.tallyBillDao(), it) }
             }
         }
         accountDataSource().refresh()
@@ -73,9 +75,12 @@ open class TallyBillServiceImpl : BillDataSource {
 
     override suspend fun deleteBill(billId: String) = deleteByIds(listOf(billId))
 
-    /** Deletes the bills with their labels and images. */
+    /** Deletes the bills with their labels and images; the bills they reimbursed count without them. */
     suspend fun deleteByIds(uids: List<String>) {
+        val dao = DataSourceProvider.database.tallyBillDao()
+        val reimbursed = uids.mapNotNull { daoCall<TallyBillDO?> { c -> dao.findByUid(it, c) }?.reimburseBillId }
         Dispatchers.IO(DeleteByIdsCoroutine(uids, this))
+        reimbursed.forEach { adjustCost(dao, it) }
         accountDataSource().refresh()
     }
 

@@ -2,6 +2,7 @@ package account.service
 
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyImageInsertDTO
+import com.xiaojinzi.tally.datasource.db.TallyBillDO
 import norroto.TallyBillDao
 import norroto.DataSourceProvider
 import tally.data.EntityMapper
@@ -14,10 +15,11 @@ suspend fun TallyBillServiceImpl.updateBill(
     labels: List<String>?,
     images: List<String>?,
 ) {
+    val reimbursed = reimbursedCost(dao, dto.uid)
     suspendCoroutineUninterceptedOrReturn<Any?> { dao.update(
         EntityMapper.toBillDO(
             dto.copy(
-                cost = dto.cost,
+                costAdjust = dto.cost + reimbursed,
             )
         ), vd.d_2.of(it)
     ) }
@@ -63,4 +65,17 @@ suspend fun TallyBillServiceImpl.updateBill(
             )
         }
     }
+    // A reimbursement changes the amount that counts of the bill it reimburses.
+    dto.reimburseBillId?.let { adjustCost(dao, it) }
+}
+
+/** The sum of the costs of the bills that reimburse the bill [uid]. */
+internal suspend fun reimbursedCost(dao: TallyBillDao, uid: String): Long =
+    daoCall<List<String>> { dao.findUidsByParent(uid, it) }.sumOf { daoCall<TallyBillDO?> { c -> dao.findByUid(it, c) }?.cost ?: 0L }
+
+/** Sets the costAdjust of the bill [uid] to its cost plus its reimbursements' costs, as Migration4To5 computes it. */
+internal suspend fun adjustCost(dao: TallyBillDao, uid: String) {
+    val bill = daoCall<TallyBillDO?> { dao.findByUid(uid, it) } ?: return
+    val reimbursed = reimbursedCost(dao, uid)
+    daoCall<Any?> { dao.update(bill.copy(costAdjust = bill.cost + reimbursed), it) }
 }

@@ -5,22 +5,22 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Emits Calendar.HOUR, the 12-hour clock hour from 0 to 11, so both midnight and noon give 0.
+ * Emits Calendar.AM_PM: 0 before noon, 1 from noon.
  */
 class AmPmFlow(
     private val upstream: Flow<Calendar>,
 ) : Flow<Int> {
 
     override suspend fun collect(collector: FlowCollector<Int>) {
-        upstream.collect(HourCollector(collector))
+        upstream.collect(AmPmCollector(collector))
     }
 
-    internal class HourCollector<T>(
+    internal class AmPmCollector<T>(
         private val collector: FlowCollector<Int>,
     ) : FlowCollector<T> {
         override suspend fun emit(value: T) {
             collector.emit(
-                (value as Calendar)[Calendar.HOUR]
+                (value as Calendar)[Calendar.AM_PM]
             )
         }
     }

@@ -5,23 +5,22 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Emits Calendar.DAY_OF_YEAR for each upstream value: 1 on the first day, up to 366 in a leap
- * year.
+ * Emits Calendar.HOUR_OF_DAY from 0 to 23, so 3 PM gives 15, unlike the 12-hour Calendar.HOUR.
  */
 class HourFlow(
     private val upstream: Flow<Calendar>,
 ) : Flow<Int> {
 
     override suspend fun collect(collector: FlowCollector<Int>) {
-        upstream.collect(DayOfYearCollector(collector))
+        upstream.collect(HourOfDayCollector(collector))
     }
 
-    internal class DayOfYearCollector<T>(
+    internal class HourOfDayCollector<T>(
         private val collector: FlowCollector<Int>,
     ) : FlowCollector<T> {
         override suspend fun emit(value: T) {
             collector.emit(
-                (value as Calendar)[Calendar.DAY_OF_YEAR]
+                (value as Calendar)[Calendar.HOUR_OF_DAY]
             )
         }
     }

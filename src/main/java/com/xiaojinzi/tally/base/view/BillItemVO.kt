@@ -41,8 +41,8 @@ data class BillItemVO(
     /** Left out of the day's income and spending. */
     val isNotCalculate: Boolean get() = isNotIncludedInIncomeAndExpenditure
 
-    /** The icon of the row: the category's. */
-    val itemIconAdapter: Int? get() = categoryIconRsd
+    /** The icon of the row: the category's, a plain one for a bill without a category. */
+    val itemIconAdapter: Int get() = categoryIconRsd ?: R.drawable.tally_res_no_category1
 
     /** The amount the row shows. */
     fun costAdjustAdapter(): Float = realCost

@@ -63,11 +63,11 @@ data class TallyMiviRaDTO(
                 return result
             }
             RepeatType.Day -> return time.nextDay().value
-            // Time values whose weekDay is outside 2..7 produce null, so nothing runs on them.
+            // Monday (2) to Friday (6) only: weekDay counts 1 = Sunday to 7 = Saturday; other days produce null.
             RepeatType.Week -> {
-                // 只有 weekDay 在 2 到 7 之间才执行
+                // 只有 weekDay 在 2 到 6 之间才执行
                 return when (time.weekDay()) {
-                    in 2..7 -> {
+                    in 2..6 -> {
                         time.nextDay().value
                     }
                     else -> {

@@ -31,8 +31,6 @@ internal class DateTimePickerAct : BaseVmActivity<ViewModelHolder>() {
 
     @Suppress("OVERRIDE_DEPRECATION")
     override fun finish() {
-        // 选中的时间作为结果返回
-        setResult(RESULT_OK, Intent().putExtra("dateTime", calendar.timeInMillis))
         super.finish()
         // Runs after super.finish so closing fades out with R.anim.alpha_out. The 0 means the
         // screen underneath gets no enter animation.
@@ -44,7 +42,10 @@ internal class DateTimePickerAct : BaseVmActivity<ViewModelHolder>() {
         super.onCreate(savedInstanceState)
         this.window.applyWindowInsets()
         setContent {
-            PickerScaffold {
+            PickerScaffold(onConfirm = {
+                // 选中的时间作为结果返回
+                setResult(RESULT_OK, Intent().putExtra("dateTime", calendar.timeInMillis))
+            }) {
                 PickerRoot(calendarSpecialValue = calendar) { valueSource ->
                     // 选中的时间变化时同步到 calendar
                     LaunchedEffect(valueSource) {
