@@ -18,6 +18,9 @@ val myFunctionList: List<MyFunctionVO> = listOf(
     MyFunctionVO(StringItemDto(R.string.res_str_my_account)) { Router.with(it).hostAndPath("account/main").forward() },
     MyFunctionVO(StringItemDto(R.string.res_str_budget_manage)) { Router.with(it).hostAndPath("bill/budget").forward() },
     MyFunctionVO(StringItemDto(R.string.res_str_cycle_bill)) { Router.with(it).hostAndPath("bill/miviRa").forward() },
+    MyFunctionVO(StringItemDto(R.string.res_str_book_list)) { Router.with(it).hostAndPath("bill/book").forward() },
+    MyFunctionVO(StringItemDto(R.string.res_str_set_default_account)) { Router.with(it).hostAndPath("bill/autoDefaultAccount").forward() },
+    MyFunctionVO(StringItemDto(R.string.res_str_set_default_category)) { Router.with(it).hostAndPath("bill/autoDefaultCategory").forward() },
     MyFunctionVO(StringItemDto(R.string.res_str_setting)) { Router.with(it).hostAndPath("my/setting").forward() },
 )
 

@@ -15,6 +15,10 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import driver.screenWith
+import driver.screenWhen
+import driver.ActivityDriver
+import android.widget.NumberPicker
+import org.robolectric.Shadows.shadowOf
 
 /** The launcher as the app starts it: the manifest's launcher activity and its tabs. */
 @RunWith(RobolectricTestRunner::class)
@@ -75,6 +79,26 @@ class LauncherTest {
         ComposeView.of(activity).root.find("Spending this month").click()
         ComposeView.of(activity).root.find("Year")
         ComposeView.of(activity).root.find("Home").click()
+    }
+
+    @Test
+    fun theYearPickedFromTheStatisticsYearLabelBecomesTheYearShown() {
+        val thisYear = Calendar.getInstance().get(Calendar.YEAR)
+        Bills().insert(-4_200, time = Calendar.getInstance().apply { add(Calendar.YEAR, -1) }.timeInMillis)
+        val activity = launchApp()
+        ComposeView.of(activity).root.find("Statistics").click()
+        ComposeView.of(activity).root.find("Year").click()
+        activity.screenWith("$thisYear").find("$thisYear").click()
+        val picker = ActivityDriver.launchStarted(activity)
+        val wheel = picker.screenWhen { it.first("AndroidView") != null }.first("AndroidView").view as NumberPicker
+        shadowOf(wheel).onValueChangeListener.onValueChange(wheel, thisYear, thisYear - 1)
+        ComposeView.tree(picker).find("Done").click()
+        ActivityDriver.finish(picker)
+
+        val year = activity.screenWith("Food")
+        year.find("${thisYear - 1}")
+        assertEquals(listOf("Food", "100.0%", "42.00"), year.find("Food").parent.children.mapNotNull { it.text })
+        year.find("Home").click()
     }
 
     private fun LayoutNode.texts(): List<String> = listOfNotNull(text) + children.flatMap { it.texts() }

@@ -73,5 +73,14 @@ class SettingsTest {
         assertEquals(Language.English.spValue, spService().getInt("languageObservableDTO"))
     }
 
+    @Test
+    fun theAboutRowOpensThePageWithTheAppsNameAndVersion() {
+        main = launchApp()
+        val settings = openSettings()
+        ComposeView.of(settings).root.findAll("About").last().click()
+        val about = ActivityDriver.launchStarted(settings)
+        assertEquals(listOf("About", "Tally", "1.0"), ComposeView.tree(about).texts())
+    }
+
     private fun LayoutNode.texts(): List<String> = listOfNotNull(text) + children.flatMap { it.texts() }
 }

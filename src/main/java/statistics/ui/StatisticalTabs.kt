@@ -69,11 +69,13 @@ object YearTabScreen {
         }
     }
 
-    /** The year shown. Bit 1 of default leaves the modifier out. */
+    /** The year shown; a tap opens the year picker. Bit 1 of default leaves the modifier out. */
     @JvmStatic
     fun YearLabel(modifier: p0.h_2?, color: Long, composer: e0.g_2, changed: Int, default: Int) {
         val viewModel = viewModel<StatisticalViewModel>()
-        Text(viewModel.useCase.year.toString(), modifier = if (default and 1 != 0 || modifier == null) Modifier else modifier as Modifier)
+        val context = LocalContext.current
+        val year by viewModel.useCase.year.collectAsState(viewModel.useCase.year.value)
+        Text(year.toString(), modifier = (if (default and 1 != 0 || modifier == null) Modifier else modifier as Modifier).clickable { viewModel.selectYear(context) })
     }
 }
 

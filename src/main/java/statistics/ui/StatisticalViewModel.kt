@@ -1,26 +1,31 @@
 package statistics.ui
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
 import app.color.StateFactory
 import app.state.MutableValue
 import app.statistical.DataStatisticalCostFlow
 import appservices.billService
 import appservices.dataChangeService
 import ca.CateGroupType
+import coroutine.ViewModelLaunchContext
 import com.xiaojinzi.component.impl.Router
+import com.xiaojinzi.component.intentAwait
 import com.xiaojinzi.support.bean.StringItemDto
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.statistical.DataStatisticalCostDTO
 import com.xiaojinzi.tally.base.view.CateGroupCostPercentItemVO
 import com.xiaojinzi.tally.statistical.module.core.view.StatisticalTabType
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import viewmodel.BaseViewModel
 import java.util.Calendar
 
 /**
- * The statistics page: the month or year tab, the month chosen in the current year, and for the
+ * The statistics page: the month or year tab, the month chosen in the year picked, and for the
  * month and the year their totals and the spending of each category group.
  */
 class StatisticalUseCase {
@@ -31,21 +36,21 @@ class StatisticalUseCase {
     /** The month of the month tab, 0 for January. */
     val selectedPeriodIndex: MutableValue<Int> = StateFactory.create(Calendar.getInstance().get(Calendar.MONTH))
 
-    /** The year of both tabs: the current one. */
-    val year: Int = Calendar.getInstance().get(Calendar.YEAR)
+    /** The year of both tabs: the current one until another is picked. */
+    val year: MutableValue<Int> = StateFactory.create(Calendar.getInstance().get(Calendar.YEAR))
 
     /** The start and end of the month chosen. */
-    val monthRange: Flow<Pair<Long, Long>> = selectedPeriodIndex.map { range(Calendar.MONTH, it) }
+    val monthRange: Flow<Pair<Long, Long>> = combine(year, selectedPeriodIndex) { _, month -> range(Calendar.MONTH, month) }
 
-    val yearRange: Pair<Long, Long> = range(Calendar.YEAR, null)
+    val yearRange: Flow<Pair<Long, Long>> = year.map { range(Calendar.YEAR, null) }
 
     val monthCost: Flow<DataStatisticalCostDTO> = monthRange.flatMapLatest { (start, end) -> costOf(start, end) }
 
     val monthCateGroups: Flow<List<CateGroupCostPercentItemVO>> = monthRange.flatMapLatest { (start, end) -> cateGroupsOf(start, end) }
 
-    val yearCost: Flow<DataStatisticalCostDTO> = costOf(yearRange.first, yearRange.second)
+    val yearCost: Flow<DataStatisticalCostDTO> = yearRange.flatMapLatest { (start, end) -> costOf(start, end) }
 
-    val yearCateGroups: Flow<List<CateGroupCostPercentItemVO>> = cateGroupsOf(yearRange.first, yearRange.second)
+    val yearCateGroups: Flow<List<CateGroupCostPercentItemVO>> = yearRange.flatMapLatest { (start, end) -> cateGroupsOf(start, end) }
 
     fun openCategory(context: Context) {
         Router.with(context).hostAndPath("home/category").forward()
@@ -55,7 +60,7 @@ class StatisticalUseCase {
     fun openCateGroupBill(context: Context, cateGroupId: String) {
         val navigator = Router.with(context).hostAndPath("bill/categoryGroupBill").putString("cateGroupId", cateGroupId)
         if (selectedTabIndex.value == StatisticalTabType.Year.index) {
-            navigator.putLong("yearTimestamp", yearRange.first)
+            navigator.putLong("yearTimestamp", range(Calendar.YEAR, null).first)
         } else {
             navigator.putLong("monthTimestamp", range(Calendar.MONTH, selectedPeriodIndex.value).first)
         }
@@ -66,7 +71,7 @@ class StatisticalUseCase {
     private fun range(field: Int, month: Int?): Pair<Long, Long> {
         val calendar = Calendar.getInstance()
         calendar.clear()
-        calendar.set(Calendar.YEAR, year)
+        calendar.set(Calendar.YEAR, year.value)
         if (month != null) calendar.set(Calendar.MONTH, month)
         val start = calendar.timeInMillis
         calendar.add(field, 1)
@@ -110,4 +115,12 @@ class StatisticalViewModel : BaseViewModel() {
 
     @JvmField
     val selectedPeriodIndex: MutableValue<Int> = useCase.selectedPeriodIndex
+
+    /** Opens the year picker; the year it answers becomes the year of both tabs. */
+    fun selectYear(context: Context) {
+        viewModelScope.launch(ViewModelLaunchContext()) {
+            useCase.year.value = Router.with(context).hostAndPath("system/yearSelect").requestCodeRandom().intentAwait()
+                .getIntExtra("data", useCase.year.value)
+        }
+    }
 }

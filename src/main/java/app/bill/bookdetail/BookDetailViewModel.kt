@@ -22,7 +22,7 @@ class BookDetailUseCase : BaseUseCaseImpl() {
         dataChangeObserver().observe {
             tallyBookDataSource().getBookById(id)?.let { book ->
                 suspend fun sum(type: CostTypeDTO) = billDataSource().sumCents(BillQueryConditionDTO(costType = type, bookIdList = listOf(id))) / 100f
-                BookDetailVO(id, StringItemDto(book.nameRsd, book.name), -sum(CostTypeDTO.Spending), sum(CostTypeDTO.Income))
+                BookDetailVO(id, StringItemDto(book.nameRsd, book.name), 0f - sum(CostTypeDTO.Spending), sum(CostTypeDTO.Income))
             }
         }
     }

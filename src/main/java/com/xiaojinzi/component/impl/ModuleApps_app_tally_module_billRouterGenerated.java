@@ -11,6 +11,8 @@ import com.xiaojinzi.tally.bill.module.bill_auto_create.view.AutoBillCreateAct;
 import com.xiaojinzi.tally.bill.module.bill_auto_default_account.view.BillAutoDefaultAccountAct;
 import com.xiaojinzi.tally.bill.module.bill_auto_default_category.view.BillAutoDefaultCategoryAct;
 import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateAct;
+import com.xiaojinzi.tally.bill.module.book.view.BillBookAct;
+import com.xiaojinzi.tally.bill.module.book_create.view.BookCreateAct;
 import com.xiaojinzi.tally.bill.module.book_detail.view.BookDetailAct;
 import com.xiaojinzi.tally.bill.module.book_select.view.BillBookSelectAct;
 import com.xiaojinzi.tally.bill.module.budget.view.BudgetAct;
@@ -93,6 +95,14 @@ final public class ModuleApps_app_tally_module_billRouterGenerated extends Modul
         routerBeanTemp17.setDesc("");
         routerBeanTemp17.setTargetClass(AutoBillCreateAct.class);
         getRealRouterMap().put(defaultSchemeTemp + "://bill/autoBillCreate", routerBeanTemp17);
+        RouterBean routerBeanTemp18 = new RouterBean();
+        routerBeanTemp18.setDesc("");
+        routerBeanTemp18.setTargetClass(BillBookAct.class);
+        getRealRouterMap().put(defaultSchemeTemp + "://bill/book", routerBeanTemp18);
+        RouterBean routerBeanTemp19 = new RouterBean();
+        routerBeanTemp19.setDesc("");
+        routerBeanTemp19.setTargetClass(BookCreateAct.class);
+        getRealRouterMap().put(defaultSchemeTemp + "://bill/bookCreate", routerBeanTemp19);
     }
 
 }

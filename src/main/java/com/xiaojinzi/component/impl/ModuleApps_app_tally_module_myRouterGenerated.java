@@ -6,6 +6,7 @@ import com.xiaojinzi.component.Component;
 import com.xiaojinzi.component.anno.support.ComponentGeneratedAnno;
 import com.xiaojinzi.component.bean.PageInterceptorBean;
 import com.xiaojinzi.component.bean.RouterBean;
+import com.xiaojinzi.tally.my.module.about.view.AboutAct;
 import com.xiaojinzi.tally.my.module.setting.view.SettingAct;
 
 import pc.MyMainActivity;
@@ -36,6 +37,11 @@ final public class ModuleApps_app_tally_module_myRouterGenerated extends ModuleR
         routerBeanTemp1.setDesc("");
         routerBeanTemp1.setTargetClass(SettingAct.class);
         getRealRouterMap().put(defaultSchemeTemp + "://my/setting", routerBeanTemp1);
+
+        RouterBean routerBeanTemp2 = new RouterBean();
+        routerBeanTemp2.setDesc("");
+        routerBeanTemp2.setTargetClass(AboutAct.class);
+        getRealRouterMap().put(defaultSchemeTemp + "://my/about", routerBeanTemp2);
     }
 
 }

@@ -8,6 +8,7 @@ import com.xiaojinzi.component.bean.PageInterceptorBean;
 import com.xiaojinzi.component.bean.RouterBean;
 import com.xiaojinzi.module.base.interceptor.AlphaInAnimInterceptor;
 import com.xiaojinzi.module.system.module.datetime.view.DateTimePickerAct;
+import com.xiaojinzi.module.system.module.year_select.view.YearSelectAct;
 
 /**
  * Route table of the activities of this host, in the form of the generated ones.
@@ -31,6 +32,11 @@ final public class ModuleApps_module_systemRouterGenerated extends ModuleRouterI
         routerBeanTemp0.setTargetClass(DateTimePickerAct.class);
         routerBeanTemp0.getPageInterceptors().add(new PageInterceptorBean(0, AlphaInAnimInterceptor.class));
         getRealRouterMap().put(defaultSchemeTemp + "://system/dateTimePicker", routerBeanTemp0);
+
+        RouterBean routerBeanTemp1 = new RouterBean();
+        routerBeanTemp1.setDesc("");
+        routerBeanTemp1.setTargetClass(YearSelectAct.class);
+        getRealRouterMap().put(defaultSchemeTemp + "://system/yearSelect", routerBeanTemp1);
     }
 
 }
