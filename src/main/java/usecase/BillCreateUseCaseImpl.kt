@@ -283,7 +283,8 @@ class BillCreateUseCaseImpl(
         this.usage = usage
         this.costType = costType
         this.reimburseBillId = reimburseBillId
-        selectedTab.value = tabType
+        // An amount above zero comes in; a category given picks its own tab below.
+        selectedTab.value = if (cost != null && cost > 0) TabType.Income else tabType
         time?.let { this.time.value = it }
         note?.let { this.note.value = it }
         notIncluded.value = isNotIncludedInIncomeAndExpenditure
@@ -323,7 +324,8 @@ class BillCreateUseCaseImpl(
         updateLatestBillAddress: Boolean,
     ) {
         this.time.value = time
-        calculator.setCents(abs(Math.round(cost * 100.0)))
+        // The sign stays: the editor opens an amount above zero as income.
+        calculator.setCents(Math.round(cost * 100.0))
         accountUid?.let { accountSource.primaryAccount().value = accountDataSource().getById(it) }
         note?.let { this.note.value = it }
     }

@@ -5,8 +5,9 @@ import android.content.Intent
 import android.os.Parcel
 import binder.AutoBillIpcService
 import com.xiaojinzi.component.impl.Router
-import com.xiaojinzi.component.impl.service.ServiceManager
-import ba.BillModuleService
+import android.view.accessibility.AccessibilityEvent
+import android.view.accessibility.AccessibilityNodeInfo
+import bill.auto.AutoBillAccessibilityService
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountInsertDTO
 import services.accountDataSource
@@ -20,14 +21,17 @@ import driver.ActivityDriver
 import kotlinx.coroutines.runBlocking
 import l8.SourceAppType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import services.billAutoSourceService
 import driver.eventually
+import driver.await
 
 @RunWith(RobolectricTestRunner::class)
 class AutoBillDefaultsTest {
@@ -84,7 +88,7 @@ class AutoBillDefaultsTest {
         val data = Parcel.obtain().apply {
             writeInterfaceToken("com.xiaojinzi.tally.base.IBill")
             writeInt(0)
-            writeFloat(12.5f)
+            writeFloat(-12.5f)
             writeLong(86_400_000L)
             writeString("Taxi")
             writeString(null)
@@ -101,23 +105,54 @@ class AutoBillDefaultsTest {
         assertEquals(listOf(-1_250L, 86_400_000L, "Taxi"), listOf(bill.cost, bill.time, bill.note))
     }
 
+    /** The accessibility service, created as the system creates it, gets a window event of [app] whose window shows [texts]. */
+    private fun paymentScreen(app: SourceAppType, vararg texts: String) {
+        val service = Robolectric.setupService(AutoBillAccessibilityService::class.java)
+        val window = AccessibilityNodeInfo()
+        texts.forEach { text -> shadowOf(window).addChild(AccessibilityNodeInfo().apply { this.text = text }) }
+        shadowOf(service).setRootInActiveWindow(window)
+        service.onAccessibilityEvent(AccessibilityEvent(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED).apply { packageName = app.packageName })
+    }
+
+    /** The editor that the auto-bill page opened, once that page has closed. */
+    private fun editorOpened(): Activity {
+        val auto = ActivityDriver.launchStarted(caller)
+        val editor = eventually { ActivityDriver.launchStarted(auto) }
+        eventually { assertTrue(auto.isFinishing) }
+        return editor
+    }
+
+    private fun storedBill() = runBlocking { billDataSource().queryBillDetails(BillQueryConditionDTO()) }.single().bill
+
     @Test
-    fun aBillReadFromAPaymentAppIsSavedWithItsAppsDefaultAccountAndItsScreensCategory() {
+    fun aBillReadFromAPaymentAppsScreenIsSavedWithItsAppsDefaultAccountAndItsScreensCategory() {
         val bills = Bills()
         val card = runBlocking { accountDataSource().insert(TallyAccountInsertDTO(typeId = bills.cash.typeId, iconRsd = bills.cash.iconRsd, name = "Card")) }
         runBlocking {
             billAutoSourceService().update(billAutoSourceService().getDetail(SourceAppType.WeChat)!!.core.copy(accountId = card.uid))
-            billAutoSourceService().update(billAutoSourceService().getDetail(SourceViewType.WechatBillDetail)!!.core.copy(categoryId = bills.lunch))
+            billAutoSourceService().update(billAutoSourceService().getDetail(SourceViewType.WeChatBillPaySuccess)!!.core.copy(categoryId = bills.lunch))
         }
-        val read = ServiceManager.requiredGet(BillModuleService::class.java).parse("wechatBillDetail", listOf("Payment", "2024", "¥12.50"))!!
-        Router.with(caller).hostAndPath("bill/autoBillCreate").putSerializable("billParseResult", read).forward()
-        val auto = ActivityDriver.launchStarted(caller)
-        val editor = eventually { ActivityDriver.launchStarted(auto) }
-        eventually { assertTrue(auto.isFinishing) }
+        paymentScreen(SourceAppType.WeChat, "Payment successful", "¥12.50")
+        val editor = editorOpened()
         eventually(editor) { it.find("12.5") }.find("Done").click()
         eventually { assertTrue(editor.isFinishing) }
 
-        val bill = runBlocking { billDataSource().queryBillDetails(BillQueryConditionDTO()) }.single().bill
-        assertEquals(listOf(-1_250L, card.uid, bills.lunch, read.time), listOf(bill.cost, bill.accountId, bill.categoryId, bill.time))
+        val bill = storedBill()
+        assertEquals(listOf(-1_250L, card.uid, bills.lunch), listOf(bill.cost, bill.accountId, bill.categoryId))
+    }
+
+    @Test
+    fun anAmountReadAboveZeroOpensAsIncomeAndOneBelowAsSpending() {
+        for ((amount, group) in listOf("+8.00" to "Work income", "-3.00" to "Food")) {
+            paymentScreen(SourceAppType.Alipay, "Bill", amount)
+            editorOpened().await(group)
+        }
+    }
+
+    @Test
+    fun aScreenWithoutAnAmountOpensNothing() {
+        paymentScreen(SourceAppType.YSF, "Scan", "Pay")
+        ActivityDriver.idle()
+        assertNull(shadowOf(caller).nextStartedActivity)
     }
 }
