@@ -13,9 +13,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import storage.spService
 import app.prefs.language.Language
-import app.prefs.language.LanguageObservable
+import com.xiaojinzi.component.impl.service.ModuleApps_app_tally_module_baseServiceGenerated
 import com.xiaojinzi.component.impl.service.ServiceManager
+import com.xiaojinzi.tally.R
+import driver.await
 import driver.screenWith
+import org.robolectric.RuntimeEnvironment
 
 /** The settings page, opened from the "my" tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,9 +26,9 @@ class SettingsTest {
 
     private lateinit var main: Activity
 
-    private fun openSettings(): Activity {
-        ComposeView.of(main).root.find("Me").click()
-        ComposeView.of(main).root.find("Settings").click()
+    private fun openSettings(me: String = "Me", title: String = "Settings"): Activity {
+        ComposeView.of(main).root.find(me).click()
+        ComposeView.of(main).root.find(title).click()
         return ActivityDriver.launchStarted(main)
     }
 
@@ -58,19 +61,44 @@ class SettingsTest {
     @Test
     fun aLanguageChosenInTheMenuIsShownAndKept() {
         main = launchApp()
-        val settings = openSettings()
+        var settings = openSettings()
         assertEquals("Follow system", settings.row("Language").texts().last())
 
         settings.row("Language").click()
         val menu = ActivityDriver.launchStarted(settings)
         assertEquals(listOf("Follow system", "中文 (中国)", "English"), ComposeView.of(menu).root.texts())
-        ComposeView.of(menu).root.find("English").click()
+        ComposeView.of(menu).root.find("中文 (中国)").click()
         ActivityDriver.finish(menu)
 
-        assertEquals("English", settings.row("Language").texts().last())
-        assertEquals(Language.English, ServiceManager.requiredGet(LanguageObservable::class.java).languageState.value)
-        repeat(50) { if (spService().getInt("languageObservableDTO") != Language.English.spValue) Thread.sleep(100) }
-        assertEquals(Language.English.spValue, spService().getInt("languageObservableDTO"))
+        // The open pages are made again and show the language.
+        settings = ActivityDriver.current(settings)
+        assertEquals("中文 (中国)", settings.row("语言").texts().last())
+        settings.await("在账单列表中显示图片")
+        repeat(50) { if (spService().getInt("languageObservableDTO") != Language.Chinese.spValue) Thread.sleep(100) }
+        assertEquals(Language.Chinese.spValue, spService().getInt("languageObservableDTO"))
+        ActivityDriver.finish(settings)
+        main = ActivityDriver.current(main)
+        ComposeView.of(main).root.find("首页").click()
+        main.await("本月支出")
+
+        // A new start (the base services made anew over the stored preferences) takes it before the first page.
+        ActivityDriver.finish(main)
+        ModuleApps_app_tally_module_baseServiceGenerated().run { onDestroy(); onCreate(RuntimeEnvironment.getApplication()) }
+        ServiceManager.autoInitService()
+        assertEquals("本月支出", RuntimeEnvironment.getApplication().getString(R.string.res_str_month_spending))
+        main = launchApp()
+        main.await("本月支出")
+
+        // "Follow system" brings the system's language back.
+        settings = openSettings("我的", "设置")
+        settings.row("语言").click()
+        val systemMenu = ActivityDriver.launchStarted(settings)
+        ComposeView.of(systemMenu).root.find("跟随系统").click()
+        ActivityDriver.finish(systemMenu)
+        assertEquals("Follow system", ActivityDriver.current(settings).row("Language").texts().last())
+        main = ActivityDriver.current(main)
+        ComposeView.of(main).root.find("Home").click()
+        main.await("Spending this month")
     }
 
     private fun LayoutNode.texts(): List<String> = listOfNotNull(text) + children.flatMap { it.texts() }

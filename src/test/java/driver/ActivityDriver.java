@@ -75,6 +75,14 @@ public final class ActivityDriver {
         idle();
     }
 
+    /** The activity that now stands for one launched here: a page made again is a new object. */
+    public static Activity current(Activity activity) {
+        Launched launched = LAUNCHED.remove(activity);
+        if (launched == null) return activity;
+        LAUNCHED.put(launched.controller.get(), launched);
+        return launched.controller.get();
+    }
+
     /** Runs what is queued on the main looper (posted navigations, resumed coroutines). */
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

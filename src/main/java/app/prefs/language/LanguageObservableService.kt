@@ -2,6 +2,7 @@ package app.prefs.language
 
 import com.xiaojinzi.component.anno.ServiceAnno
 import com.xiaojinzi.module.base.support.notSupportError
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
@@ -19,8 +20,9 @@ class LanguageObservableService : LanguageService {
         val state = mutableSharedStateFlowOf(initial)
         val converter = Language.converter
         val spMode = SpConfig.mode
-        // Restores the stored value, then writes every later value back to the preferences
-        GlobalScope.launch {
+        // Restores the stored value at once (up to the first suspension), then writes every later
+        // value back to the preferences
+        GlobalScope.launch(start = CoroutineStart.UNDISPATCHED) {
             // The stored form is fixed to Int, so only the Int branch runs here and the result is
             // cast to Int?.
             val spValueClass: KClass<*> = Int::class
@@ -57,7 +59,7 @@ class LanguageObservableService : LanguageService {
                 }
                 .collect()
         }
-        // Returned before the restore finishes, so early readers see the initial value first.
+        // Returned with the stored value restored, so the first readers see it.
         state
     }
 }
