@@ -42,7 +42,7 @@ class SharedStateInCoroutine<T>(
                     state.value = firstValue
                 }
             } else {
-                state.value = source.first()
+                state.value = firstValue
             }
             // Eager mode cancels scope after one value, whatever resetOnStop is.
             scope.cancel()
