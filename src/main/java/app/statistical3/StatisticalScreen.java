@@ -476,8 +476,11 @@ public final class StatisticalScreen {
 
         @Override
         public final Object invoke() {
-            // monthTime must be non-null by the time of the click, because unboxing a null Long
+            // A null monthTime leaves the click without effect, because unboxing a null Long
             // throws NullPointerException.
+            if (this.$monthTime == null) {
+                return rd.m_2.a;
+            }
             Router.with(this.$context).hostAndPath("bill/budget").putLong("monthTime", this.$monthTime.longValue()).forward();
             return rd.m_2.a;
         }
@@ -499,6 +502,9 @@ public final class StatisticalScreen {
 
         @Override
         public final Object invoke() {
+            if (this.$monthTime == null) {
+                return rd.m_2.a;
+            }
             Router.with(this.$context).hostAndPath("bill/budget").putLong("monthTime", this.$monthTime.longValue()).forward();
             return rd.m_2.a;
         }
