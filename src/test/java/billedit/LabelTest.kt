@@ -14,6 +14,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,6 +59,10 @@ class LabelTest {
     fun aLabelWithoutANameIsRefusedAndTheScreenStaysOpen() {
         Router.with(caller).hostAndPath("home/labelCreate").forward()
         val create = ActivityDriver.launchStarted(caller)
+        // The name field's clear button shows only while there is a name, and takes it off.
+        assertNull(ComposeView.tree(create).withImage(R.drawable.tally_res_delete2))
+        ComposeView.tree(create).first("TextField").type("Travel")
+        ComposeView.tree(create).withImage(R.drawable.tally_res_delete2)!!.click()
         ComposeView.tree(create).withImage(R.drawable.tally_res_right1)!!.click()
         eventually { assertEquals(create.getString(R.string.res_str_can_not_be_empty), ShadowToast.getTextOfLatestToast()) }
         assertTrue(!create.isFinishing && runBlocking { labelRepository().getAll() }.isEmpty())

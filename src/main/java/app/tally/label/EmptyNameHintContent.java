@@ -33,7 +33,7 @@ public final class EmptyNameHintContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (nameState.getValue().isEmpty()) {
+        } else if (!nameState.getValue().isEmpty()) {
             IconButtonKt.IconButton(new ClearNameAction(viewModel), null, false, null, (Function2) LabelNameComposables.deleteIconContent, composer, 24576, 14);
         }
         return Unit.INSTANCE;
