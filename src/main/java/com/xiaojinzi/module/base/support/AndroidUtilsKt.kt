@@ -48,8 +48,8 @@ fun dumpNodeTree(nodeInfo: AccessibilityNodeInfo, appendStr: StringBuffer, level
     appendStr.append("className = ${nodeInfo.className}, text = ${nodeInfo.text}")
     for (i in 0 until nodeInfo.childCount) {
         // getChild can return null; the recursion takes a non-null parameter, so a null child
-        // throws here.
-        val child = nodeInfo.getChild(i)
+        // is skipped.
+        val child = nodeInfo.getChild(i) ?: continue
         dumpNodeTree(child, appendStr,level + 1)
     }
 }
