@@ -4,7 +4,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material.Text
-import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import java.text.SimpleDateFormat
@@ -14,7 +15,7 @@ import java.util.Locale
 
 /** The time being picked. */
 internal class PickerValue(initial: Calendar) {
-    private val time = SnapshotMutableStateImpl(initial.timeInMillis)
+    private val time = mutableStateOf(initial.timeInMillis)
 
     fun currentValue(): Long = time.value
 
@@ -34,6 +35,7 @@ private val fields = listOf(Calendar.YEAR, Calendar.MONTH, Calendar.DAY_OF_MONTH
  * The date-time picker: the time, and for its year, month, day, hour and minute a row that moves
  * it down or up. [content] gets the time as it is picked.
  */
+@Composable
 internal fun PickerRoot(calendarSpecialValue: Calendar, content: (PickerValue) -> Unit) {
     val value = remember { PickerValue(calendarSpecialValue) }
     Column {
