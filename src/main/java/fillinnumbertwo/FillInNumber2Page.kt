@@ -1,6 +1,8 @@
 package fillinnumbertwo
 
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.lifecycle.viewmodel.compose.viewModel
 import fillinnumber.NumberPage
 
@@ -11,6 +13,8 @@ object FillInNumber2Page {
     val content: l0.a_2 = d.b_2.j(-1412440150, false, { _: Any?, _: Any? ->
         val vm = viewModel<FillInNumber2ViewModel>()
         val number = vm.integerLiveData().collectAsState(initial = null)
-        NumberPage(number.value?.toString() ?: "", { vm.integerLiveData().value = it.trim().toIntOrNull() }, vm::confirm)
+        val text = remember { mutableStateOf("") }
+        val shown = if (text.value.trim().toIntOrNull() == number.value) text.value else number.value?.toString() ?: ""
+        NumberPage(shown, { text.value = it; vm.integerLiveData().value = it.trim().toIntOrNull() }, vm::confirm)
     })
 }

@@ -41,6 +41,9 @@ class NumberInputTest {
         val typed = CoroutineScope(Dispatchers.Main).async { dialogService().chooseNumber(caller, null, 3) }
         val page = ActivityDriver.launchStarted(caller)
         assertEquals("3", ComposeView.tree(page).first("TextField").text)
+        // Text that is not yet a whole number stays as typed.
+        ComposeView.tree(page).first("TextField").type("-")
+        assertEquals("-", ComposeView.tree(page).first("TextField").text)
         ComposeView.tree(page).first("TextField").type("7")
         ComposeView.tree(page).find("Confirm").click()
         ActivityDriver.finish(page)
