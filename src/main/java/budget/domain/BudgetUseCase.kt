@@ -29,5 +29,5 @@ interface BudgetUseCase : BaseUseCase {
     fun selectMonthTime(context: Context)
 
     /** True while the month shown has a budget of its own. */
-    fun getCumulativeEnabledFlow(): Flow<Boolean?>
+    fun getMonthBudgetSetFlow(): Flow<Boolean?>
 }

@@ -99,10 +99,9 @@ internal class BudgetUseCaseImpl : BaseViewModel2(),
     }
 
     /**
-     * Despite the name, this is true whenever the selected month has a budget record, not when the
-     * cumulative setting is on.
+     * True whenever the selected month has a budget record.
      */
-    private val cumulativeEnabledFlow = budgetState
+    private val monthBudgetSetFlow = budgetState
         .map { it != null }
 
     override fun getMonthTime(): MutableValue<Long> {
@@ -216,8 +215,8 @@ internal class BudgetUseCaseImpl : BaseViewModel2(),
         }
     }
 
-    override fun getCumulativeEnabledFlow(): Flow<Boolean?> {
-        return cumulativeEnabledFlow
+    override fun getMonthBudgetSetFlow(): Flow<Boolean?> {
+        return monthBudgetSetFlow
     }
 
 }

@@ -380,7 +380,7 @@ public final class BudgetBoardKt {
          d.a_2.k(p2_2.T().b(), falseValue, currentComposer);
          k2_2 monthTimeState = d.a_2.k(budgetViewModel.getMonthTime(), null, currentComposer);
          k2_2 boardState = d.a_2.k(budgetViewModel.budgetFlow, null, currentComposer);
-         k2_2 dialogShownState = d.a_2.k(budgetViewModel.getCumulativeEnabledFlow(), falseValue, currentComposer);
+         k2_2 budgetSetState = d.a_2.k(budgetViewModel.getMonthBudgetSetFlow(), falseValue, currentComposer);
          p0.h_2.a_2 modifier = p0.h_2.a_2.j;
          p0.h_2 fillMaxSizeModifier = n1_2.g(modifier);
          int themeValue = j9.e_2.a;
@@ -627,10 +627,10 @@ public final class BudgetBoardKt {
          androidx.activity.m_2.j(n1_2.j(modifier, 2), currentComposer, 6);
          p0.h_2 monthBudgetButtonModifier = d1.c_2.I(n1_2.h(modifier, 1.0F), space16, space4);
          c0.i_2.a(new BudgetAttachLambda(budgetViewModel, localContext), monthBudgetButtonModifier, false, null, null, null, null, null, null,
-               (q_2) d.b_2.i(currentComposer, -819900623, new EditBudgetButtonLambda(dialogShownState)), currentComposer, 805306368, 508);
-         // The extra button exists only while the dialog flag is true and disappears as soon as it
-         // turns false.
-         if (dialogShownValue(dialogShownState)) {
+               (q_2) d.b_2.i(currentComposer, -819900623, new EditBudgetButtonLambda(budgetSetState)), currentComposer, 805306368, 508);
+         // The delete button exists only while the month has a budget and disappears as soon as it
+         // has none.
+         if (budgetSetValue(budgetSetState)) {
             p0.h_2 extraButtonModifier = d1.c_2.I(n1_2.h(modifier, 1.0F), space16, space4);
             c0.d_2 extraButtonColors = buttonDefaults.a(buttonBackgroundColor, buttonContentColor, currentComposer, 32822, 12);
             c0.i_2.a(new BudgetRefreshLambda(budgetViewModel), extraButtonModifier, false, null, null, null, null, extraButtonColors, null,
@@ -658,7 +658,7 @@ public final class BudgetBoardKt {
     * Unboxes without a null check; the flow is collected with false as start value, so there is
     * always a value to read.
     */
-   public static final boolean dialogShownValue(k2_2<Boolean> state) {
+   public static final boolean budgetSetValue(k2_2<Boolean> state) {
       return state.getValue().booleanValue();
    }
 

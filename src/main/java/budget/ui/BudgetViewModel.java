@@ -29,8 +29,8 @@ public final class BudgetViewModel extends ViewModelHolder implements BudgetUseC
 
     @Override
     // budget.domain.BudgetUseCase
-    public final kotlinx.coroutines.flow.Flow<Boolean> getCumulativeEnabledFlow() {
-        return this.delegate.getCumulativeEnabledFlow();
+    public final kotlinx.coroutines.flow.Flow<Boolean> getMonthBudgetSetFlow() {
+        return this.delegate.getMonthBudgetSetFlow();
     }
 
     @Override
