@@ -76,7 +76,7 @@ class CateGroupCreateViewModel : ViewModelHolder() {
     fun canSaveFlow(): re.d_2<Boolean> = canSave
 
     /** Whether the name is not blank; the tip shows while it is. */
-    fun nameErrorFlow(): re.d_2<Boolean> = nameValid
+    fun nameValidFlow(): re.d_2<Boolean> = nameValid
 
     fun nameFlow(): re.d_2<String> = nameState
 

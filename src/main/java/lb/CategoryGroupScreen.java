@@ -198,7 +198,7 @@ public final class CategoryGroupScreen {
             // Until the flows emit, the name is "", nameError is false and the icon is null, so
             // the choose-icon hint shows first.
             k2_2 nameState = d.a_2.k(categoryGroupCreateViewModel.nameFlow(), "", composer);
-            k2_2 nameErrorState = d.a_2.k(categoryGroupCreateViewModel.repo.nameErrorFlow(), falseValue, composer);
+            k2_2 nameValidState = d.a_2.k(categoryGroupCreateViewModel.repo.nameValidFlow(), falseValue, composer);
             k2_2 iconState = d.a_2.k(categoryGroupCreateViewModel.state().iconFlow(), null, composer);
             z1_2 keyboardController = n1_2.a_5.a(composer);
             composer.f(-492369756);
@@ -292,7 +292,7 @@ public final class CategoryGroupScreen {
             de.a_2 onHelpersChanged = (de.a_2) measurePolicyPair.k;
             i1.p_2.a(o1.p_2.a(paddedNameRowModifier, false, new ClickHandler(measurer)),
                     (de.p_2) d.b_2.i(composer, -819894182, new DetailPanel(layoutScope, onHelpersChanged,
-                            focusRequester, composer, nameState, categoryGroupCreateViewModel, nameErrorState)),
+                            focusRequester, composer, nameState, categoryGroupCreateViewModel, nameValidState)),
                     layoutMeasurePolicy, composer, 48, 0);
             composer.G();
             // The key rd.m_2.a is a constant, so it stays the same on every pass.

@@ -13,10 +13,10 @@ public final class DetailPanel extends ee.k_2 implements de.p_2 {
     public final e0.g_2 composer;
     public final k2_2 nameState;
     public final CateGroupCreateViewModel viewModel;
-    public final k2_2 nameErrorState;
+    public final k2_2 nameValidState;
 
     public DetailPanel(i2.l_2 layoutScope, de.a_2 onHelpersChanged, s0.u_2 focusRequester, e0.g_2 composer,
-            k2_2 nameState, CateGroupCreateViewModel viewModel, k2_2 nameErrorState) {
+            k2_2 nameState, CateGroupCreateViewModel viewModel, k2_2 nameValidState) {
         super(2);
         this.layoutScope = layoutScope;
         this.onHelpersChanged = onHelpersChanged;
@@ -24,7 +24,7 @@ public final class DetailPanel extends ee.k_2 implements de.p_2 {
         this.composer = composer;
         this.nameState = nameState;
         this.viewModel = viewModel;
-        this.nameErrorState = nameErrorState;
+        this.nameValidState = nameValidState;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class DetailPanel extends ee.k_2 implements de.p_2 {
                     }
                 }, composer, 0, 170);
         // The tip shows while the name is blank.
-        if (!(Boolean) nameErrorState.getValue()) {
+        if (!(Boolean) nameValidState.getValue()) {
             c0.g6_2.b(d.b_2.x(com.xiaojinzi.tally.R.string.res_str_err_tip1, composer), modifier, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 32766);
         }

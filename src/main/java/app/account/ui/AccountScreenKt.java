@@ -115,8 +115,8 @@ public final class AccountScreenKt {
             Boolean initialFalse = Boolean.FALSE;
             // Because the initial validity is false and the error tips are drawn when the flag is
             // false, both tips show until the editor emits true.
-            k2_2 nameErrorState = d.a_2.k(nameValidFlow, initialFalse, $composer);
-            k2_2 balanceErrorState = d.a_2.k(model.editor.getBalanceValidFlow(), initialFalse, $composer);
+            k2_2 nameValidState = d.a_2.k(nameValidFlow, initialFalse, $composer);
+            k2_2 balanceValidState = d.a_2.k(model.editor.getBalanceValidFlow(), initialFalse, $composer);
             // A null icon value means no icon image is drawn in the icon row.
             k2_2 accountIcon = d.a_2.k(model.getIconEditor().getIconFlow(), null, $composer);
             $composer.f(-483455358);
@@ -309,7 +309,7 @@ public final class AccountScreenKt {
                                 new NameInputAction(clickModel), innerComposer, 0, 170);
                         innerComposer.f(1864079266);
                         // The name error tip is composed only while the name is not valid.
-                        if (!(Boolean) nameErrorState.getValue()) {
+                        if (!(Boolean) nameValidState.getValue()) {
                             innerComposer.f(511388516);
                             boolean nameTipChanged = innerComposer.M(nameField) | innerComposer.M(labelBarrier);
                             Object nameTipConstraint = innerComposer.h();
@@ -329,7 +329,7 @@ public final class AccountScreenKt {
                         // The divider constraint depends on the error state as well as the
                         // references, so a change in any of the four keys rebuilds it.
                         Object[] dividerKeys = new Object[4];
-                        dividerKeys[0] = nameErrorState;
+                        dividerKeys[0] = nameValidState;
                         dividerKeys[1] = nameField;
                         dividerKeys[2] = nameErrorTip;
                         dividerKeys[3] = labelBarrier;
@@ -339,7 +339,7 @@ public final class AccountScreenKt {
                         }
                         Object dividerConstraint = innerComposer.h();
                         if (anyChanged || dividerConstraint == g_2.a_2.b) {
-                            dividerConstraint = new DividerConstraint(nameField, nameErrorTip, labelBarrier, nameErrorState);
+                            dividerConstraint = new DividerConstraint(nameField, nameErrorTip, labelBarrier, nameValidState);
                             innerComposer.A(dividerConstraint);
                         }
                         innerComposer.G();
@@ -382,7 +382,7 @@ public final class AccountScreenKt {
                         // composer while the tip itself is composed on the inner one.
                         $composer.f(2133335797);
                         // The balance error tip is composed only while the balance is not valid.
-                        if (!(Boolean) balanceErrorState.getValue()) {
+                        if (!(Boolean) balanceValidState.getValue()) {
                             tipComposer.f(511388516);
                             boolean balanceTipChanged = tipComposer.M(balanceField) | tipComposer.M(labelBarrier);
                             Object balanceTipConstraint = tipComposer.h();

@@ -18,23 +18,23 @@ public final class DividerConstraint extends k_2 implements l_2 {
     public final f_2 nameField;
     public final f_2 nameErrorTip;
     public final h_2.b_2 labelBarrier;
-    public final e0.k2_2 nameErrorState;
+    public final e0.k2_2 nameValidState;
 
     @Override
     public final Object invoke(Object receiver) {
         i2.d_2 scope = (i2.d_2) receiver;
         d1_2.i(scope, "$this$constrainAs");
         // Below the error tip while it shows (the name is not valid), else below the name field.
-        v_2.a_2.a(scope.e, (Boolean) nameErrorState.getValue() ? nameField.e : nameErrorTip.e, 0.0F, 0.0F, 6, null);
+        v_2.a_2.a(scope.e, (Boolean) nameValidState.getValue() ? nameField.e : nameErrorTip.e, 0.0F, 0.0F, 6, null);
         a0_2.a_2.a(scope.d, labelBarrier, 16, 0.0F, 4, null);
         return m_2.a;
     }
 
-    public DividerConstraint(f_2 nameField, f_2 nameErrorTip, h_2.b_2 labelBarrier, e0.k2_2 nameErrorState) {
+    public DividerConstraint(f_2 nameField, f_2 nameErrorTip, h_2.b_2 labelBarrier, e0.k2_2 nameValidState) {
         super(1);
         this.nameField = nameField;
         this.nameErrorTip = nameErrorTip;
         this.labelBarrier = labelBarrier;
-        this.nameErrorState = nameErrorState;
+        this.nameValidState = nameValidState;
     }
 }
