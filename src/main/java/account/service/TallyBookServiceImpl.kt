@@ -22,7 +22,7 @@ class TallyBookServiceImpl : TallyBookDataSource {
                 TallyBookDO(
                     createTime = System.currentTimeMillis(),
                     isDefault = item.isDefault,
-                    nameInnerIndex = item.nameRsd?.let { InnerIndexMapper.mapIconIndex(it) },
+                    nameInnerIndex = item.nameRsd?.let { InnerIndexMapper.toNameInnerIndex(it) },
                     name = item.name,
                 )
             }
@@ -45,7 +45,7 @@ class TallyBookServiceImpl : TallyBookDataSource {
                 uid = dto.uid,
                 createTime = dto.createTime,
                 isDefault = dto.isDefault,
-                nameInnerIndex = dto.nameRsd?.let { EntityMapper.mapIconIndex(it) },
+                nameInnerIndex = dto.nameRsd?.let { EntityMapper.mapNameIndex(it) },
                 name = dto.name,
             ),
         )

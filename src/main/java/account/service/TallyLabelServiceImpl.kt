@@ -50,7 +50,7 @@ class TallyLabelServiceImpl : LabelType {
                 dto.createTime,
                 System.currentTimeMillis(),
                 colorInnerIndex,
-                dto.name.nameRsd?.let { EntityMapper.mapIconIndex(it) },
+                dto.name.nameRsd?.let { EntityMapper.mapNameIndex(it) },
                 dto.name.name,
             ), vd.d_2.of(c)
         ) }
@@ -112,7 +112,7 @@ class TallyLabelServiceImpl : LabelType {
                     null,
                     0,
                     dto.colorInnerIndex,
-                    dto.name.nameRsd?.let { EntityMapper.mapIconIndex(it) },
+                    dto.name.nameRsd?.let { EntityMapper.mapNameIndex(it) },
                     dto.name.name,
                     7
                 )

@@ -351,8 +351,8 @@ internal fun TallyLabelDO.toLabelDTO(): TallyLabelDTO {
     )
 }
 
-internal fun mapIconIndex(iconName: Int): Int {
-    return InnerIndexMapper.toNameInnerIndex(iconName)
+internal fun mapNameIndex(nameRsd: Int): Int {
+    return InnerIndexMapper.toNameInnerIndex(nameRsd)
 }
 
 internal fun TallyCategoryInsertDTO.toCategoryDO(): TallyCategoryDO {

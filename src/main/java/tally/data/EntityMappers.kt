@@ -20,5 +20,5 @@ object EntityMapper {
 
     fun toLabelDTO(entity: TallyLabelDO) = entity.toLabelDTO()
 
-    fun mapIconIndex(iconName: Int) = tally.data.mapIconIndex(iconName)
+    fun mapNameIndex(nameRsd: Int) = tally.data.mapNameIndex(nameRsd)
 }

@@ -110,10 +110,6 @@ object InnerIndexMapper {
     /** The index of the icon [iconRsd]; an icon not in the list throws. */
     @JvmStatic
     fun toIconInnerIndex(iconRsd: Int): Int = iconList.indexOf(iconRsd).also { if (it < 0) notSupported() }
-
-    /** The index of a name resource, as the book service maps it. */
-    @JvmStatic
-    fun mapIconIndex(nameRsd: Int): Int = toNameInnerIndex(nameRsd)
 }
 
 /**
