@@ -22,10 +22,10 @@ interface HomeUseCase {
     fun observeMonthBudget(): re.d_2<Long?> = re.d_2.of(currentMonthlyBudgetBalanceObservableDTO)
 
     /** What is left of the month's budget after its spending, as the view model reads it. */
-    fun observeMonthSpending(): re.d_2<Long?> = re.d_2.of(currentMonthlyRemainBudgetObservableDTO)
+    fun observeMonthRemainingBudget(): re.d_2<Long?> = re.d_2.of(currentMonthlyRemainBudgetObservableDTO)
 
     /** The month's time, as the view model reads it. */
-    fun observeMonthIncome(): re.d_2<Long> = re.d_2.of(currentTimeObservableDTO)
+    fun observeMonthTime(): re.d_2<Long> = re.d_2.of(currentTimeObservableDTO)
 
     /** Nothing to set up: every figure follows the month and the data. */
     fun init(context: Context) {

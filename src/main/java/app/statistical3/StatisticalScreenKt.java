@@ -92,10 +92,10 @@ public final class StatisticalScreenKt {
 
             k2_2 state = d.a_2.k(statisticalViewModel.observeStatisticalCost(), null, composer);
             k2_2 monthBudgetState = d.a_2.k(statisticalViewModel.observeMonthBudget(), null, composer);
-            k2_2 monthSpendingState = d.a_2.k(statisticalViewModel.observeMonthSpending(), null, composer);
+            k2_2 monthRemainingBudgetState = d.a_2.k(statisticalViewModel.observeMonthRemainingBudget(), null, composer);
             // Despite its name, this holds the selected month time, not an income figure. It is
             // passed as the fourth value to StatisticalSummary.
-            k2_2 monthIncomeState = d.a_2.k(statisticalViewModel.observeMonthIncome(), null, composer);
+            k2_2 monthTimeState = d.a_2.k(statisticalViewModel.observeMonthTime(), null, composer);
 
             h_2.a_2 companion = h_2.a_2.j;
             h_2 fillModifier = n1_2.f(n1_2.h(companion, 1.0f));
@@ -143,7 +143,7 @@ public final class StatisticalScreenKt {
             StatisticalHeader(composer, 0);
             // Each state value is read and cast on every pass. Any of them may be null, and
             // StatisticalSummary receives it as is.
-            StatisticalScreen.StatisticalSummary((DataStatisticalCostDTO) state.getValue(), (Long) monthBudgetState.getValue(), (Long) monthSpendingState.getValue(), (Long) monthIncomeState.getValue(), composer, DataStatisticalCostDTO.$stable, 0);
+            StatisticalScreen.StatisticalSummary((DataStatisticalCostDTO) state.getValue(), (Long) monthBudgetState.getValue(), (Long) monthRemainingBudgetState.getValue(), (Long) monthTimeState.getValue(), composer, DataStatisticalCostDTO.$stable, 0);
 
             androidx.activity.m_2.j(n1_2.j(companion, 12), composer, 6);
             z3.c_2 lazyItems = z3.g_2.a(statisticalViewModel.observeBillDayPages(), composer);
@@ -209,7 +209,7 @@ public final class StatisticalScreenKt {
             composer.G();
 
             StatisticalViewModel statisticalViewModel = (StatisticalViewModel) viewModel;
-            k2_2 monthIncomeState = d.a_2.k(statisticalViewModel.observeMonthIncome(), null, composer);
+            k2_2 monthTimeState = d.a_2.k(statisticalViewModel.observeMonthTime(), null, composer);
             h_2.a_2 companion = h_2.a_2.j;
             h_2 r = d1.c_2.L(n1_2.r(n1_2.h(companion, 1.0f)), 0.0f, 8, 0.0f, 0.0f, 13);
             int i2 = j9.e_2.a;
@@ -290,7 +290,7 @@ public final class StatisticalScreenKt {
             h_2 modifier3 = n1_2.p(companion, 0);
 
             androidx.activity.m_2.j(modifier3, composer, 0);
-            Long value = (Long) monthIncomeState.getValue();
+            Long value = (Long) monthTimeState.getValue();
             // The placeholder is shown while the selected month time is null.
             String str = "---";
 

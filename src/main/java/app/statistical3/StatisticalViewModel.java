@@ -50,8 +50,8 @@ public final class StatisticalViewModel extends ViewModelHolder implements HomeU
     }
 
     @Override
-    public final re.d_2<Long> observeMonthSpending() {
-        return this.amountSource.observeMonthSpending();
+    public final re.d_2<Long> observeMonthRemainingBudget() {
+        return this.amountSource.observeMonthRemainingBudget();
     }
 
     @Override
@@ -68,8 +68,8 @@ public final class StatisticalViewModel extends ViewModelHolder implements HomeU
     }
 
     @Override
-    public final re.d_2<Long> observeMonthIncome() {
-        return this.amountSource.observeMonthIncome();
+    public final re.d_2<Long> observeMonthTime() {
+        return this.amountSource.observeMonthTime();
     }
 
     @Override
