@@ -2,7 +2,7 @@ package taltator;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.Function0;
 

@@ -1,6 +1,6 @@
 package taltator;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.Function2;
 

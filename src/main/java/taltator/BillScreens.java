@@ -21,7 +21,7 @@ import composable.ComposableLambdaImpl;
 import composeutil.ComposableLambdas;
 import composeutil.FlowStates;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extras.CreationExtras;
 

@@ -2,7 +2,7 @@ package taltator;
 
 import app.compose.layout.ArgChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import function.Function3;
 

@@ -20,7 +20,7 @@ import composable.RestartableLambda;
 import compose.ComposeHelpers;
 import compose.FlowStates;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.ComposeErrors;
 

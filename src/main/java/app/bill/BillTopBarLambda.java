@@ -2,7 +2,7 @@ package app.bill;
 
 import appbar.AppBarFrame;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -2,7 +2,7 @@ package app.bookcreate;
 
 import checks.NullChecks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function3;
 

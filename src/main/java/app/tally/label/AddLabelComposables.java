@@ -8,7 +8,7 @@ import composable.ComposableLambdaImpl;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

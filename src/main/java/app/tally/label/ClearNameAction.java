@@ -6,7 +6,7 @@ import items.StringItems;
 
 import lambdas.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class ClearNameAction extends Lambda implements Function0 {
 

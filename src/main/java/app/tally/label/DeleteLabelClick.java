@@ -4,7 +4,7 @@ import app.compose.layout.ArgChecks;
 
 import com.xiaojinzi.tally.home.module.label.view.LabelItemVO;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Fn0;
 

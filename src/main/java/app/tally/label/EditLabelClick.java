@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.xiaojinzi.tally.home.module.label.view.LabelItemVO;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Fn0;
 

@@ -6,7 +6,7 @@ import functions.Function2;
 
 import lambdas.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconButtonKt;
 

@@ -4,7 +4,7 @@ import com.xiaojinzi.tally.home.module.label.view.LabelItemVO;
 
 import compat.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.Sizes;
 

@@ -9,7 +9,7 @@ import composable.ComposableLambdaImpl;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.SizeModifiers;
 

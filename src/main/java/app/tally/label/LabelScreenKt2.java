@@ -24,7 +24,7 @@ import compat.ResultKt;
 import composable.ComposableLambdas;
 import composable.FlowStates;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flowlayout.FlowLayouts;
 

@@ -8,7 +8,7 @@ import items.StringItems;
 
 import lambdas.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import text.StringsKt;
 

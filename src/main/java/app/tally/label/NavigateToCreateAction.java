@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.xiaojinzi.component.impl.Router;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Fn0;
 

@@ -4,7 +4,7 @@ import app.compose.layout.ArgChecks;
 
 import android.content.Context;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Fn0;
 

@@ -1,6 +1,6 @@
 package app.tally.label;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Fn0;
 

@@ -4,7 +4,7 @@ import functions.Function0;
 
 import lambdas.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one colour swatch. The index is fixed when the handler is built, so each

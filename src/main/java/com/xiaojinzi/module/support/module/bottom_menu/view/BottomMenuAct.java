@@ -20,7 +20,7 @@ import app.bottommenu.view.BottomMenuViewModel;
 import collections.CollectionsKt;
 import collections.EmptyList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

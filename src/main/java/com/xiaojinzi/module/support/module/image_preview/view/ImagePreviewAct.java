@@ -12,7 +12,7 @@ import activityinit.ActivityInit;
 
 import app.loading.BaseVmActivity;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 

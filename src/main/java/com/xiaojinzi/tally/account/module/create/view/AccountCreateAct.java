@@ -24,7 +24,7 @@ import runtime.Lambda;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Opened through the router path account/create; AccountCreateAct_inject fills accountId from the

@@ -26,7 +26,7 @@ import runtime.Lambda;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Opened through the router path account/detail; AccountDetailAct_inject fills accountId from the

@@ -9,7 +9,7 @@ import content.ActivityContentKt;
 
 import insets.WindowInsetsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import categroupbill.CateGroupBillNavigator;
 import categroupbill.CateGroupBillViewModel;

@@ -14,7 +14,7 @@ import insets.WindowInsetsKt;
 import categroupcreate.CateGroupCreateNavigator;
 import lb.CateGroupCreateViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import binding.PageBinder;
 

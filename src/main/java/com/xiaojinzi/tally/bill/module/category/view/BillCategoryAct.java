@@ -12,7 +12,7 @@ import insets.WindowInsetsKt;
 import billcategory.BillCategoryNavigator;
 import billcategory.BillCategoryViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import binding.PageBinder;
 
