@@ -4,7 +4,7 @@ import app.account.ui.AccountScreenKt;
 
 import e0.g_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
@@ -18,7 +18,7 @@ public final class AccountCreateRoute {
     private AccountCreateRoute() {
     }
 
-    public static final class Content extends k_2 implements de.p_2 {
+    public static final class Content extends Lambda implements de.p_2 {
         @Override
         public final Object N(Object composer, Object changed) {
             AccountScreenKt.AccountScaffold((g_2) composer, 0);

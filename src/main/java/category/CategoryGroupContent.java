@@ -36,7 +36,7 @@ import u.n1_2;
  * group.getItems(), read again on every call of L.
  */
 public final class CategoryGroupContent
-extends ee.k_2
+extends kotlin.jvm.internal.Lambda
 implements de.q_2 {
     public final int changed;
     public final de.l_2<CategoryVO, rd.m_2> onItemClick;

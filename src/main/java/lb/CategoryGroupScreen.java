@@ -94,7 +94,7 @@ public final class CategoryGroupScreen {
             // starting value is false.
             k2_2 isEditState = d.a_2.k(isEditFlow, falseValue, composer);
             k2_2 canSaveState = d.a_2.k(categoryGroupCreateViewModel.repo.canSaveFlow(), falseValue, composer);
-            final class EditorTopBar extends ee.k_2 implements de.p_2 {
+            final class EditorTopBar extends kotlin.jvm.internal.Lambda implements de.p_2 {
                 @Override
                 public final Object N(Object composerArg, Object changedArg) {
                     e0.g_2 topBarComposer = (e0.g_2) composerArg;
@@ -140,7 +140,7 @@ public final class CategoryGroupScreen {
         }
         v1_2 restartScope = composer.N();
         if (restartScope != null) {
-            final class EditorRestart extends ee.k_2 implements de.p_2 {
+            final class EditorRestart extends kotlin.jvm.internal.Lambda implements de.p_2 {
                 @Override
                 public final Object N(Object composerArg, Object changedArg) {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;

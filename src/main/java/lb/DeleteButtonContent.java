@@ -11,7 +11,7 @@ import u0.s_2;
 /**
  * Text of the delete button. The scope argument is never read.
  */
-public final class DeleteButtonContent extends ee.k_2 implements de.q_2 {
+public final class DeleteButtonContent extends kotlin.jvm.internal.Lambda implements de.q_2 {
     public static final DeleteButtonContent instance = new DeleteButtonContent();
 
     @Override

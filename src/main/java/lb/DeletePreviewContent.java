@@ -3,7 +3,7 @@ package lb;
 /**
  * Renders detailPreview through ga.b_2.a, with false as the first argument.
  */
-public final class DeletePreviewContent extends ee.k_2 implements de.p_2 {
+public final class DeletePreviewContent extends kotlin.jvm.internal.Lambda implements de.p_2 {
     public static final DeletePreviewContent instance = new DeletePreviewContent();
 
     @Override

@@ -3,7 +3,7 @@ package lb;
 /**
  * Body of Editor. contentPadding is never read, and Details is always called with changed 0.
  */
-public final class DetailContent extends ee.k_2 implements de.q_2 {
+public final class DetailContent extends kotlin.jvm.internal.Lambda implements de.q_2 {
     public static final DetailContent instance = new DetailContent();
 
     @Override

@@ -6,7 +6,7 @@ import e0.k2_2;
  * The name row inside the constraint layout: its label, the input field and, while the name is
  * blank, the tip under it. A change of the layout helpers asks for a new measure.
  */
-public final class DetailPanel extends ee.k_2 implements de.p_2 {
+public final class DetailPanel extends kotlin.jvm.internal.Lambda implements de.p_2 {
     public final i2.l_2 layoutScope;
     public final de.a_2 onHelpersChanged;
     public final s0.u_2 focusRequester;

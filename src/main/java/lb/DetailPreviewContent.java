@@ -3,7 +3,7 @@ package lb;
 /**
  * Despite its name, this renders editorPreview through t8.f_2.c rather than calling Details.
  */
-public final class DetailPreviewContent extends ee.k_2 implements de.p_2 {
+public final class DetailPreviewContent extends kotlin.jvm.internal.Lambda implements de.p_2 {
     public static final DetailPreviewContent instance = new DetailPreviewContent();
 
     @Override

@@ -3,7 +3,7 @@ package lb;
 /**
  * Runs Details again when it is invalidated, with the lowest bit of the changed flags set.
  */
-public final class DetailsRestartAction extends ee.k_2 implements de.p_2 {
+public final class DetailsRestartAction extends kotlin.jvm.internal.Lambda implements de.p_2 {
     public final int changed;
 
     public DetailsRestartAction(int changed) {

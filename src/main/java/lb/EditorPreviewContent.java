@@ -3,7 +3,7 @@ package lb;
 /**
  * Calls Editor with changed 0, so whether Editor skips depends only on composer.C().
  */
-public final class EditorPreviewContent extends ee.k_2 implements de.p_2 {
+public final class EditorPreviewContent extends kotlin.jvm.internal.Lambda implements de.p_2 {
     public static final EditorPreviewContent instance = new EditorPreviewContent();
 
     @Override

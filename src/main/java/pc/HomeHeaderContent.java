@@ -15,7 +15,7 @@ import e0.l2_2;
 import e0.p2_2;
 import e0.x1_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import i1.x_2;
 
@@ -34,7 +34,7 @@ import u.q_2;
  * Header column: the app name, a spacer sized by spacing, then the daily greeting, both texts in
  * typography style g.
  */
-public final class HomeHeaderContent extends k_2 implements p_2 {
+public final class HomeHeaderContent extends Lambda implements p_2 {
    public static final HomeHeaderContent INSTANCE = new HomeHeaderContent();
 
    public HomeHeaderContent() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.xiaojinzi.tally.my.module.main.view.MyFunctionVO;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
@@ -12,7 +12,7 @@ import rd.m_2;
  * Zero-argument click action: runs the function's own action with the captured context. Nothing is
  * checked or caught here.
  */
-public final class MyFunctionClickHandler extends k_2 implements de.a_2 {
+public final class MyFunctionClickHandler extends Lambda implements de.a_2 {
    public final MyFunctionVO $function;
    public final Context $context;
 

@@ -4,7 +4,7 @@ import com.xiaojinzi.support.bean.StringItemDto;
 
 import de.p_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import p0.h_2;
 
@@ -13,7 +13,7 @@ import rd.m_2;
 /**
  * Re-invokes functionItemRow with the captured index, item, modifier and default mask.
  */
-public final class MyFunctionItemRowUpdater extends k_2 implements p_2 {
+public final class MyFunctionItemRowUpdater extends Lambda implements p_2 {
    public final int $index;
    public final StringItemDto $item;
    public final h_2 $modifier;

@@ -2,14 +2,14 @@ package pc;
 
 import de.p_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
 /**
  * Innermost page layer; draws only myMainPage.
  */
-public final class MyPageContentPreview extends k_2 implements p_2 {
+public final class MyPageContentPreview extends Lambda implements p_2 {
    public static final MyPageContentPreview INSTANCE = new MyPageContentPreview();
 
    public MyPageContentPreview() {

@@ -2,7 +2,7 @@ package pc;
 
 import de.p_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
@@ -12,7 +12,7 @@ import theme.AppThemeKt;
  * Outermost page layer used by MyMainActivity; wraps scaffoldPreview in appTheme with false as the
  * first argument.
  */
-public final class MyPageDialogPreview extends k_2 implements p_2 {
+public final class MyPageDialogPreview extends Lambda implements p_2 {
    public static final MyPageDialogPreview INSTANCE = new MyPageDialogPreview();
 
    public MyPageDialogPreview() {

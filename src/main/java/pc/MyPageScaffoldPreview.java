@@ -4,7 +4,7 @@ import appbar.AppBarKt;
 
 import de.p_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
@@ -12,7 +12,7 @@ import rd.m_2;
  * Middle page layer. It reads bodyPreview at call time, so the body lambda is not copied into this
  * object.
  */
-public final class MyPageScaffoldPreview extends k_2 implements p_2 {
+public final class MyPageScaffoldPreview extends Lambda implements p_2 {
    public static final MyPageScaffoldPreview INSTANCE = new MyPageScaffoldPreview();
 
    public MyPageScaffoldPreview() {

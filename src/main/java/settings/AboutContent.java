@@ -16,7 +16,7 @@ import java.util.Objects;
 
 import k1.j_2$a;
 
-public final class AboutContent extends ee.k_2 implements de.p_2 {
+public final class AboutContent extends kotlin.jvm.internal.Lambda implements de.p_2 {
    public final Context context;
 
    public AboutContent(Context context) {

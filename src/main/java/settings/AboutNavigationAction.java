@@ -7,7 +7,7 @@ import com.xiaojinzi.component.impl.Router;
 /**
  * Keeps the context given at construction and uses it for routing.
  */
-public final class AboutNavigationAction extends ee.k_2 implements de.a_2 {
+public final class AboutNavigationAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
    public final Context context;
 
    public AboutNavigationAction(Context context) {

@@ -3,7 +3,7 @@ package settings;
 /**
  * Wraps another action.
  */
-public final class ForwardingAction extends ee.k_2 implements de.a_2 {
+public final class ForwardingAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
    public final de.a_2<rd.m_2> action;
 
    public ForwardingAction(de.a_2<rd.m_2> action) {

@@ -27,7 +27,7 @@ import language.AppLanguage;
 
 import u.n1_2;
 
-public final class GeneralSettingsContent extends ee.k_2 implements de.p_2 {
+public final class GeneralSettingsContent extends kotlin.jvm.internal.Lambda implements de.p_2 {
    public final k2_2<AppLanguage> languageState;
    public final oe.b0_2 scope;
    public final Context context;

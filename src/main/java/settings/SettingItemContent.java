@@ -5,7 +5,7 @@ import com.xiaojinzi.support.bean.StringItemDto;
 /**
  * Recomposes a setting item with the arguments it was first called with.
  */
-public final class SettingItemContent extends ee.k_2 implements de.p_2 {
+public final class SettingItemContent extends kotlin.jvm.internal.Lambda implements de.p_2 {
    public final StringItemDto title;
    public final StringItemDto description;
    public final de.a_2<rd.m_2> onClick;

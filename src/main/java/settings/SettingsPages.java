@@ -53,7 +53,7 @@ public final class SettingsPages {
       itemContent = (l0.b_2) d.b_2.j(-985540852, false, ItemContent.INSTANCE);
    }
 
-   public static final class BillListContent extends ee.k_2 implements de.p_2 {
+   public static final class BillListContent extends kotlin.jvm.internal.Lambda implements de.p_2 {
       public static final BillListContent INSTANCE = new BillListContent();
 
       public BillListContent() {
@@ -129,7 +129,7 @@ public final class SettingsPages {
       }
    }
 
-   public static final class StatisticsContent extends ee.k_2 implements de.p_2 {
+   public static final class StatisticsContent extends kotlin.jvm.internal.Lambda implements de.p_2 {
       public static final StatisticsContent INSTANCE = new StatisticsContent();
 
       public StatisticsContent() {
@@ -204,7 +204,7 @@ public final class SettingsPages {
       }
    }
 
-   public static final class SettingContent extends ee.k_2 implements de.p_2 {
+   public static final class SettingContent extends kotlin.jvm.internal.Lambda implements de.p_2 {
       public static final SettingContent INSTANCE = new SettingContent();
 
       public SettingContent() {
@@ -230,7 +230,7 @@ public final class SettingsPages {
    /**
     * Takes three arguments, padding first, which is why super gets 3.
     */
-   public static final class ItemContent extends ee.k_2 implements de.q_2 {
+   public static final class ItemContent extends kotlin.jvm.internal.Lambda implements de.q_2 {
       public static final ItemContent INSTANCE = new ItemContent();
 
       public ItemContent() {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import function.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row click handler. It passes the row's list position, captured at composition time, as the id

@@ -39,7 +39,7 @@ import java.util.Objects;
 
 import kotlinutil.ResultKt;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.ColumnLayout;

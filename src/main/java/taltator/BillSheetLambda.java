@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import function.Function3;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.PaddingValues;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import function.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import tallybase.BillUsage;
 

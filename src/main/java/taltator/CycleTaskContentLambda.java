@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import function.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.UiComposer;
 

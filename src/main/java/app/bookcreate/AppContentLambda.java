@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import functions.Function3;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ContentPadding;
 

@@ -1,11 +1,11 @@
 package app.rating;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
 /** The "I know" button closes the rating dialog. */
-public final class ConfirmClickAction extends k_2 implements de.a_2 {
+public final class ConfirmClickAction extends Lambda implements de.a_2 {
     public static final ConfirmClickAction INSTANCE = new ConfirmClickAction();
 
     public ConfirmClickAction() {

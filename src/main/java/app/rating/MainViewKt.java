@@ -56,7 +56,7 @@ public final class MainViewKt {
             // The flags are copied into a local so the nested content class can capture them.
             int changedFlags = dirty;
             // Column with the selected tab's page, the bottom bar and, when requested, the rating dialog.
-            final class ScaffoldContent extends ee.k_2 implements de.p_2 {
+            final class ScaffoldContent extends kotlin.jvm.internal.Lambda implements de.p_2 {
                 @Override
                 public final Object N(Object composerArg, Object changedArg) {
                     e0.g_2 content = (e0.g_2) composerArg;
@@ -177,7 +177,7 @@ public final class MainViewKt {
         // needed.
         v1_2 scope = startRestartGroup.N();
         if (scope != null) {
-            final class MainScaffoldRestart extends ee.k_2 implements de.p_2 {
+            final class MainScaffoldRestart extends kotlin.jvm.internal.Lambda implements de.p_2 {
                 @Override
                 public final Object N(Object composerArg, Object changedArg) {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;
@@ -215,7 +215,7 @@ public final class MainViewKt {
         }
         v1_2 scope = startRestartGroup.N();
         if (scope != null) {
-            final class MainViewRestart extends ee.k_2 implements de.p_2 {
+            final class MainViewRestart extends kotlin.jvm.internal.Lambda implements de.p_2 {
                 @Override
                 public final Object N(Object composerArg, Object changedArg) {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;

@@ -5,12 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
 /** The praise button opens the app's page in the app market, then closes the rating dialog. */
-public final class PraiseClickAction extends k_2 implements de.a_2 {
+public final class PraiseClickAction extends Lambda implements de.a_2 {
     public final Context $context;
 
     public PraiseClickAction(Context context) {

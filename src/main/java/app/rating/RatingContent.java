@@ -36,7 +36,7 @@ import u.q_2;
 import u0.s_2;
 
 // Body of the rating dialog: message, animation and a row with the two action buttons.
-public final class RatingContent extends ee.k_2 implements de.p_2 {
+public final class RatingContent extends kotlin.jvm.internal.Lambda implements de.p_2 {
     public final Context $context;
 
     /**

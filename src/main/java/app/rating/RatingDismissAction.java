@@ -1,11 +1,11 @@
 package app.rating;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
 /** Dismissing the rating dialog hides it. */
-public final class RatingDismissAction extends k_2 implements de.a_2 {
+public final class RatingDismissAction extends Lambda implements de.a_2 {
     public static final RatingDismissAction INSTANCE = new RatingDismissAction();
 
     public RatingDismissAction() {

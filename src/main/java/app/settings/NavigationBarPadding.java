@@ -9,7 +9,7 @@ import h2.y_2;
 import m6.m_2;
 import m6.o_2;
 
-public final class NavigationBarPadding extends ee.k_2 implements q_2 {
+public final class NavigationBarPadding extends kotlin.jvm.internal.Lambda implements q_2 {
 
     public NavigationBarPadding() {
         super(3);

@@ -2,7 +2,7 @@ package app.settings;
 
 import rd.m_2;
 
-public final class RefreshAccountAction extends ee.k_2 implements de.a_2 {
+public final class RefreshAccountAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
     public final AccountFacade facade;
 
     public RefreshAccountAction(AccountFacade facade) {

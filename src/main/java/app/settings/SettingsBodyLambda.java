@@ -8,7 +8,7 @@ import rd.m_2;
 
 import app.ui.appbar.ContentWrapperKt;
 
-public final class SettingsBodyLambda extends ee.k_2 implements p_2 {
+public final class SettingsBodyLambda extends kotlin.jvm.internal.Lambda implements p_2 {
     public SettingsBodyLambda() {
         super(2);
     }

@@ -8,7 +8,7 @@ import e0.g_2;
 
 import rd.m_2;
 
-public final class SettingsFabLambda extends ee.k_2 implements p_2 {
+public final class SettingsFabLambda extends kotlin.jvm.internal.Lambda implements p_2 {
 
     public SettingsFabLambda() {
         super(2);

@@ -6,7 +6,7 @@ import e0.g_2;
 
 import rd.m_2;
 
-public final class SettingsPreviewLambda extends ee.k_2 implements p_2 {
+public final class SettingsPreviewLambda extends kotlin.jvm.internal.Lambda implements p_2 {
     public SettingsPreviewLambda() {
         super(2);
     }

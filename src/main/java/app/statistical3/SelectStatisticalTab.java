@@ -4,14 +4,14 @@ import model.TabType;
 
 import e0.p2_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
 /**
  * Stateless card click action; a single shared instance switches the tab to Statistical.
  */
-public final class SelectStatisticalTab extends k_2 implements de.a_2 {
+public final class SelectStatisticalTab extends Lambda implements de.a_2 {
         public static final SelectStatisticalTab INSTANCE = new SelectStatisticalTab();
 
         @Override

@@ -442,7 +442,7 @@ public final class StatisticalScreen {
             final Long restartRemaining = currentRemaining;
             final Long restartMonthTime = currentMonthTime;
             // Re-runs this function with the same arguments when the scope is recomposed
-            final class RestartSummary extends ee.k_2 implements de.p_2 {
+            final class RestartSummary extends kotlin.jvm.internal.Lambda implements de.p_2 {
                 @Override
                 public final Object N(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
@@ -464,7 +464,7 @@ public final class StatisticalScreen {
     /**
      * Navigation action for the monthly budget column.
      */
-    static final class MonthlyBudgetClick extends ee.k_2 implements de.a_2 {
+    static final class MonthlyBudgetClick extends kotlin.jvm.internal.Lambda implements de.a_2 {
         final Context $context;
         final Long $monthTime;
 
@@ -490,7 +490,7 @@ public final class StatisticalScreen {
      * Navigation action for the remaining budget column. It opens the same page as
      * MonthlyBudgetClick.
      */
-    static final class RemainingBudgetClick extends ee.k_2 implements de.a_2 {
+    static final class RemainingBudgetClick extends kotlin.jvm.internal.Lambda implements de.a_2 {
         final Context $context;
         final Long $monthTime;
 

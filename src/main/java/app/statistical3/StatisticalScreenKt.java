@@ -161,7 +161,7 @@ public final class StatisticalScreenKt {
         }
         v1_2 scope = composer.N();
         if (scope != null) {
-            final class RestartCostSummary extends ee.k_2 implements de.p_2 {
+            final class RestartCostSummary extends kotlin.jvm.internal.Lambda implements de.p_2 {
                 RestartCostSummary() {
                     super(2);
                 }
@@ -247,7 +247,7 @@ public final class StatisticalScreenKt {
             composer.f(-678309503);
             // The click handler reads the view model and Context captured at composition. It
             // throws NullPointerException if the view model reference is null.
-            final class SelectMonthClick extends ee.k_2 implements de.a_2 {
+            final class SelectMonthClick extends kotlin.jvm.internal.Lambda implements de.a_2 {
                 SelectMonthClick() {
                     super(0);
                 }
@@ -320,7 +320,7 @@ public final class StatisticalScreenKt {
             i1_2$a inspectorInfo = i1_2.a_5;
             androidx.activity.m_2.j(new u.t0_2(1.0f), composer, 0);
 
-            final class SearchClick extends ee.k_2 implements de.a_2 {
+            final class SearchClick extends kotlin.jvm.internal.Lambda implements de.a_2 {
                 SearchClick() {
                     super(0);
                 }
@@ -376,7 +376,7 @@ public final class StatisticalScreenKt {
 
         v1_2 scope = composer.N();
         if (scope != null) {
-            final class RestartStatisticalHeader extends ee.k_2 implements de.p_2 {
+            final class RestartStatisticalHeader extends kotlin.jvm.internal.Lambda implements de.p_2 {
                 RestartStatisticalHeader() {
                     super(2);
                 }

@@ -6,7 +6,7 @@ import de.q_2;
 
 import e0.g_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import h2.y_2;
 
@@ -18,7 +18,7 @@ import p0.h_2;
 /**
  * Composed modifier that adds padding built from the value of the composition local {@code o_2.a_5}.
  */
-public final class TintedModifier extends k_2 implements q_2 {
+public final class TintedModifier extends Lambda implements q_2 {
     /**
      * Single shared instance. It holds no state, so CostSummary can reuse it across every
      * composition.

@@ -10,7 +10,7 @@ import c0.k6_2;
 
 import de.q_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import q1.w_2;
 
@@ -19,7 +19,7 @@ import rd.m_2;
 import u.i1_2;
 import u.n1_2;
 
-public final class CompleteButtonLambda extends k_2 implements q_2 {
+public final class CompleteButtonLambda extends Lambda implements q_2 {
     public static final CompleteButtonLambda instance = new CompleteButtonLambda();
 
     @Override

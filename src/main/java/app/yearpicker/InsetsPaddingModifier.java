@@ -4,7 +4,7 @@ import androidx.appcompat.widget.v0_2;
 
 import de.q_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import h2.y_2;
 
@@ -15,7 +15,7 @@ import m6.o_2;
  * Three-argument modifier factory taking the receiver modifier, the composer and a Number flag. It
  * returns the receiver extended by d1.c_2.G with the computed padding.
  */
-public final class InsetsPaddingModifier extends k_2 implements q_2 {
+public final class InsetsPaddingModifier extends Lambda implements q_2 {
     @Override
     public final Object L(Object object, Object object2, Object object3) {
         p0.h_2 composed = (p0.h_2) object;

@@ -9,7 +9,7 @@ import de.l_2;
 
 import e0.k2_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import sd.o_2;
  * Builds the Android year wheel. The min and max are taken from the year list, so it is only built
  * once that list is non-empty.
  */
-public final class NumberPickerFactory extends k_2 implements l_2 {
+public final class NumberPickerFactory extends Lambda implements l_2 {
     public final YearSelectViewModel viewModel;
     public final k2_2<List<Integer>> years;
     public final k2_2<Integer> selectedYear;

@@ -4,11 +4,11 @@ import app.ui.theme.ThemeKt;
 
 import de.p_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
-public final class PickerWrapperLambda extends k_2 implements p_2 {
+public final class PickerWrapperLambda extends Lambda implements p_2 {
     public static final PickerWrapperLambda instance = new PickerWrapperLambda();
 
     @Override

@@ -2,11 +2,11 @@ package app.yearpicker;
 
 import de.p_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
-public final class ScreenContentLambda extends k_2 implements p_2 {
+public final class ScreenContentLambda extends Lambda implements p_2 {
     public static final ScreenContentLambda instance = new ScreenContentLambda();
 
     @Override

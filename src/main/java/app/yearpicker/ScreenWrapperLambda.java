@@ -4,11 +4,11 @@ import app.ui.appbar.ScreenContainersKt;
 
 import de.p_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
-public final class ScreenWrapperLambda extends k_2 implements p_2 {
+public final class ScreenWrapperLambda extends Lambda implements p_2 {
     public static final ScreenWrapperLambda instance = new ScreenWrapperLambda();
 
     @Override

@@ -4,7 +4,7 @@ import app.compose.layout.d1_2;
 
 import android.content.Context;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
@@ -12,7 +12,7 @@ import rd.m_2;
  * Each invoke calls initialize on the delegate with the captured context. YearSelectScreen passes
  * this to c0.i_2.a together with the complete-button content.
  */
-public final class ViewModelActionLambda extends k_2 implements de.a_2 {
+public final class ViewModelActionLambda extends Lambda implements de.a_2 {
     public final YearSelectViewModel viewModel;
     public final Context context;
 

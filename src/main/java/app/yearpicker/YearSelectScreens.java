@@ -27,7 +27,7 @@ import e0.p2_2;
 import e0.v1_2;
 import e0.x1_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import h2.y_2;
 
@@ -83,7 +83,7 @@ public final class YearSelectScreens {
             k2_2 selectedYear$delegate = d.a_2.k(viewModel.getYearFlow().getValueStateFlow(), -1, composer2);
             k2_2 years$delegate = d.a_2.k(viewModel.getYearList(), r_2.j, composer2);
 
-            final class BottomContent extends k_2 implements q_2 {
+            final class BottomContent extends Lambda implements q_2 {
                 @Override
                 public final Object L(Object object, Object object2, Object object3) {
                     s_2 BottomView = (s_2) object;
@@ -169,7 +169,7 @@ public final class YearSelectScreens {
         // scope may be null, and the re-entry lambda is registered only when it is present.
         v1_2 scope = composer2.N();
         if (scope != null) {
-            final class UpdateLambda extends k_2 implements de.p_2 {
+            final class UpdateLambda extends Lambda implements de.p_2 {
                 @Override
                 public final Object N(Object object, Object object2) {
                     e0.g_2 updateComposer = (e0.g_2) object;

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import de.a_2;
 
-public final class BudgetAttachLambda extends ee.k_2 implements a_2 {
+public final class BudgetAttachLambda extends kotlin.jvm.internal.Lambda implements a_2 {
     public final Context $context;
     public final BudgetViewModel $viewModel;
 

@@ -296,7 +296,7 @@ public final class BudgetBoardKt {
       // it.
       v1_2 recomposeScope = currentComposer.N();
       if (recomposeScope != null) {
-         final class MonthBudgetBoardRecompose extends ee.k_2 implements de.p_2 {
+         final class MonthBudgetBoardRecompose extends kotlin.jvm.internal.Lambda implements de.p_2 {
             @Override
             public final Object N(Object composerArg, Object changedArg) {
                e0.g_2 nextComposer = (e0.g_2) composerArg;
@@ -327,7 +327,7 @@ public final class BudgetBoardKt {
       }
       v1_2 recomposeScope = currentComposer.N();
       if (recomposeScope != null) {
-         final class BudgetScaffoldRecompose extends ee.k_2 implements de.p_2 {
+         final class BudgetScaffoldRecompose extends kotlin.jvm.internal.Lambda implements de.p_2 {
             @Override
             public final Object N(Object composerArg, Object changedArg) {
                e0.g_2 nextComposer = (e0.g_2) composerArg;

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import de.a_2;
 
-public final class BudgetContextLambda extends ee.k_2 implements a_2 {
+public final class BudgetContextLambda extends kotlin.jvm.internal.Lambda implements a_2 {
     public final Context $context;
     public final BudgetViewModel $viewModel;
 

@@ -6,7 +6,7 @@ import de.q_2;
 
 import u.b1_2;
 
-public final class BudgetEmptyContent extends ee.k_2 implements q_2 {
+public final class BudgetEmptyContent extends kotlin.jvm.internal.Lambda implements q_2 {
     public static final BudgetEmptyContent INSTANCE = new BudgetEmptyContent();
 
     public BudgetEmptyContent() {

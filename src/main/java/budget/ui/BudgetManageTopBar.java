@@ -6,7 +6,7 @@ import text.StringItems;
 
 import app.ui.appbar.AppBarKt;
 
-public final class BudgetManageTopBar extends ee.k_2 implements p_2 {
+public final class BudgetManageTopBar extends kotlin.jvm.internal.Lambda implements p_2 {
     public static final BudgetManageTopBar INSTANCE = new BudgetManageTopBar();
 
     public BudgetManageTopBar() {

@@ -2,7 +2,7 @@ package budget.ui;
 
 import de.p_2;
 
-public final class BudgetPlaceholderContent extends ee.k_2 implements p_2 {
+public final class BudgetPlaceholderContent extends kotlin.jvm.internal.Lambda implements p_2 {
     public static final BudgetPlaceholderContent INSTANCE = new BudgetPlaceholderContent();
 
     public BudgetPlaceholderContent() {

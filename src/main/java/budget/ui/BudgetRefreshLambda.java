@@ -2,7 +2,7 @@ package budget.ui;
 
 import de.a_2;
 
-public final class BudgetRefreshLambda extends ee.k_2 implements a_2 {
+public final class BudgetRefreshLambda extends kotlin.jvm.internal.Lambda implements a_2 {
     public final BudgetViewModel $viewModel;
 
     public BudgetRefreshLambda(BudgetViewModel budgetViewModel) {

@@ -4,7 +4,7 @@ import de.p_2;
 
 import theme.AppThemeKt;
 
-public final class BudgetScaffoldContent extends ee.k_2 implements p_2 {
+public final class BudgetScaffoldContent extends kotlin.jvm.internal.Lambda implements p_2 {
     public static final BudgetScaffoldContent INSTANCE = new BudgetScaffoldContent();
 
     public BudgetScaffoldContent() {

@@ -2,7 +2,7 @@ package budget.ui;
 
 import de.p_2;
 
-public final class BudgetScreenLambda extends ee.k_2 implements p_2 {
+public final class BudgetScreenLambda extends kotlin.jvm.internal.Lambda implements p_2 {
     public final int $$changed;
 
     public BudgetScreenLambda(int changed) {

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import de.l_2;
 
-public final class BudgetToggleLambda extends ee.k_2 implements l_2 {
+public final class BudgetToggleLambda extends kotlin.jvm.internal.Lambda implements l_2 {
     public final Context $context;
     public final BudgetViewModel $viewModel;
 

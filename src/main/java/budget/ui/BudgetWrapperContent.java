@@ -4,7 +4,7 @@ import de.p_2;
 
 import widget.ScreenContainerKt;
 
-public final class BudgetWrapperContent extends ee.k_2 implements p_2 {
+public final class BudgetWrapperContent extends kotlin.jvm.internal.Lambda implements p_2 {
     public static final BudgetWrapperContent INSTANCE = new BudgetWrapperContent();
 
     public BudgetWrapperContent() {

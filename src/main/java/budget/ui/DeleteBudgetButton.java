@@ -12,7 +12,7 @@ import text.StringItems;
 
 import u.i1_2;
 
-public final class DeleteBudgetButton extends ee.k_2 implements q_2 {
+public final class DeleteBudgetButton extends kotlin.jvm.internal.Lambda implements q_2 {
     public static final DeleteBudgetButton INSTANCE = new DeleteBudgetButton();
 
     public DeleteBudgetButton() {

@@ -12,7 +12,7 @@ import text.StringItems;
 
 import u.i1_2;
 
-public final class DeleteDefaultBudgetButton extends ee.k_2 implements q_2 {
+public final class DeleteDefaultBudgetButton extends kotlin.jvm.internal.Lambda implements q_2 {
     public static final DeleteDefaultBudgetButton INSTANCE = new DeleteDefaultBudgetButton();
 
     public DeleteDefaultBudgetButton() {

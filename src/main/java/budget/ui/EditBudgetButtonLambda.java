@@ -14,7 +14,7 @@ import text.StringItems;
 
 import u.i1_2;
 
-public final class EditBudgetButtonLambda extends ee.k_2 implements q_2 {
+public final class EditBudgetButtonLambda extends kotlin.jvm.internal.Lambda implements q_2 {
     public final k2_2<Boolean> $budgetSetState;
 
     /**

@@ -8,7 +8,7 @@ import com.xiaojinzi.tally.base.view.CateGroupCostPercentItemVO;
  * Clicking a category group opens its bills; the list index is read but unused, only the item's
  * group id matters.
  */
-public final class CateGroupClickAction extends ee.k_2 implements de.p_2 {
+public final class CateGroupClickAction extends kotlin.jvm.internal.Lambda implements de.p_2 {
     public final /* synthetic */ Context $context;
     public final /* synthetic */ StatisticalViewModel $viewModel;
 

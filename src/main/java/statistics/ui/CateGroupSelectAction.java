@@ -7,7 +7,7 @@ import com.xiaojinzi.tally.base.view.CateGroupCostPercentItemVO;
 /**
  * Selecting a category group opens its bills by group id; the index argument is ignored.
  */
-public final class CateGroupSelectAction extends ee.k_2 implements de.p_2 {
+public final class CateGroupSelectAction extends kotlin.jvm.internal.Lambda implements de.p_2 {
     public final Context context;
     public final StatisticalViewModel viewModel;
 

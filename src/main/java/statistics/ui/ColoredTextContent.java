@@ -4,7 +4,7 @@ package statistics.ui;
  * Restart lambda for ColoredText that replays the captured modifier, colour and default flags; bit
  * 1 is forced in the changed flags so the call is marked as forced.
  */
-public final class ColoredTextContent extends ee.k_2 implements de.p_2 {
+public final class ColoredTextContent extends kotlin.jvm.internal.Lambda implements de.p_2 {
     public final /* synthetic */ p0.h_2 modifier;
     public final /* synthetic */ long color;
     public final /* synthetic */ int changedFlags;

@@ -3,7 +3,7 @@ package statistics.ui;
 /**
  * Restart lambda that re-runs the month tab row with the captured flags, forcing bit 1.
  */
-public final class MonthTabContent extends ee.k_2 implements de.p_2 {
+public final class MonthTabContent extends kotlin.jvm.internal.Lambda implements de.p_2 {
     public final /* synthetic */ int tabIndex;
 
     public MonthTabContent(int tabIndex) {

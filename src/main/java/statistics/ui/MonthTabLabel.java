@@ -7,7 +7,7 @@ import c0.k6_2;
 /**
  * 月份 Tab 的标题，显示为“x月”（tabIndex 从 0 开始）。
  */
-public final class MonthTabLabel extends ee.k_2 implements de.q_2 {
+public final class MonthTabLabel extends kotlin.jvm.internal.Lambda implements de.q_2 {
     public final /* synthetic */ int tabIndex;
 
     public MonthTabLabel(int tabIndex) {

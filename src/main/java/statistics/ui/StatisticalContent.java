@@ -110,7 +110,7 @@ public final class StatisticalContent {
             materializer.L(materialized, composer2, zero);
             composer2.f(2058660585);
             composer2.f(-1163856341);
-            final class TabRowContent extends ee.k_2 implements de.p_2 {
+            final class TabRowContent extends kotlin.jvm.internal.Lambda implements de.p_2 {
                 @Override
                 public final Object N(Object composerObj, Object changedObj) {
                     e0.g_2 composer3 = (e0.g_2) composerObj;
@@ -236,7 +236,7 @@ public final class StatisticalContent {
         // No update scope means this call cannot be recomposed on its own, so no restart lambda is
         // registered.
         if (updateScope != null) {
-            final class StatisticalContentLambda extends ee.k_2 implements de.p_2 {
+            final class StatisticalContentLambda extends kotlin.jvm.internal.Lambda implements de.p_2 {
                 @Override
                 public final Object N(Object composerObj, Object changedObj) {
                     e0.g_2 composer3 = (e0.g_2) composerObj;

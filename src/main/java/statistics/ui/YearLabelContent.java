@@ -4,7 +4,7 @@ package statistics.ui;
  * Restart lambda for YearLabel that keeps the captured modifier, colour and default flags, and
  * forces bit 1 in the changed flags on re-run.
  */
-public final class YearLabelContent extends ee.k_2 implements de.p_2 {
+public final class YearLabelContent extends kotlin.jvm.internal.Lambda implements de.p_2 {
     public final /* synthetic */ p0.h_2 modifier;
     public final /* synthetic */ long color;
     public final /* synthetic */ int changedFlags;

@@ -2,7 +2,7 @@ package ui.modifier;
 
 import function.Function0;
 
-import lambda.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Default factory for KeyEventLocal: provides no element.
 public final class NullProvider extends Lambda implements Function0 {

@@ -233,7 +233,7 @@ public final class AccountScreenKt {
             rd.e_2 policyPair = u_2.L(constraintScope, (e0.v0_2) remeasureSlot, measurer, $composer);
             x_2 measurePolicy = (x_2) policyPair.j;
             de.a_2 onHelpersChanged = (de.a_2) policyPair.k;
-            final class ConstraintSemantics extends ee.k_2 implements de.l_2 {
+            final class ConstraintSemantics extends kotlin.jvm.internal.Lambda implements de.l_2 {
                 @Override
                 public final Object invoke(Object receiver) {
                     a0_2 semantics = (a0_2) receiver;
@@ -246,7 +246,7 @@ public final class AccountScreenKt {
                     super(1);
                 }
             }
-            final class ConstraintContent extends ee.k_2 implements de.p_2 {
+            final class ConstraintContent extends kotlin.jvm.internal.Lambda implements de.p_2 {
                 @Override
                 public final Object N(Object composerArg, Object changedArg) {
                     g_2 innerComposer = (g_2) composerArg;
@@ -421,7 +421,7 @@ public final class AccountScreenKt {
             $composer.G();
             float spacerSize = 8;
             androidx.activity.m_2.j(n1_2.j(companion, spacerSize), $composer, 6);
-            final class IconRowClick extends ee.k_2 implements de.a_2 {
+            final class IconRowClick extends kotlin.jvm.internal.Lambda implements de.a_2 {
                 @Override
                 public final Object invoke() {
                     clickModel.getIconEditor().toChooseIcon(clickContext);
@@ -499,7 +499,7 @@ public final class AccountScreenKt {
         // $changed set, which forces a full recomposition.
         v1_2 restartScope = $composer.N();
         if (restartScope != null) {
-            final class ContentRestart extends ee.k_2 implements de.p_2 {
+            final class ContentRestart extends kotlin.jvm.internal.Lambda implements de.p_2 {
                 @Override
                 public final Object N(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;
@@ -545,7 +545,7 @@ public final class AccountScreenKt {
             Boolean initialFalse = Boolean.FALSE;
             k2_2 isUpdateState = d.a_2.k(isUpdateFlow, initialFalse, $composer);
             k2_2 showIcon = d.a_2.k(model.editor.getCanSaveFlow(), initialFalse, $composer);
-            final class TopBarContent extends ee.k_2 implements de.p_2 {
+            final class TopBarContent extends kotlin.jvm.internal.Lambda implements de.p_2 {
                 @Override
                 public final Object N(Object composerArg, Object changedArg) {
                     g_2 barComposer = (g_2) composerArg;
@@ -579,7 +579,7 @@ public final class AccountScreenKt {
         // Reruns this composable with the lowest bit of $changed set when it is invalidated.
         v1_2 restartScope = $composer.N();
         if (restartScope != null) {
-            final class ScaffoldRestart extends ee.k_2 implements de.p_2 {
+            final class ScaffoldRestart extends kotlin.jvm.internal.Lambda implements de.p_2 {
                 @Override
                 public final Object N(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;

@@ -4,7 +4,7 @@ import de.q_2;
 
 import e0.g_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
@@ -15,7 +15,7 @@ public final class AccountScreenSingletons {
      */
     public static l0.b_2 content = (l0.b_2) d.b_2.j(-985530214, false, new Content());
 
-    public static final class Content extends k_2 implements q_2 {
+    public static final class Content extends Lambda implements q_2 {
         @Override
         public final Object L(Object padding, Object composer, Object changed) {
             g_2 innerComposer = (g_2) composer;

@@ -2,12 +2,12 @@ package app.account.ui;
 
 import android.content.Context;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
 // Opens the number input for the balance.
-public final class BalanceClickAction extends k_2 implements de.a_2 {
+public final class BalanceClickAction extends Lambda implements de.a_2 {
     public final AccountViewModel model;
     public final Context context;
 

@@ -4,7 +4,7 @@ import a0.d1_2;
 
 import de.l_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import i2.a0_2;
 import i2.f_2;
@@ -12,7 +12,7 @@ import i2.f_2;
 import rd.m_2;
 
 // Constrains the balance label against the parent and the balance field.
-public final class BalanceLabelConstraint extends k_2 implements l_2 {
+public final class BalanceLabelConstraint extends Lambda implements l_2 {
     public final f_2 balanceField;
 
     @Override

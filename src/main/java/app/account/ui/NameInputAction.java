@@ -1,11 +1,11 @@
 package app.account.ui;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
 // Takes each text typed into the name field as the account name.
-public final class NameInputAction extends k_2 implements de.l_2 {
+public final class NameInputAction extends Lambda implements de.l_2 {
     public final AccountViewModel model;
 
     @Override

@@ -1,11 +1,11 @@
 package app.account.ui;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
 // Clears the account name.
-public final class NameInputChange extends k_2 implements de.a_2 {
+public final class NameInputChange extends Lambda implements de.a_2 {
     public final AccountViewModel model;
 
     @Override

@@ -2,12 +2,12 @@ package app.account.ui;
 
 import android.content.Context;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
 // Saves the account while saving is allowed (the save icon shows).
-public final class SaveClickAction extends k_2 implements de.a_2 {
+public final class SaveClickAction extends Lambda implements de.a_2 {
     public final Object navController;
     public final AccountViewModel model;
     public final Context context;

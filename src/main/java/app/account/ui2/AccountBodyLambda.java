@@ -4,13 +4,13 @@ import de.p_2;
 
 import e0.g_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
 import app.ui.appbar.ContentWrapperKt;
 
-public final class AccountBodyLambda extends k_2 implements p_2 {
+public final class AccountBodyLambda extends Lambda implements p_2 {
     public static final AccountBodyLambda INSTANCE = new AccountBodyLambda();
 
     public AccountBodyLambda() {

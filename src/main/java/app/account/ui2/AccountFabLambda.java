@@ -6,11 +6,11 @@ import de.p_2;
 
 import e0.g_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
-public final class AccountFabLambda extends k_2 implements p_2 {
+public final class AccountFabLambda extends Lambda implements p_2 {
     public static final AccountFabLambda INSTANCE = new AccountFabLambda();
 
     public AccountFabLambda() {

@@ -6,13 +6,13 @@ import de.q_2;
 
 import e0.g_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
 import u.b1_2;
 
-public final class AccountPreviewLambda extends k_2 implements q_2 {
+public final class AccountPreviewLambda extends Lambda implements q_2 {
     public static final AccountPreviewLambda INSTANCE = new AccountPreviewLambda();
 
     public AccountPreviewLambda() {

@@ -95,7 +95,7 @@ public final class AccountScreens {
         if (nullIfEmpty == null) {
             return;
         }
-        final class RestartLambda extends ee.k_2 implements de.p_2 {
+        final class RestartLambda extends kotlin.jvm.internal.Lambda implements de.p_2 {
             RestartLambda() {
                 super(2);
             }
@@ -123,7 +123,7 @@ public final class AccountScreens {
             // Read once per run and captured by TopBarLambda, so the action uses this call's
             // context.
             Context context = (Context) materialized.I(z_2.b_4);
-            final class TopBarLambda extends ee.k_2 implements de.p_2 {
+            final class TopBarLambda extends kotlin.jvm.internal.Lambda implements de.p_2 {
                 TopBarLambda() {
                     super(2);
                 }
@@ -154,7 +154,7 @@ public final class AccountScreens {
         if (nullIfEmpty == null) {
             return;
         }
-        final class RestartLambda extends ee.k_2 implements de.p_2 {
+        final class RestartLambda extends kotlin.jvm.internal.Lambda implements de.p_2 {
             RestartLambda() {
                 super(2);
             }

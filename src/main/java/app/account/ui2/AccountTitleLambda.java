@@ -4,11 +4,11 @@ import de.p_2;
 
 import e0.g_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
-public final class AccountTitleLambda extends k_2 implements p_2 {
+public final class AccountTitleLambda extends Lambda implements p_2 {
     public static final AccountTitleLambda INSTANCE = new AccountTitleLambda();
 
     public AccountTitleLambda() {

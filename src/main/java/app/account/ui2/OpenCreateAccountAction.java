@@ -4,11 +4,11 @@ import android.content.Context;
 
 import com.xiaojinzi.component.impl.Router;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
-public final class OpenCreateAccountAction extends k_2 implements de.a_2 {
+public final class OpenCreateAccountAction extends Lambda implements de.a_2 {
 
     public final Context context;
 

@@ -6,7 +6,7 @@ import de.q_2;
 
 import e0.g_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
@@ -16,7 +16,7 @@ import u.b1_2;
  * Body slot of the preview frame; receives the frame's padding but draws the list without using
  * it.
  */
-public final class DefaultAccountBodyLambda extends k_2 implements q_2 {
+public final class DefaultAccountBodyLambda extends Lambda implements q_2 {
     public static final DefaultAccountBodyLambda INSTANCE = new DefaultAccountBodyLambda();
 
     @Override

@@ -4,7 +4,7 @@ import de.p_2;
 
 import e0.g_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import ga.b_2;
 
@@ -13,7 +13,7 @@ import rd.m_2;
 /**
  * Entry point of the preview chain; hands the scaffold block to a container with fixed flags.
  */
-public final class DefaultAccountListLambda extends k_2 implements p_2 {
+public final class DefaultAccountListLambda extends Lambda implements p_2 {
     public static final DefaultAccountListLambda INSTANCE = new DefaultAccountListLambda();
 
     @Override

@@ -4,7 +4,7 @@ import de.p_2;
 
 import e0.g_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
@@ -13,7 +13,7 @@ import app.ui.appbar.ThemeKt;
 /**
  * Middle of the preview chain: applies the app theme around the preview block.
  */
-public final class DefaultAccountScaffoldLambda extends k_2 implements p_2 {
+public final class DefaultAccountScaffoldLambda extends Lambda implements p_2 {
     public static final DefaultAccountScaffoldLambda INSTANCE = new DefaultAccountScaffoldLambda();
 
     @Override

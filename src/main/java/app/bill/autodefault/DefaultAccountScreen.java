@@ -26,7 +26,7 @@ import e0.p2_2;
 import e0.v1_2;
 import e0.x1_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import h2.y_2;
 
@@ -170,7 +170,7 @@ public final class DefaultAccountScreen {
         }
         v1_2 scope = composer.N();
         if (scope != null) {
-            final class PreviewRestartLambda extends k_2 implements p_2 {
+            final class PreviewRestartLambda extends Lambda implements p_2 {
                 @Override
                 public final Object N(Object composerArg, Object changedArg) {
                     g_2 restartComposer = (g_2) composerArg;

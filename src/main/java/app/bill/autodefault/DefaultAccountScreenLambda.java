@@ -4,7 +4,7 @@ import de.p_2;
 
 import e0.g_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
@@ -12,7 +12,7 @@ import rd.m_2;
  * Restart block that lets the runtime re-run the account list on its own, keeping the flags it was
  * first called with.
  */
-public final class DefaultAccountScreenLambda extends k_2 implements p_2 {
+public final class DefaultAccountScreenLambda extends Lambda implements p_2 {
     public final int $$dirty;
 
     public DefaultAccountScreenLambda(int dirty) {

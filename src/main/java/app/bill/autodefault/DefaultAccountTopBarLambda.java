@@ -4,7 +4,7 @@ import de.p_2;
 
 import e0.g_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import j9.StringItemKt;
 
@@ -15,7 +15,7 @@ import app.ui.appbar.AppBarKt;
 /**
  * Draws the title bar of the preview frame with the set-default-account title.
  */
-public final class DefaultAccountTopBarLambda extends k_2 implements p_2 {
+public final class DefaultAccountTopBarLambda extends Lambda implements p_2 {
     public static final DefaultAccountTopBarLambda INSTANCE = new DefaultAccountTopBarLambda();
 
     @Override

@@ -85,7 +85,7 @@ public final class BillItemComposables {
         // the same onclick hand the same object to the row modifier
         Object clickAction = y2.h();
         if (changedOnclick || clickAction == e0.g_2.a_2.b) {
-            final class ClickAction extends ee.k_2 implements de.a_2 {
+            final class ClickAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
                 @Override
                 public final Object invoke() {
                     onclick.invoke();
@@ -266,7 +266,7 @@ public final class BillItemComposables {
             StringItemDto capturedSubtitleItem = subtitleItem;
             StringItemDto capturedExtraItem = extraItem;
             // Recomposes this row with the same arguments
-            final class RestartAction extends ee.k_2 implements de.p_2 {
+            final class RestartAction extends kotlin.jvm.internal.Lambda implements de.p_2 {
                 @Override
                 public final Object N(Object composerArg, Object changedArg) {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;
@@ -350,7 +350,7 @@ public final class BillItemComposables {
         v1_2 scope = y2.N();
         if (scope != null) {
             // Recomposes this box with the same arguments
-            final class RestartAction extends ee.k_2 implements de.p_2 {
+            final class RestartAction extends kotlin.jvm.internal.Lambda implements de.p_2 {
                 @Override
                 public final Object N(Object composerArg, Object changedArg) {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;
@@ -387,7 +387,7 @@ public final class BillItemComposables {
         boolean changedOnclick = y2.M(onclick);
         Object clickAction = y2.h();
         if (changedOnclick || clickAction == e0.g_2.a_2.b) {
-            final class ClickAction extends ee.k_2 implements de.a_2 {
+            final class ClickAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
                 @Override
                 public final Object invoke() {
                     onclick.invoke();
@@ -499,7 +499,7 @@ public final class BillItemComposables {
         Object checkedChange = y2.h();
         if (changedOnclick2 || checkedChange == e0.g_2.a_2.b) {
             // Toggling the switch runs the same action as clicking the row
-            final class CheckedChangeAction extends ee.k_2 implements de.l_2 {
+            final class CheckedChangeAction extends kotlin.jvm.internal.Lambda implements de.l_2 {
                 @Override
                 public final Object invoke(Object checkedValue) {
                     ((Boolean) checkedValue).booleanValue();
@@ -522,7 +522,7 @@ public final class BillItemComposables {
         if (scope != null) {
             StringItemDto capturedExtraItem = extraItem;
             // Recomposes this item with the same arguments
-            final class RestartAction extends ee.k_2 implements de.p_2 {
+            final class RestartAction extends kotlin.jvm.internal.Lambda implements de.p_2 {
                 @Override
                 public final Object N(Object composerArg, Object changedArg) {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;

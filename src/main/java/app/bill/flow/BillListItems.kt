@@ -23,7 +23,7 @@ class BillDayListItems(
     private val changed: Int,
     private val coroutineScope: oe.b0_2,
     private val listState: v.n0_2,
-) : ee.k_2<rd.m_2>(1), de.l_2<Any?, rd.m_2> {
+) : kotlin.jvm.internal.Lambda<rd.m_2>(1), de.l_2<Any?, rd.m_2> {
     override fun invoke(scope: Any?): rd.m_2 {
         (scope as LazyListScope).items(vos.b(), null, null) { _: Any?, index: Any?, composer: Any?, _: Any? ->
             val day = vos.a(index as Int)
@@ -38,7 +38,7 @@ class EmptyStateClickAction(
     private val onEmptyAreaClick: de.a_2<rd.m_2>?,
     private val onAddBillClick: de.a_2<rd.m_2>?,
     private val newBill: de.a_2<rd.m_2>,
-) : ee.k_2<rd.m_2>(0), de.a_2<rd.m_2> {
+) : kotlin.jvm.internal.Lambda<rd.m_2>(0), de.a_2<rd.m_2> {
     override fun invoke(): rd.m_2 {
         (onEmptyAreaClick ?: onAddBillClick ?: newBill).invoke()
         return rd.m_2.a
@@ -50,7 +50,7 @@ class DayCardContent(
     private val billDayVO: BillDayVO,
     private val onClick: de.a_2<*>,
     private val changed: Int,
-) : ee.k_2<rd.m_2>(2), de.p_2<Any?, Any?, rd.m_2> {
+) : kotlin.jvm.internal.Lambda<rd.m_2>(2), de.p_2<Any?, Any?, rd.m_2> {
     override fun N(composer: Any?, changed: Any?): Any? {
         val c = composer as e0.g_2
         billDayVO.billList.forEachIndexed { index, bill ->
@@ -69,7 +69,7 @@ class DayCardRestart(
     private val onClick: de.a_2<*>,
     private val changed: Int,
     private val defaults: Int,
-) : ee.k_2<rd.m_2>(2), de.p_2<Any?, Any?, rd.m_2> {
+) : kotlin.jvm.internal.Lambda<rd.m_2>(2), de.p_2<Any?, Any?, rd.m_2> {
     override fun N(composer: Any?, changed: Any?): Any? {
         BillListUi.DayCard(billDayVO, useCardShape, horizontalPadding, onClick, composer as e0.g_2, this.changed or 1, defaults)
         return rd.m_2.a
@@ -81,7 +81,7 @@ class BillItemRowRestart(
     private val onBillChanged: de.a_2<*>,
     private val changed: Int,
     private val defaults: Int,
-) : ee.k_2<rd.m_2>(2), de.p_2<Any?, Any?, rd.m_2> {
+) : kotlin.jvm.internal.Lambda<rd.m_2>(2), de.p_2<Any?, Any?, rd.m_2> {
     override fun N(composer: Any?, changed: Any?): Any? {
         BillListUi.BillItemRow(billItemVO, onBillChanged, composer as e0.g_2, this.changed or 1, defaults)
         return rd.m_2.a
@@ -92,7 +92,7 @@ class BillItemRowRestart(
 class BillItemClickAction(
     private val context: Context,
     private val billItemVO: BillItemVO,
-) : ee.k_2<rd.m_2>(0), de.a_2<rd.m_2> {
+) : kotlin.jvm.internal.Lambda<rd.m_2>(0), de.a_2<rd.m_2> {
     override fun invoke(): rd.m_2 {
         Router.with(context).hostAndPath("bill/billDetail").putString("billDetailId", billItemVO.billId).forward()
         return rd.m_2.a
@@ -105,7 +105,7 @@ class BillItemLongClickAction(
     private val coroutineScope: oe.b0_2,
     private val billItemVO: BillItemVO,
     private val onBillChanged: de.a_2<*>,
-) : ee.k_2<rd.m_2>(0), de.a_2<rd.m_2> {
+) : kotlin.jvm.internal.Lambda<rd.m_2>(0), de.a_2<rd.m_2> {
     override fun invoke(): rd.m_2 {
         coroutineScope.launch { billItemClickEffect(billItemVO) { onBillChanged.invoke() } }
         return rd.m_2.a
@@ -113,7 +113,7 @@ class BillItemLongClickAction(
 }
 
 /** The bill's labels, by name. */
-class BillItemLabels(private val billItemVO: BillItemVO) : ee.k_2<rd.m_2>(2), de.p_2<Any?, Any?, rd.m_2> {
+class BillItemLabels(private val billItemVO: BillItemVO) : kotlin.jvm.internal.Lambda<rd.m_2>(2), de.p_2<Any?, Any?, rd.m_2> {
     override fun N(composer: Any?, changed: Any?): Any? {
         billItemVO.labelList.forEach { Text(b0.g_2.u(it.name, composer as e0.g_2)) }
         return rd.m_2.a
@@ -124,7 +124,7 @@ class BillItemLabels(private val billItemVO: BillItemVO) : ee.k_2<rd.m_2>(2), de
 class BillItemImages(
     private val billItemVO: BillItemVO,
     private val context: Context,
-) : ee.k_2<rd.m_2>(2), de.p_2<Any?, Any?, rd.m_2> {
+) : kotlin.jvm.internal.Lambda<rd.m_2>(2), de.p_2<Any?, Any?, rd.m_2> {
     override fun N(composer: Any?, changed: Any?): Any? {
         billItemVO.imageUrlList.forEach { url ->
             val open = { Router.with(context).hostAndPath("support/imagePreview").putString("url", url).forward() }
@@ -135,12 +135,12 @@ class BillItemImages(
 }
 
 /** What a day card does when one of its bills changed, if not told: nothing. */
-object DayCardDefaultClick : ee.k_2<rd.m_2>(0), de.a_2<rd.m_2> {
+object DayCardDefaultClick : kotlin.jvm.internal.Lambda<rd.m_2>(0), de.a_2<rd.m_2> {
     override fun invoke(): rd.m_2 = rd.m_2.a
 }
 
 /** What a bill row does when its bill changed, if not told: nothing. */
-object BillItemRowDefaultAction : ee.k_2<rd.m_2>(0), de.a_2<rd.m_2> {
+object BillItemRowDefaultAction : kotlin.jvm.internal.Lambda<rd.m_2>(0), de.a_2<rd.m_2> {
     override fun invoke(): rd.m_2 = rd.m_2.a
 }
 

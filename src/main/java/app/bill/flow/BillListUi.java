@@ -68,7 +68,7 @@ public final class BillListUi {
         Context context = (Context) restartComposer.I(androidx.compose.ui.platform.z_2.b_4);
         p0.h_2.a_2 modifier = p0.h_2.a_2.j;
         // Opens bill creation preset to this header's day at the current hour and minute.
-        final class OpenBillCreateAction extends ee.k_2 implements de.a_2 {
+        final class OpenBillCreateAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
             @Override
             public final Object invoke() {
                 Navigator navigator = Router.with(context).hostAndPath("bill/billCreate");
@@ -156,7 +156,7 @@ public final class BillListUi {
         // with the same arguments and bit 0 of changed set.
         v1_2 scope = a0.l_2.c(restartComposer);
         if (scope != null) {
-            final class DayHeaderPreview extends ee.k_2 implements de.p_2 {
+            final class DayHeaderPreview extends kotlin.jvm.internal.Lambda implements de.p_2 {
                 @Override
                 public final Object N(Object composerArg, Object changedArg) {
                     e0.g_2 nextComposer = (e0.g_2) composerArg;
@@ -309,7 +309,7 @@ public final class BillListUi {
             oe.b0_2 coroutineScope = ((e0.x_2) scopeHolder).j;
             restartComposer.G();
             // Unlike the day header's action, this opens bill creation with no preset time.
-            final class NewBillAction extends ee.k_2 implements de.a_2 {
+            final class NewBillAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
                 @Override
                 public final Object invoke() {
                     Router.with(context).hostAndPath("bill/billCreate").forward();
@@ -327,7 +327,7 @@ public final class BillListUi {
             String tipText = actualEmptyTip;
             boolean cardShape = useCardShape;
             float padding = horizontalPadding;
-            final class BillDayListContent extends ee.k_2 implements de.p_2 {
+            final class BillDayListContent extends kotlin.jvm.internal.Lambda implements de.p_2 {
                 @Override
                 public final Object N(Object composerArg, Object changedArg) {
                     e0.g_2 nextComposer = (e0.g_2) composerArg;
@@ -436,7 +436,7 @@ public final class BillListUi {
             String finalEmptyTip = actualEmptyTip;
             de.a_2 finalOnAddBillClick = actualOnAddBillClick;
             de.a_2 finalOnEmptyAreaClick = actualOnEmptyAreaClick;
-            final class BillDayListPreview extends ee.k_2 implements de.p_2 {
+            final class BillDayListPreview extends kotlin.jvm.internal.Lambda implements de.p_2 {
                 @Override
                 public final Object N(Object composerArg, Object changedArg) {
                     e0.g_2 nextComposer = (e0.g_2) composerArg;

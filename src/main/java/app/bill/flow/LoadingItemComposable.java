@@ -7,7 +7,7 @@ import u.n1_2;
 /**
  * Holds no state and is shared through INSTANCE
  */
-public final class LoadingItemComposable extends ee.k_2 implements de.q_2 {
+public final class LoadingItemComposable extends kotlin.jvm.internal.Lambda implements de.q_2 {
     public static final LoadingItemComposable INSTANCE = new LoadingItemComposable();
 
     public LoadingItemComposable() {

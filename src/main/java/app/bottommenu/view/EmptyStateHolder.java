@@ -4,7 +4,7 @@ import de.p_2;
 
 import e0.g_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
@@ -16,7 +16,7 @@ public final class EmptyStateHolder {
      * Draws nothing in either branch: it may call e(), and otherwise it just returns m_2.a, so
      * emptyContent produces no content.
      */
-    public static final class EmptyStateContent extends k_2 implements p_2 {
+    public static final class EmptyStateContent extends Lambda implements p_2 {
         public static final EmptyStateContent INSTANCE = new EmptyStateContent();
 
         @Override

@@ -7,7 +7,7 @@ import de.p_2;
 
 import e0.g_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
@@ -21,7 +21,7 @@ public final class IconPickerComposables {
     public static l0.b_2 toolbarContent = (l0.b_2) d.b_2.j(-985532068, false, ToolbarContent.INSTANCE);
     public static l0.b_2 buttonContent = (l0.b_2) d.b_2.j(-985532096, false, ButtonContent.INSTANCE);
 
-    public static final class PlaceholderContent extends k_2 implements p_2 {
+    public static final class PlaceholderContent extends Lambda implements p_2 {
         public static final PlaceholderContent INSTANCE = new PlaceholderContent();
 
         @Override
@@ -43,7 +43,7 @@ public final class IconPickerComposables {
         }
     }
 
-    public static final class ToolbarContent extends k_2 implements p_2 {
+    public static final class ToolbarContent extends Lambda implements p_2 {
         public static final ToolbarContent INSTANCE = new ToolbarContent();
 
         @Override
@@ -63,7 +63,7 @@ public final class IconPickerComposables {
         }
     }
 
-    public static final class ButtonContent extends k_2 implements p_2 {
+    public static final class ButtonContent extends Lambda implements p_2 {
         public static final ButtonContent INSTANCE = new ButtonContent();
 
         @Override

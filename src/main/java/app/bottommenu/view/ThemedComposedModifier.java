@@ -8,14 +8,14 @@ import de.q_2;
 
 import e0.g_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import m6.m_2;
 import m6.o_2;
 
 import p0.h_2;
 
-public final class ThemedComposedModifier extends k_2 implements q_2 {
+public final class ThemedComposedModifier extends Lambda implements q_2 {
     @Override
     public final Object L(Object o, Object o1, Object o2) {
         h_2 modifier = (h_2) o;

@@ -134,7 +134,7 @@ public final class ItemGridKt {
                 s_2 restartIndexed = indexedContent;
                 r_2 restartContent = content;
                 // Recomposes the grid with the same arguments.
-                final class ReinvokeFirst extends ee.k_2 implements p_2 {
+                final class ReinvokeFirst extends kotlin.jvm.internal.Lambda implements p_2 {
                     @Override
                     public final Object N(Object composerArg, Object changedArg) {
                         g_2 nextComposer = (g_2) composerArg;
@@ -512,7 +512,7 @@ public final class ItemGridKt {
         if (scope != null) {
             r_2 restartContent = content;
             // Recomposes the grid with the same arguments.
-            final class ReinvokeSecond extends ee.k_2 implements p_2 {
+            final class ReinvokeSecond extends kotlin.jvm.internal.Lambda implements p_2 {
                 @Override
                 public final Object N(Object composerArg, Object changedArg) {
                     g_2 nextComposer = (g_2) composerArg;

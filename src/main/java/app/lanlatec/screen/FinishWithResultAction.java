@@ -8,7 +8,7 @@ import app.support.ResultKt;
 
 import com.xiaojinzi.module.base.support.InnerIndexMapper;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
@@ -16,7 +16,7 @@ import rd.m_2;
  * $index holds an icon resource, not a position. indexOf maps it to a position and gives -1 when
  * the resource is absent from iconResList.
  */
-public final class FinishWithResultAction extends k_2 implements de.a_2 {
+public final class FinishWithResultAction extends Lambda implements de.a_2 {
     public final Context $context;
     public final int $index;
 

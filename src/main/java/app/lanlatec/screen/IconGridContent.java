@@ -15,7 +15,7 @@ import e0.g_2;
 import e0.p2_2;
 import e0.x1_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import i1.p_2;
 import i1.x_2;
@@ -34,7 +34,7 @@ import u.n1_2;
  * Draws one grid cell per icon resource. Each cell gets its own FinishWithResultAction bound to
  * that cell's iconRes.
  */
-public final class IconGridContent extends k_2 implements r_2 {
+public final class IconGridContent extends Lambda implements r_2 {
     public final Context $context;
 
     @Override

@@ -7,7 +7,7 @@ import de.p_2;
 
 import e0.g_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
@@ -22,7 +22,7 @@ public final class IconPickerScreenComposables {
     public static l0.b_2 topBarContent = (l0.b_2) d.b_2.j(-985533259, false, TopBarContent.INSTANCE);
     public static l0.b_2 fabContent = (l0.b_2) d.b_2.j(-985533281, false, FabContent.INSTANCE);
 
-    public static final class ScreenContent extends k_2 implements p_2 {
+    public static final class ScreenContent extends Lambda implements p_2 {
         public static final ScreenContent INSTANCE = new ScreenContent();
 
         @Override
@@ -43,7 +43,7 @@ public final class IconPickerScreenComposables {
         }
     }
 
-    public static final class TopBarContent extends k_2 implements p_2 {
+    public static final class TopBarContent extends Lambda implements p_2 {
         public static final TopBarContent INSTANCE = new TopBarContent();
 
         @Override
@@ -62,7 +62,7 @@ public final class IconPickerScreenComposables {
         }
     }
 
-    public static final class FabContent extends k_2 implements p_2 {
+    public static final class FabContent extends Lambda implements p_2 {
         public static final FabContent INSTANCE = new FabContent();
 
         @Override

@@ -26,7 +26,7 @@ import e0.p2_2;
 import e0.v1_2;
 import e0.x1_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import i1.x_2;
 
@@ -55,7 +55,7 @@ public final class IconSelectScreenKt {
             Context context = (Context) composer.I(z_2.b_4);
             // context is captured by ScaffoldContent and passed to every IconGridContent.
             List categoryList = InnerIndexMapper.iconCategoryList;
-            final class ScaffoldContent extends k_2 implements q_2 {
+            final class ScaffoldContent extends Lambda implements q_2 {
                 @Override
                 public final Object L(Object o, Object o1, Object o2) {
                     g_2 innerComposer = (g_2) o1;
@@ -126,7 +126,7 @@ public final class IconSelectScreenKt {
         // N() may return null, and then no Restarter is registered.
         v1_2 scope = composer.N();
         if (scope != null) {
-            final class Restarter extends k_2 implements p_2 {
+            final class Restarter extends Lambda implements p_2 {
                 @Override
                 public final Object N(Object o, Object o1) {
                     g_2 restartComposer = (g_2) o;

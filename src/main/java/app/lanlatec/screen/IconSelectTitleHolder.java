@@ -7,7 +7,7 @@ import de.p_2;
 
 import e0.g_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
@@ -15,7 +15,7 @@ public final class IconSelectTitleHolder {
     public static final IconSelectTitleHolder INSTANCE = new IconSelectTitleHolder();
     public static l0.b_2 titleContent = (l0.b_2) d.b_2.j(-985533131, false, TitleContent.INSTANCE);
 
-    public static final class TitleContent extends k_2 implements p_2 {
+    public static final class TitleContent extends Lambda implements p_2 {
         public static final TitleContent INSTANCE = new TitleContent();
 
         @Override

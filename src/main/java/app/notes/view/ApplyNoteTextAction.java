@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ne.n_2;
 
-public final class ApplyNoteTextAction extends ee.k_2 implements de.a_2 {
+public final class ApplyNoteTextAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
     public final NoteViewModel viewModel;
     public final String noteText;
     public final Context context;

@@ -5,7 +5,7 @@ import app.ui.appbar.ComposeViewsKt;
 import de.p_2;
 
 // 自定义下弹框
-public final class BottomSheetLambda extends ee.k_2 implements p_2 {
+public final class BottomSheetLambda extends kotlin.jvm.internal.Lambda implements p_2 {
     public static final BottomSheetLambda INSTANCE = new BottomSheetLambda();
 
     public BottomSheetLambda() {

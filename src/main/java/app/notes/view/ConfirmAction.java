@@ -2,7 +2,7 @@ package app.notes.view;
 
 import android.content.Context;
 
-public final class ConfirmAction extends ee.k_2 implements de.a_2 {
+public final class ConfirmAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
     public final NoteViewModel viewModel;
     public final Context context;
 

@@ -5,7 +5,7 @@ import de.p_2;
 import dialog.DialogHostKt;
 
 // 自定义Dialog的弹框
-public final class DialogLambda extends ee.k_2 implements p_2 {
+public final class DialogLambda extends kotlin.jvm.internal.Lambda implements p_2 {
     public static final DialogLambda INSTANCE = new DialogLambda();
 
     public DialogLambda() {

@@ -21,7 +21,7 @@ import ui.interaction.r_2;
 import u0.s_2;
 
 // 展示历史Notes的数组
-public final class NoteListContent extends ee.k_2 implements p_2 {
+public final class NoteListContent extends kotlin.jvm.internal.Lambda implements p_2 {
     public final k2_2<List<String>> notesState;
     public final Context context;
     public final b0_2 scope;

@@ -114,7 +114,7 @@ public final class NoteViewsKt {
             final k2_2 noteText = d.a_2.k(vm.getCurrentNote(), "", composer);
             final k2_2 notesState = d.a_2.k(vm.delegate.getNoteList(), r_2.j, composer);
             // 设定底部的内容
-            final class NoteBottomContent extends ee.k_2 implements q_2 {
+            final class NoteBottomContent extends kotlin.jvm.internal.Lambda implements q_2 {
                 @Override
                 public final Object L(Object o4, Object o5, Object o6) {
                     s_2 bottomView = (s_2) o4;
@@ -274,7 +274,7 @@ public final class NoteViewsKt {
         // When restartScope is null, no restart lambda is registered.
         if (restartScope != null) {
             // 重组时重新调用自身
-            final class NoteViewRestart extends ee.k_2 implements de.p_2 {
+            final class NoteViewRestart extends kotlin.jvm.internal.Lambda implements de.p_2 {
                 @Override
                 public final Object N(Object o4, Object o5) {
                     e0.g_2 restartComposer = (e0.g_2) o4;

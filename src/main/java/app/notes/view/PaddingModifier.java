@@ -13,7 +13,7 @@ import h2.y_2;
 import m6.o_2;
 
 // 内容区域的Padding
-public final class PaddingModifier extends ee.k_2 implements q_2 {
+public final class PaddingModifier extends kotlin.jvm.internal.Lambda implements q_2 {
     public static final PaddingModifier INSTANCE = new PaddingModifier();
 
     public PaddingModifier() {

@@ -3,7 +3,7 @@ package app.notes.view;
 import de.p_2;
 
 // Note的主页面内容
-public final class ScreenLambda extends ee.k_2 implements p_2 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements p_2 {
     public static final ScreenLambda INSTANCE = new ScreenLambda();
 
     public ScreenLambda() {

@@ -4,7 +4,7 @@ import functions.Function0;
 
 import items.StringItems;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import graphics.Color;
 
 import labels.LabelType;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -10,13 +10,13 @@ import functions.Fn0;
 
 import java.util.Objects;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Delete handler for one label row. The id is read from the VO when the handler fires. A null view
  * model throws NullPointerException before deleteLabel is reached.
  */
-public final class DeleteLabelClick extends BaseLambda implements Fn0 {
+public final class DeleteLabelClick extends Lambda implements Fn0 {
 
     public final LabelViewModel2 $viewModel;
     public final LabelItemVO $vo;

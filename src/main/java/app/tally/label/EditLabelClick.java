@@ -12,14 +12,14 @@ import functions.Fn0;
 
 import java.util.Objects;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Edit handler for one label row. The id is read from the VO only when the handler fires. A null
  * view model throws NullPointerException, and context and id go through ArgChecks before editLabel
  * runs.
  */
-public final class EditLabelClick extends BaseLambda implements Fn0 {
+public final class EditLabelClick extends Lambda implements Fn0 {
 
     public final LabelViewModel2 $viewModel;
     public final Context $context;

@@ -4,7 +4,7 @@ import com.xiaojinzi.support.bean.StringItemDto;
 
 import functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

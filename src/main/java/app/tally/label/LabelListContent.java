@@ -12,7 +12,7 @@ import functions.Fn2;
 
 import java.util.List;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -21,7 +21,7 @@ import ui.Modifier;
 /**
  * Flow-row body: one LabelItem per VO, in list order.
  */
-public final class LabelListContent extends BaseLambda implements Fn2 {
+public final class LabelListContent extends Lambda implements Fn2 {
 
     public final List<LabelItemVO> $vos;
 

@@ -36,7 +36,7 @@ import graphics.Color;
 
 import items.StringItems;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

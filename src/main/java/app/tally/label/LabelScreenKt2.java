@@ -42,7 +42,7 @@ import insets.WindowInsetsKt;
 import java.util.List;
 import java.util.Objects;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Layouts;
 import layout.MeasurePolicy;
@@ -124,7 +124,7 @@ public final class LabelScreenKt2 {
             // Loading starts as FALSE, so the bar built before the first emission is the second
             // variant below.
             State loadingState = FlowStates.collectAsState(labelViewModel2.getLoading().getValueStateFlow(), Boolean.FALSE, restartComposer);
-            final class TopBarContent extends BaseLambda implements Fn2 {
+            final class TopBarContent extends Lambda implements Fn2 {
                 TopBarContent() {
                     super(2);
                 }
@@ -160,7 +160,7 @@ public final class LabelScreenKt2 {
             }
             Fn2 topBar = (Fn2) ComposableLambdas.composableLambda(restartComposer, -819894122, new TopBarContent());
 
-            final class PageContent extends BaseLambda implements Fn3 {
+            final class PageContent extends Lambda implements Fn3 {
                 PageContent() {
                     super(3);
                 }
@@ -190,7 +190,7 @@ public final class LabelScreenKt2 {
         // arguments and changed | 1.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class PageRestart extends BaseLambda implements Fn2 {
+            final class PageRestart extends Lambda implements Fn2 {
                 PageRestart() {
                     super(2);
                 }
@@ -213,7 +213,7 @@ public final class LabelScreenKt2 {
         ArgChecks.checkParam(vos, "vos");
         Composer restartComposer = composer.startRestartGroup(-1204726744);
         long backgroundColor = ((Colors) restartComposer.consume(ColorsKt.LocalColors)).getBackground();
-        final class InsetsPadding extends BaseLambda implements Fn3 {
+        final class InsetsPadding extends Lambda implements Fn3 {
             InsetsPadding() {
                 super(3);
             }
@@ -229,7 +229,7 @@ public final class LabelScreenKt2 {
                 return value;
             }
         }
-        final class ListContent extends BaseLambda implements Fn2 {
+        final class ListContent extends Lambda implements Fn2 {
             ListContent() {
                 super(2);
             }
@@ -262,7 +262,7 @@ public final class LabelScreenKt2 {
 
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class ListRestart extends BaseLambda implements Fn2 {
+            final class ListRestart extends Lambda implements Fn2 {
                 ListRestart() {
                     super(2);
                 }
@@ -304,7 +304,7 @@ public final class LabelScreenKt2 {
         long color = androidx.activity.m_2.d(labelItemVO.getColor());
         CornerBasedShape shape = ((Shapes) restartComposer.consume(ShapesKt.LocalShapes)).medium;
 
-        final class ItemContent extends BaseLambda implements Fn2 {
+        final class ItemContent extends Lambda implements Fn2 {
             ItemContent() {
                 super(2);
             }
@@ -367,7 +367,7 @@ public final class LabelScreenKt2 {
 
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class ItemRestart extends BaseLambda implements Fn2 {
+            final class ItemRestart extends Lambda implements Fn2 {
                 ItemRestart() {
                     super(2);
                 }

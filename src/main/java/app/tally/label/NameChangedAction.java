@@ -6,7 +6,7 @@ import functions.Function1;
 
 import items.StringItems;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -8,13 +8,13 @@ import kotlin.Unit;
 
 import functions.Fn0;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens "home/labelCreate" with the captured context. NavigateToCreateClick uses the same path, so
  * change both together.
  */
-public final class NavigateToCreateAction extends BaseLambda implements Fn0 {
+public final class NavigateToCreateAction extends Lambda implements Fn0 {
 
     public final Context $context;
 

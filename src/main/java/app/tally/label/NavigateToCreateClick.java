@@ -8,13 +8,13 @@ import kotlin.Unit;
 
 import functions.Fn0;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the "home/labelCreate" route with the captured context. NavigateToCreateAction uses the
  * same path, so change both together.
  */
-public final class NavigateToCreateClick extends BaseLambda implements Fn0 {
+public final class NavigateToCreateClick extends Lambda implements Fn0 {
 
     public final Context $context;
 

@@ -10,13 +10,13 @@ import functions.Fn0;
 
 import java.util.Objects;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top-bar action, present only while loading is true. A null view model throws
  * NullPointerException, and the context goes through ArgChecks before openSettings.
  */
-public final class OpenSettingsClick extends BaseLambda implements Fn0 {
+public final class OpenSettingsClick extends Lambda implements Fn0 {
 
     public final LabelViewModel2 $viewModel;
     public final Context $context;

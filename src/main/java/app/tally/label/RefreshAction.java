@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import functions.Fn0;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used by the loading-false bar; it makes the same refresh call as RefreshClick.
  */
-public final class RefreshAction extends BaseLambda implements Fn0 {
+public final class RefreshAction extends Lambda implements Fn0 {
 
     public final LabelViewModel2 $viewModel;
 

@@ -4,13 +4,13 @@ import kotlin.Unit;
 
 import functions.Fn0;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Used by the loading-true bar. It goes through the view model, which forwards to
  * actions.refresh().
  */
-public final class RefreshClick extends BaseLambda implements Fn0 {
+public final class RefreshClick extends Lambda implements Fn0 {
 
     public final LabelViewModel2 $viewModel;
 

@@ -4,7 +4,7 @@ import a0.d1_2;
 
 import de.l_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import i2.a0_2;
 import i2.f_2;
@@ -12,7 +12,7 @@ import i2.f_2;
 import rd.m_2;
 
 // The account name follows the book name on its line, 8 after it.
-public final class AccountNameConstraints extends k_2 implements l_2 {
+public final class AccountNameConstraints extends Lambda implements l_2 {
     public final f_2 bookRef;
 
     public AccountNameConstraints(f_2 bookRef) {

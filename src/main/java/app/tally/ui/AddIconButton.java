@@ -4,7 +4,7 @@ import app.res.ResUtils;
 
 import de.p_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import p0.h_2;
 
@@ -14,7 +14,7 @@ import rd.m_2;
 
 import u.n1_2;
 
-public final class AddIconButton extends k_2 implements p_2 {
+public final class AddIconButton extends Lambda implements p_2 {
     public static final AddIconButton INSTANCE = new AddIconButton();
 
     public AddIconButton() {

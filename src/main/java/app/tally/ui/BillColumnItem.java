@@ -4,13 +4,13 @@ import a0.d1_2;
 
 import de.q_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
 import u.b1_2;
 
-public final class BillColumnItem extends k_2 implements q_2 {
+public final class BillColumnItem extends Lambda implements q_2 {
     public static final BillColumnItem INSTANCE = new BillColumnItem();
 
     public BillColumnItem() {

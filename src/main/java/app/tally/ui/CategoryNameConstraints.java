@@ -4,14 +4,14 @@ import a0.d1_2;
 
 import de.l_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import i2.a0_2;
 
 import rd.m_2;
 
 // The category name starts the row at the parent's start.
-public final class CategoryNameConstraints extends k_2 implements l_2 {
+public final class CategoryNameConstraints extends Lambda implements l_2 {
     public static final CategoryNameConstraints INSTANCE = new CategoryNameConstraints();
 
     public CategoryNameConstraints() {

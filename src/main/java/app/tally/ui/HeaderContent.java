@@ -2,11 +2,11 @@ package app.tally.ui;
 
 import de.p_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
-public final class HeaderContent extends k_2 implements p_2 {
+public final class HeaderContent extends Lambda implements p_2 {
     public static final HeaderContent INSTANCE = new HeaderContent();
 
     public HeaderContent() {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.xiaojinzi.component.impl.Router;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
@@ -12,7 +12,7 @@ import rd.m_2;
  * Zero-argument action that opens the cycle bill creation route from the captured context on every
  * call.
  */
-public final class MiviRaCreateNavigator extends k_2 implements de.a_2 {
+public final class MiviRaCreateNavigator extends Lambda implements de.a_2 {
    public final Context $context;
 
    public MiviRaCreateNavigator(Context $context) {

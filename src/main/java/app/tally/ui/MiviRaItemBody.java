@@ -11,7 +11,7 @@ import de.p_2;
 
 import e0.l2_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import i2.l_2;
 
@@ -27,7 +27,7 @@ import strings.StringItemResolver;
  * Draws one cycle bill's category, book and account names inside the given layout scope, then
  * calls $onChanged if the scope's b differs after drawing.
  */
-public final class MiviRaItemBody extends k_2 implements p_2 {
+public final class MiviRaItemBody extends Lambda implements p_2 {
    public final l_2 $scope;
    public final de.a_2 $onChanged;
    public final TallyMiviRaItemVO $item;

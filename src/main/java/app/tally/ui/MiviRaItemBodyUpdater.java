@@ -2,14 +2,14 @@ package app.tally.ui;
 
 import de.p_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
 /**
  * Re-runs miviRaContent with the stored flags.
  */
-public final class MiviRaItemBodyUpdater extends k_2 implements p_2 {
+public final class MiviRaItemBodyUpdater extends Lambda implements p_2 {
    public final int $changedFlags;
 
    public MiviRaItemBodyUpdater(int $changedFlags) {

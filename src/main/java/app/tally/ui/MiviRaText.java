@@ -6,11 +6,11 @@ import app.ui.appbar.AppBarKt;
 
 import de.p_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
-public final class MiviRaText extends k_2 implements p_2 {
+public final class MiviRaText extends Lambda implements p_2 {
     public static final MiviRaText INSTANCE = new MiviRaText();
 
     public MiviRaText() {

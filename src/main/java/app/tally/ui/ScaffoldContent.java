@@ -4,11 +4,11 @@ import app.theme.AppThemeKt;
 
 import de.p_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
-public final class ScaffoldContent extends k_2 implements p_2 {
+public final class ScaffoldContent extends Lambda implements p_2 {
     public static final ScaffoldContent INSTANCE = new ScaffoldContent();
 
     public ScaffoldContent() {

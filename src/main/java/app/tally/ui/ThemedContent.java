@@ -4,11 +4,11 @@ import app.ui.appbar.ContentWrapper;
 
 import de.p_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
-public final class ThemedContent extends k_2 implements p_2 {
+public final class ThemedContent extends Lambda implements p_2 {
     public static final ThemedContent INSTANCE = new ThemedContent();
 
     public ThemedContent() {

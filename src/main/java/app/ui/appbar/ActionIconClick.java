@@ -3,7 +3,7 @@ package app.ui.appbar;
 /**
  * The bar's click of this icon, remembered for its callback: runs the callback.
  */
-public class ActionIconClick extends ee.k_2 implements de.a_2 {
+public class ActionIconClick extends kotlin.jvm.internal.Lambda implements de.a_2 {
     public final de.a_2<rd.m_2> onClick;
 
     public ActionIconClick(de.a_2<rd.m_2> onClick) {

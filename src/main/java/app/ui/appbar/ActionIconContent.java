@@ -3,7 +3,7 @@ package app.ui.appbar;
 /**
  * An icon of the bar: its drawable.
  */
-public class ActionIconContent extends ee.k_2 implements de.p_2 {
+public class ActionIconContent extends kotlin.jvm.internal.Lambda implements de.p_2 {
     public final Integer icon;
     public final int flags;
 

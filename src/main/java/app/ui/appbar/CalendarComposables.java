@@ -63,7 +63,7 @@ public final class CalendarComposables {
         v1_2 scope = group.N();
         // The restart callback calls DayCell again with bit 0 of changed set.
         if (scope != null) {
-            final class DayCellUpdate extends ee.k_2 implements de.p_2 {
+            final class DayCellUpdate extends kotlin.jvm.internal.Lambda implements de.p_2 {
 
                 public DayCellUpdate() {
                     super(2);
@@ -101,7 +101,7 @@ public final class CalendarComposables {
         } else {
             savedLongClick = onLongClick;
         }
-        final class GridItemBody extends ee.k_2 implements de.r_2 {
+        final class GridItemBody extends kotlin.jvm.internal.Lambda implements de.r_2 {
 
             public GridItemBody() {
                 super(4);
@@ -196,7 +196,7 @@ public final class CalendarComposables {
         ItemGridKt.itemGrid(null, vos, 0f, 0f, 7, (de.q_2) gridSlot, null, null, null, null, gridContent, group, 221248, 6, 973);
         v1_2 scope = group.N();
         if (scope != null) {
-            final class CalendarGridUpdate extends ee.k_2 implements de.p_2 {
+            final class CalendarGridUpdate extends kotlin.jvm.internal.Lambda implements de.p_2 {
 
                 public CalendarGridUpdate() {
                     super(2);

@@ -110,7 +110,7 @@ public final class CircularProgressComposables {
             int marker = ComposeMarker.value;
             long trackArcColor = trackColor;
             long sweep = progressColor;
-            final class ProgressCanvas extends ee.k_2 implements de.l_2 {
+            final class ProgressCanvas extends kotlin.jvm.internal.Lambda implements de.l_2 {
 
                 public ProgressCanvas() {
                     super(1);
@@ -143,7 +143,7 @@ public final class CircularProgressComposables {
             long finalProgressColor = progressColor;
             long finalTrackColor = trackColor;
             float finalSize = size;
-            final class ProgressArcUpdate extends ee.k_2 implements de.p_2 {
+            final class ProgressArcUpdate extends kotlin.jvm.internal.Lambda implements de.p_2 {
 
                 public ProgressArcUpdate() {
                     super(2);

@@ -6,7 +6,7 @@ import com.xiaojinzi.module.base.view.compose.CalendarItemVO;
  * Binds one day to a long-click handler, giving the grid a no-argument action that forwards that
  * day.
  */
-public final class DayLongClickInvoker extends ee.k_2 implements de.a_2 {
+public final class DayLongClickInvoker extends kotlin.jvm.internal.Lambda implements de.a_2 {
 
     public final de.l_2<CalendarItemVO<Object>, rd.m_2> onLongClick;
     public final CalendarItemVO<Object> day;

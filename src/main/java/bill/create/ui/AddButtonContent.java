@@ -20,7 +20,7 @@ import u.n1_2;
 /**
  * Clickable full-width box with a 32-unit add icon that opens the category picker.
  */
-public final class AddButtonContent extends ee.k_2 implements de.p_2 {
+public final class AddButtonContent extends kotlin.jvm.internal.Lambda implements de.p_2 {
     public final Context $context;
     public final BillCreateViewModel $viewModel;
 

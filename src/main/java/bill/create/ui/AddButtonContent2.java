@@ -11,7 +11,7 @@ import e0.x1_2;
 
 import java.util.Objects;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import de.p_2;
 import de.a_2;
@@ -33,7 +33,7 @@ import u.n1_2;
 /**
  * Add button: a full-width clickable box holding a centred 32-unit add icon.
  */
-public final class AddButtonContent2 extends k_2 implements p_2 {
+public final class AddButtonContent2 extends Lambda implements p_2 {
     public final a_2<m_2> action;
 
     /**

@@ -30,7 +30,7 @@ import u.n1_2;
  * Grid cell for one category group: an icon box above the group name, with the selected background
  * only on the cell whose group is current.
  */
-public final class BillCategoryGroupItem extends ee.k_2 implements de.r_2 {
+public final class BillCategoryGroupItem extends kotlin.jvm.internal.Lambda implements de.r_2 {
 
     public final BillCreateViewModel viewModel;
     public final Context context;

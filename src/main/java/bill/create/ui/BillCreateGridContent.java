@@ -7,7 +7,7 @@ import android.content.Context;
 import e0.g_2;
 import e0.k2_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import de.r_2;
 
@@ -17,7 +17,7 @@ import rd.m_2;
  * Builds one cell of the 16-cell keypad grid, rows of four: 7 8 9 delete, 4 5 6 +, 1 2 3 -, note 0
  * . done.
  */
-public final class BillCreateGridContent extends k_2 implements r_2 {
+public final class BillCreateGridContent extends Lambda implements r_2 {
     public final BillCreateViewModel viewModel;
     public final Context context;
     public final k2_2<Boolean> expandedState;

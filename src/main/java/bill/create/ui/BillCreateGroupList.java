@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Recomposition entry that calls CategoryGroupItems again with the captured arguments.
  */
-public final class BillCreateGroupList extends ee.k_2 implements de.p_2 {
+public final class BillCreateGroupList extends kotlin.jvm.internal.Lambda implements de.p_2 {
     public final boolean $expanded;
     public final List<BillCreateGroupItemVO> $groups;
     public final int $skippedComposition1;

@@ -25,7 +25,7 @@ public final class BillCreateSingletons {
     }
 
 
-    public static final class Body extends ee.k_2 implements de.p_2 {
+    public static final class Body extends kotlin.jvm.internal.Lambda implements de.p_2 {
         public static final Body INSTANCE = new Body();
 
         public Body() {
@@ -46,7 +46,7 @@ public final class BillCreateSingletons {
         }
     }
 
-    public static final class Header extends ee.k_2 implements de.p_2 {
+    public static final class Header extends kotlin.jvm.internal.Lambda implements de.p_2 {
         public static final Header INSTANCE = new Header();
 
         public Header() {
@@ -67,7 +67,7 @@ public final class BillCreateSingletons {
         }
     }
 
-    public static final class Footer extends ee.k_2 implements de.p_2 {
+    public static final class Footer extends kotlin.jvm.internal.Lambda implements de.p_2 {
         public static final Footer INSTANCE = new Footer();
 
         public Footer() {

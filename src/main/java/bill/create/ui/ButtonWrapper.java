@@ -4,7 +4,7 @@ package bill.create.ui;
  * Re-invokes BillCreateViews.ActionButton with the modifier, flag and callback captured at
  * construction. The incoming changedValue is ignored.
  */
-public final class ButtonWrapper extends ee.k_2 implements de.p_2 {
+public final class ButtonWrapper extends kotlin.jvm.internal.Lambda implements de.p_2 {
     public final p0.h_2 modifier;
     public final boolean enabled;
     public final de.a_2<rd.m_2> onClick;

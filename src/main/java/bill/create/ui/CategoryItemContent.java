@@ -35,7 +35,7 @@ import u.n1_2;
  * Grid cell for one category item of a group: an icon in a 28-unit box, with a rounded highlight
  * when selected, above its name.
  */
-public final class CategoryItemContent extends ee.k_2 implements de.r_2 {
+public final class CategoryItemContent extends kotlin.jvm.internal.Lambda implements de.r_2 {
     public final k2_2<TallyCategoryDTO> $categoryState;
     public final Context $context;
     public final k2_2<Boolean> $expandedState;

@@ -1,6 +1,6 @@
 package bill.create.ui;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import de.a_2;
 
@@ -9,7 +9,7 @@ import rd.m_2;
 /**
  * Bound to grid cell 3; it calls deleteLast on the calculator.
  */
-public final class ClearAction extends k_2 implements a_2 {
+public final class ClearAction extends Lambda implements a_2 {
     public final BillCreateViewModel viewModel;
 
     public ClearAction(BillCreateViewModel viewModel) {

@@ -5,7 +5,7 @@ import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateGroupVO;
 /**
  * Passes the group uid to q; the group must not be null, or reading its uid throws.
  */
-public final class ClearGroupAction extends ee.k_2 implements de.a_2 {
+public final class ClearGroupAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
     public final BillCreateGroupVO $group;
     public final BillCreateViewModel $viewModel;
 

@@ -4,7 +4,7 @@ package bill.create.ui;
  * Re-invokes BillCreateViews.IndexedItem with the index and callback captured at construction.
  * changedValue is ignored.
  */
-public final class ComposableWrapper extends ee.k_2 implements de.p_2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements de.p_2 {
 
     public final int index;
     public final de.a_2<rd.m_2> onClick;

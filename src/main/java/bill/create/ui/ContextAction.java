@@ -2,7 +2,7 @@ package bill.create.ui;
 
 import android.content.Context;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import de.a_2;
 
@@ -11,7 +11,7 @@ import rd.m_2;
 /**
  * Runs the view model's submit with the captured context when the key is pressed.
  */
-public final class ContextAction extends k_2 implements a_2 {
+public final class ContextAction extends Lambda implements a_2 {
     public final BillCreateViewModel viewModel;
     public final Context context;
 

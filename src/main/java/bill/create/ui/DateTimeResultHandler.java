@@ -7,7 +7,7 @@ import android.content.Intent;
 /**
  * Writes the picked time into the view model.
  */
-public final class DateTimeResultHandler extends ee.k_2 implements de.l_2 {
+public final class DateTimeResultHandler extends kotlin.jvm.internal.Lambda implements de.l_2 {
     public final BillCreateViewModel $viewModel;
 
     public DateTimeResultHandler(BillCreateViewModel billCreateViewModel) {

@@ -6,7 +6,7 @@ import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateGroupItemVO;
 
 import e0.k2_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import de.a_2;
 
@@ -17,7 +17,7 @@ import rd.m_2;
 /**
  * Click handler for a group item that opens the item's category.
  */
-public final class DeleteItemAction extends k_2 implements a_2 {
+public final class DeleteItemAction extends Lambda implements a_2 {
     public final BillCreateViewModel viewModel;
     public final Context context;
     public final BillCreateGroupItemVO item;

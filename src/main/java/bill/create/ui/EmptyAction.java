@@ -3,7 +3,7 @@ package bill.create.ui;
 /**
  * No-op callback, shared as one instance.
  */
-public final class EmptyAction extends ee.k_2 implements de.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {

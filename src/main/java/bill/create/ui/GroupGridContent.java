@@ -17,7 +17,7 @@ import java.util.List;
  * Content of one grid row of groups, five groups per row, with the selected group's items drawn
  * below it.
  */
-public final class GroupGridContent extends ee.k_2 implements de.q_2 {
+public final class GroupGridContent extends kotlin.jvm.internal.Lambda implements de.q_2 {
     public final k2_2<TallyCategoryGroupDTO> $categoryGroupState;
     public final Context $context;
     public final List<BillCreateGroupVO> $groups;

@@ -18,7 +18,7 @@ import java.util.List;
  * Animated content for an expanded group: a padded, rounded panel that lays out the group's items
  * five per row.
  */
-public final class GroupListContent extends ee.k_2 implements de.q_2 {
+public final class GroupListContent extends kotlin.jvm.internal.Lambda implements de.q_2 {
     public final k2_2<TallyCategoryDTO> $categoryState;
     public final Context $context;
     public final k2_2<Boolean> $expandedState;

@@ -1,6 +1,6 @@
 package bill.create.ui;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import de.a_2;
 
@@ -9,7 +9,7 @@ import rd.m_2;
 /**
  * Wraps the click callback so the result is always m_2.a, whatever the callback returns.
  */
-public final class InvokeAction extends k_2 implements a_2 {
+public final class InvokeAction extends Lambda implements a_2 {
     public final a_2<m_2> action;
 
     public InvokeAction(a_2<m_2> action) {

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Passes the context to I1 on the view model.
  */
-public final class OpenCategoryPickerAction extends ee.k_2 implements de.a_2 {
+public final class OpenCategoryPickerAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
     public final Context $context;
     public final BillCreateViewModel $viewModel;
 

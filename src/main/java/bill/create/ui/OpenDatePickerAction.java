@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Passes the context to B on the view model.
  */
-public final class OpenDatePickerAction extends ee.k_2 implements de.a_2 {
+public final class OpenDatePickerAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
     public final Context $context;
     public final BillCreateViewModel $viewModel;
 

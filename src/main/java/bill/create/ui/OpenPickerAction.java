@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Passes the context to a1 on the view model.
  */
-public final class OpenPickerAction extends ee.k_2 implements de.a_2 {
+public final class OpenPickerAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
     public final Context $context;
     public final BillCreateViewModel $viewModel;
 

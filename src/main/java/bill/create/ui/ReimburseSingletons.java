@@ -25,7 +25,7 @@ public final class ReimburseSingletons {
     }
 
 
-    public static final class BackIconContent extends ee.k_2 implements de.p_2 {
+    public static final class BackIconContent extends kotlin.jvm.internal.Lambda implements de.p_2 {
         public BackIconContent() {
             super(2);
         }
@@ -44,7 +44,7 @@ public final class ReimburseSingletons {
         }
     }
 
-    public static final class RemainingAmountText extends ee.k_2 implements de.q_2 {
+    public static final class RemainingAmountText extends kotlin.jvm.internal.Lambda implements de.q_2 {
         public RemainingAmountText() {
             super(3);
         }

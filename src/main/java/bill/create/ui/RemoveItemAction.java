@@ -4,7 +4,7 @@ import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateGroupItemVO;
 
 import e0.k2_2;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import de.a_2;
 
@@ -15,7 +15,7 @@ import rd.m_2;
 /**
  * Click handler that selects a group item by its uid.
  */
-public final class RemoveItemAction extends k_2 implements a_2 {
+public final class RemoveItemAction extends Lambda implements a_2 {
     public final BillCreateViewModel viewModel;
     public final BillCreateGroupItemVO item;
     public final k2_2<Boolean> confirmState;

@@ -1,6 +1,6 @@
 package bill.create.ui;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import de.a_2;
 
@@ -9,7 +9,7 @@ import rd.m_2;
 /**
  * Bound to grid cell 11, the "-" key; it calls inputMinus, not a delete.
  */
-public final class RemoveLastAction extends k_2 implements a_2 {
+public final class RemoveLastAction extends Lambda implements a_2 {
     public final BillCreateViewModel viewModel;
 
     public RemoveLastAction(BillCreateViewModel viewModel) {

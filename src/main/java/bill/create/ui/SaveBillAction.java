@@ -3,7 +3,7 @@ package bill.create.ui;
 /**
  * Hands the result of x2 on the view model to e6.z_2.f.
  */
-public final class SaveBillAction extends ee.k_2 implements de.a_2 {
+public final class SaveBillAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
     public final BillCreateViewModel $viewModel;
 
     public SaveBillAction(BillCreateViewModel billCreateViewModel) {

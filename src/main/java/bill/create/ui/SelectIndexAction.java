@@ -1,6 +1,6 @@
 package bill.create.ui;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import de.a_2;
 
@@ -9,7 +9,7 @@ import rd.m_2;
 /**
  * Paired with grid cells 4 to 6, where cell index and digit coincide.
  */
-public final class SelectIndexAction extends k_2 implements a_2 {
+public final class SelectIndexAction extends Lambda implements a_2 {
     public final BillCreateViewModel viewModel;
     public final int index;
 

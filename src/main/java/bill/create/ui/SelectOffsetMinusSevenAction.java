@@ -1,6 +1,6 @@
 package bill.create.ui;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import de.a_2;
 
@@ -9,7 +9,7 @@ import rd.m_2;
 /**
  * Paired with grid cells 8 to 10, which show digits 1 to 3.
  */
-public final class SelectOffsetMinusSevenAction extends k_2 implements a_2 {
+public final class SelectOffsetMinusSevenAction extends Lambda implements a_2 {
     public final BillCreateViewModel viewModel;
     public final int index;
 

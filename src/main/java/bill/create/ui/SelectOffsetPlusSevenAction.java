@@ -1,6 +1,6 @@
 package bill.create.ui;
 
-import ee.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import de.a_2;
 
@@ -9,7 +9,7 @@ import rd.m_2;
 /**
  * Paired with grid cells 0 to 2, which show digits 7 to 9.
  */
-public final class SelectOffsetPlusSevenAction extends k_2 implements a_2 {
+public final class SelectOffsetPlusSevenAction extends Lambda implements a_2 {
     public final BillCreateViewModel viewModel;
     public final int index;
 

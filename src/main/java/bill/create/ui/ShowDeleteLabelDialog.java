@@ -7,7 +7,7 @@ import com.xiaojinzi.tally.base.service.datasource.TallyLabelDTO;
 /**
  * Asks for confirmation before deleting a label; only the confirm button deletes it.
  */
-public final class ShowDeleteLabelDialog extends ee.k_2 implements de.a_2 {
+public final class ShowDeleteLabelDialog extends kotlin.jvm.internal.Lambda implements de.a_2 {
     public final Context $context;
     public final TallyLabelDTO $label;
     public final BillCreateViewModel $viewModel;

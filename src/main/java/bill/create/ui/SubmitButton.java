@@ -21,7 +21,7 @@ import u.n1_2;
 /**
  * Submit bar whose background follows enabledState and whose label follows isUpdate.
  */
-public final class SubmitButton extends ee.k_2 implements de.p_2 {
+public final class SubmitButton extends kotlin.jvm.internal.Lambda implements de.p_2 {
 
     public final k2_2<Boolean> enabledState;
     public final boolean isUpdate;

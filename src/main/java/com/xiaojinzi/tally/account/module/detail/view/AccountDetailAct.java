@@ -22,7 +22,7 @@ import content.ActivityContentKt;
 
 import viewmodel.ViewModelHolder;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Function0;
 

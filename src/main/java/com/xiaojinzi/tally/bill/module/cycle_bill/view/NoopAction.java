@@ -2,7 +2,7 @@ package com.xiaojinzi.tally.bill.module.cycle_bill.view;
 
 import functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -2,7 +2,7 @@ package com.xiaojinzi.tally.bill.module.cycle_bill_create.view;
 
 import functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
