@@ -3,7 +3,7 @@
 package l0;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends de.p_2, de.q_2, de.r_2, de.s_2, functions.Fn2, functions.Fn3, function.Function2, function.Function3 {
+public interface a_2 extends de.p_2, de.q_2, de.r_2, de.s_2 {
     Object invoke(Object a, Object b);
 
     Object invoke(Object a, Object b, Object c);

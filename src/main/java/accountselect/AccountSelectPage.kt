@@ -20,7 +20,7 @@ object AccountSelectPage {
         Column {
             items.forEach { item ->
                 BillItemComposables.BillSwitchItem(item.name, StringItemDto(null, MoneyFormatKt.toMoneyText(item.balance / 100f)),
-                    item.isSelect, object : de.a_2<rd.m_2> {
+                    item.isSelect, object : Function0<rd.m_2> {
                         override fun invoke(): rd.m_2 {
                             vm.select(context, item)
                             return rd.m_2.a

@@ -52,7 +52,7 @@ object BillDetailRoutes {
         val detail: TallyBillDetailDTO? = useCase.billDetailObservable.collectAsState(null).value
         val reimbursements = useCase.billDetailFlow.collectAsState(null).value.orEmpty()
         // Asked first; the confirm button deletes the bill and closes the page.
-        val onDelete = de.a_2 {
+        val onDelete = {
             b7.b_2(context).c(R.string.res_str_is_confirm_to_delete).d(R.string.res_str_cancel, DismissClickListener.CANCEL)
                 .e(R.string.res_str_ensure, ConfirmClickListener(vm, context, 1)).b()
             rd.m_2.a

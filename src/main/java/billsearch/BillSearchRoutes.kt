@@ -17,18 +17,18 @@ object BillSearchRoutes {
         val keyword = useCase.keyword.collectAsState(initial = "").value
         val c = ComposerImpl.current()
         Column {
-            InputFieldKt.InputField(null, null, keyword, 0, 0, null, object : de.a_2<rd.m_2> {
+            InputFieldKt.InputField(null, null, keyword, 0, 0, null, object : Function0<rd.m_2> {
                 override fun invoke(): rd.m_2 {
                     useCase.keyword.value = ""
                     useCase.reloadSearch()
                     return rd.m_2.a
                 }
-            }, object : de.a_2<rd.m_2> {
+            }, object : Function0<rd.m_2> {
                 override fun invoke(): rd.m_2 {
                     useCase.reloadSearch()
                     return rd.m_2.a
                 }
-            }, object : de.l_2<Any?, rd.m_2> {
+            }, object : Function1<Any?, rd.m_2> {
                 override fun invoke(value: Any?): rd.m_2 {
                     useCase.keyword.value = value as String
                     useCase.reloadSearch()

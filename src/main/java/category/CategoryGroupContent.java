@@ -39,8 +39,8 @@ public final class CategoryGroupContent
 extends kotlin.jvm.internal.Lambda
 implements de.q_2 {
     public final int changed;
-    public final de.l_2<CategoryVO, rd.m_2> onItemClick;
-    public final de.a_2<rd.m_2> onAddClick;
+    public final kotlin.jvm.functions.Function1<CategoryVO, rd.m_2> onItemClick;
+    public final kotlin.jvm.functions.Function0<rd.m_2> onAddClick;
     public final CategoryGroupVO group;
 
     @Override
@@ -63,7 +63,7 @@ implements de.q_2 {
                     p0.h_2.a_2 modifier = p0.h_2.a_2.j;
                     p0.h_2 boxModifier = n1_2.g(modifier);
                     p0.b_2 alignment = p0.a_2.a_3.e;
-                    de.a_2<rd.m_2> onAddClick = CategoryGroupContent.this.onAddClick;
+                    kotlin.jvm.functions.Function0<rd.m_2> onAddClick = CategoryGroupContent.this.onAddClick;
                     x_2 measurePolicy = a1_2.i($composer, 733328855, alignment, false, $composer, -1323940314);
                     e2.c_2 density = (e2.c_2) $composer.I(t0_2.e_4);
                     e2.k_2 layoutDirection = (e2.k_2) $composer.I(t0_2.k_3);
@@ -103,7 +103,7 @@ implements de.q_2 {
                     boolean invalid = $composer.M(onAddClick);
                     Object onClick = $composer.h();
                     if (invalid || onClick == e0.g_2.a_2.b) {
-                        onClick = new de.a_2() {
+                        onClick = new kotlin.jvm.functions.Function0() {
                             @Override
                             public final Object invoke() {
                                 onAddClick.invoke();
@@ -113,7 +113,7 @@ implements de.q_2 {
                         $composer.A(onClick);
                     }
                     $composer.G();
-                    p0.h_2 clickableModifier = r.r_2.d(iconModifier, (de.a_2) onClick, 7);
+                    p0.h_2 clickableModifier = r.r_2.d(iconModifier, (kotlin.jvm.functions.Function0) onClick, 7);
                     o1_2.a(d.a_2.H(com.xiaojinzi.tally.R.drawable.tally_res_add3, $composer), null, clickableModifier, null, null, 0.0F, null, $composer, 56, 120);
                     androidx.activity.l_2.d($composer);
                 }
@@ -136,7 +136,7 @@ implements de.q_2 {
                     $composer.e();
                 } else {
                     p0.h_2.a_2 modifier = p0.h_2.a_2.j;
-                    de.l_2<CategoryVO, rd.m_2> onItemClick = CategoryGroupContent.this.onItemClick;
+                    kotlin.jvm.functions.Function1<CategoryVO, rd.m_2> onItemClick = CategoryGroupContent.this.onItemClick;
                     $composer.f(511388516);
                     // Using | instead of || runs M for both onItemClick and item on every pass, so
                     // the call count never depends on the first result. A change in either
@@ -144,7 +144,7 @@ implements de.q_2 {
                     boolean invalid = $composer.M(onItemClick) | $composer.M(item);
                     Object onClick = $composer.h();
                     if (invalid || onClick == e0.g_2.a_2.b) {
-                        onClick = new de.a_2() {
+                        onClick = new kotlin.jvm.functions.Function0() {
                             @Override
                             public final Object invoke() {
                                 onItemClick.invoke(item);
@@ -154,7 +154,7 @@ implements de.q_2 {
                         $composer.A(onClick);
                     }
                     $composer.G();
-                    p0.h_2 columnModifier = r.r_2.d(modifier, (de.a_2) onClick, 7);
+                    p0.h_2 columnModifier = r.r_2.d(modifier, (kotlin.jvm.functions.Function0) onClick, 7);
                     d_2$b verticalArrangement = u.d_2.f;
                     p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.n;
                     $composer.f(-483455358);
@@ -217,7 +217,7 @@ implements de.q_2 {
         return rd.m_2.a;
     }
 
-    public CategoryGroupContent(CategoryGroupVO $receiver, de.a_2<rd.m_2> $onAddClick, int $changed, de.l_2<? super CategoryVO, rd.m_2> $onItemClick) {
+    public CategoryGroupContent(CategoryGroupVO $receiver, kotlin.jvm.functions.Function0<rd.m_2> $onAddClick, int $changed, kotlin.jvm.functions.Function1<? super CategoryVO, rd.m_2> $onItemClick) {
         // The 3 matches the three arguments that L takes.
         super(3);
         this.group = $receiver;
@@ -225,6 +225,6 @@ implements de.q_2 {
         this.changed = $changed;
         // A callback accepting any supertype of CategoryVO can take a CategoryVO, so this
         // unchecked cast holds for the only call, invoke(item).
-        this.onItemClick = (de.l_2<CategoryVO, rd.m_2>) $onItemClick;
+        this.onItemClick = (kotlin.jvm.functions.Function1<CategoryVO, rd.m_2>) $onItemClick;
     }
 }

@@ -89,7 +89,7 @@ public final class MiviRaCreateNavigator {
                     (e0.g_2) composerArg, 0, 0, 65534);
             return rd.m_2.a;
         };
-        c0.i_2.a((de.a_2) () -> {
+        c0.i_2.a((kotlin.jvm.functions.Function0) () -> {
             vm.addOrUpdate(context);
             return rd.m_2.a;
         }, d1.c_2.I(p0.h_2.a_2.j, 16, 16), true, null, null, null, null, null, null, d.b_2.i(c, -819891974, saveText), c, 0, 0);

@@ -19,7 +19,7 @@ import widget.InputFieldKt
 internal fun NumberPage(text: String, onTextChange: (String) -> Unit, onConfirm: (Context) -> Unit) {
     val context = LocalContext.current
     Column {
-        InputFieldKt.InputField(null, null, text, 0, 0, null, null, null, object : de.l_2<Any?, rd.m_2> {
+        InputFieldKt.InputField(null, null, text, 0, 0, null, null, null, object : Function1<Any?, rd.m_2> {
             override fun invoke(value: Any?): rd.m_2 {
                 onTextChange(value as String)
                 return rd.m_2.a

@@ -289,7 +289,7 @@ public final class CategoryGroupScreen {
             rd.e_2 measurePolicyPair = androidx.compose.ui.platform.u_2.L(layoutScope, (v0_2) remeasureValue,
                     measurer, composer);
             i1.x_2 layoutMeasurePolicy = (i1.x_2) measurePolicyPair.j;
-            de.a_2 onHelpersChanged = (de.a_2) measurePolicyPair.k;
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measurePolicyPair.k;
             i1.p_2.a(o1.p_2.a(paddedNameRowModifier, false, new ClickHandler(measurer)),
                     (de.p_2) d.b_2.i(composer, -819894182, new DetailPanel(layoutScope, onHelpersChanged,
                             focusRequester, composer, nameState, categoryGroupCreateViewModel, nameValidState)),

@@ -3,7 +3,7 @@ package lb;
 /**
  * Semantics of the name row's constraint layout: attaches its measurer.
  */
-public final class ClickHandler extends kotlin.jvm.internal.Lambda implements de.l_2 {
+public final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final i2.x_2 measurer;
 
     public ClickHandler(i2.x_2 measurer) {

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Deletes the group.
  */
-public final class DeleteClickAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
+public final class DeleteClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CateGroupCreateViewModel viewModel;
     public final Context context;
 

@@ -8,14 +8,14 @@ import e0.k2_2;
  */
 public final class DetailPanel extends kotlin.jvm.internal.Lambda implements de.p_2 {
     public final i2.l_2 layoutScope;
-    public final de.a_2 onHelpersChanged;
+    public final kotlin.jvm.functions.Function0 onHelpersChanged;
     public final s0.u_2 focusRequester;
     public final e0.g_2 composer;
     public final k2_2 nameState;
     public final CateGroupCreateViewModel viewModel;
     public final k2_2 nameValidState;
 
-    public DetailPanel(i2.l_2 layoutScope, de.a_2 onHelpersChanged, s0.u_2 focusRequester, e0.g_2 composer,
+    public DetailPanel(i2.l_2 layoutScope, kotlin.jvm.functions.Function0 onHelpersChanged, s0.u_2 focusRequester, e0.g_2 composer,
             k2_2 nameState, CateGroupCreateViewModel viewModel, k2_2 nameValidState) {
         super(2);
         this.layoutScope = layoutScope;
@@ -41,13 +41,13 @@ public final class DetailPanel extends kotlin.jvm.internal.Lambda implements de.
                 null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 32766);
         CateGroupCreateViewModel viewModel = this.viewModel;
         widget.InputFieldKt.InputField(modifier, null, (String) nameState.getValue(), 0,
-                com.xiaojinzi.tally.R.string.res_str_please_input_name, null, new de.a_2() {
+                com.xiaojinzi.tally.R.string.res_str_please_input_name, null, new kotlin.jvm.functions.Function0() {
                     @Override
                     public Object invoke() {
                         viewModel.setName("");
                         return rd.m_2.a;
                     }
-                }, null, new de.l_2() {
+                }, null, new kotlin.jvm.functions.Function1() {
                     @Override
                     public Object invoke(Object text) {
                         viewModel.setName((String) text);

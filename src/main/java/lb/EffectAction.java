@@ -8,7 +8,7 @@ import app.nameinput.EmptyDisposable;
 /**
  * DisposableEffect body: once the page is composed, focuses the name field and shows the keyboard.
  */
-public final class EffectAction extends kotlin.jvm.internal.Lambda implements de.l_2 {
+public final class EffectAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final coroutines.core.b0_2 scope;
     public final s0.u_2 focusRequester;
     public final z1_2 keyboardController;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Saves the group.
  */
-public final class SaveClickAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
+public final class SaveClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final CateGroupCreateViewModel viewModel;
     public final Context context;
 

@@ -12,7 +12,7 @@ import rd.m_2;
  * Zero-argument click action: runs the function's own action with the captured context. Nothing is
  * checked or caught here.
  */
-public final class MyFunctionClickHandler extends Lambda implements de.a_2 {
+public final class MyFunctionClickHandler extends Lambda implements kotlin.jvm.functions.Function0 {
    public final MyFunctionVO $function;
    public final Context $context;
 

@@ -7,7 +7,7 @@ import com.xiaojinzi.component.impl.Router;
 /**
  * Keeps the context given at construction and uses it for routing.
  */
-public final class AboutNavigationAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
+public final class AboutNavigationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final Context context;
 
    public AboutNavigationAction(Context context) {

@@ -3,10 +3,10 @@ package settings;
 /**
  * Wraps another action.
  */
-public final class ForwardingAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
-   public final de.a_2<rd.m_2> action;
+public final class ForwardingAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+   public final kotlin.jvm.functions.Function0<rd.m_2> action;
 
-   public ForwardingAction(de.a_2<rd.m_2> action) {
+   public ForwardingAction(kotlin.jvm.functions.Function0<rd.m_2> action) {
       super(0);
       this.action = action;
    }

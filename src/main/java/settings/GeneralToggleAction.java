@@ -7,7 +7,7 @@ import app.color.StateFactory;
 /**
  * Stateless singleton.
  */
-public final class GeneralToggleAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
+public final class GeneralToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public static final GeneralToggleAction INSTANCE = new GeneralToggleAction();
 
    public GeneralToggleAction() {

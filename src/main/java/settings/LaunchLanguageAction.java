@@ -7,7 +7,7 @@ import common.LaunchContext;
 /**
  * Holds the scope and context from when the row was built.
  */
-public final class LaunchLanguageAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
+public final class LaunchLanguageAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public final oe.b0_2 scope;
    public final Context context;
 

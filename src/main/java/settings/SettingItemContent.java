@@ -8,11 +8,11 @@ import com.xiaojinzi.support.bean.StringItemDto;
 public final class SettingItemContent extends kotlin.jvm.internal.Lambda implements de.p_2 {
    public final StringItemDto title;
    public final StringItemDto description;
-   public final de.a_2<rd.m_2> onClick;
+   public final kotlin.jvm.functions.Function0<rd.m_2> onClick;
    public final int changed;
    public final int defaults;
 
-   public SettingItemContent(StringItemDto title, StringItemDto description, de.a_2<rd.m_2> onClick, int changed, int defaults) {
+   public SettingItemContent(StringItemDto title, StringItemDto description, kotlin.jvm.functions.Function0<rd.m_2> onClick, int changed, int defaults) {
       super(2);
       this.title = title;
       this.description = description;

@@ -7,7 +7,7 @@ import e0.p2_2;
 /**
  * Stateless singleton.
  */
-public final class ShowImageToggleAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
+public final class ShowImageToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
    public static final ShowImageToggleAction INSTANCE = new ShowImageToggleAction();
 
    public ShowImageToggleAction() {

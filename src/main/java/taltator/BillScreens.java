@@ -25,8 +25,8 @@ import kotlin.Unit;
 
 import extras.CreationExtras;
 
-import function.Function2;
-import function.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Density;
 import geometry.LayoutDirection;

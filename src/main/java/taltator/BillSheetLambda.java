@@ -4,7 +4,7 @@ import app.compose.layout.ArgChecks;
 
 import kotlin.Unit;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -6,7 +6,7 @@ import com.xiaojinzi.component.impl.Router;
 
 import kotlin.Unit;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

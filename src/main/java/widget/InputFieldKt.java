@@ -8,7 +8,7 @@ public final class InputFieldKt {
     }
 
     public static final void InputField(p0.h_2 modifier, Object textStyle, String value, int maxLength, int hintRes,
-            Object keyboardOptions, de.a_2 onClear, de.a_2 onDone, de.l_2 onValueChange, e0.g_2 composer, int changed,
+            Object keyboardOptions, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onValueChange, e0.g_2 composer, int changed,
             int defaults) {
         app.ui.appbar.ComposeViewsKt.InputField(modifier, textStyle, value, maxLength, hintRes, keyboardOptions, onClear,
                 onDone, onValueChange, composer, changed, defaults);

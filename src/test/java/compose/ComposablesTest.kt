@@ -32,7 +32,7 @@ class ComposablesTest {
     @Test
     fun switchRowShowsItsTextsAndStateAndAClickFlipsIt() {
         val vibrate = mutableStateOf(false)
-        val toggle = object : de.a_2<rd.m_2> {
+        val toggle = object : Function0<rd.m_2> {
             override fun invoke(): rd.m_2 {
                 vibrate.value = !vibrate.value
                 return rd.m_2.a
@@ -87,13 +87,13 @@ class ComposablesTest {
     @Test
     fun nameFieldShowsItsHintThenWhatIsTypedAndItsClearIconEmptiesIt() {
         val name = mutableStateOf("")
-        val clear = object : de.a_2<rd.m_2> {
+        val clear = object : Function0<rd.m_2> {
             override fun invoke(): rd.m_2 {
                 name.value = ""
                 return rd.m_2.a
             }
         }
-        val edit = object : de.l_2<String, rd.m_2> {
+        val edit = object : Function1<String, rd.m_2> {
             override fun invoke(text: String): rd.m_2 {
                 name.value = text.trim()
                 return rd.m_2.a

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import frame.SystemFrame;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

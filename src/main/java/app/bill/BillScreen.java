@@ -26,8 +26,8 @@ import errors.ComposeErrors;
 
 import extras.ViewModelExtras;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import java.util.Objects;
 

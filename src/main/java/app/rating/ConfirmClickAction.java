@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import rd.m_2;
 
 /** The "I know" button closes the rating dialog. */
-public final class ConfirmClickAction extends Lambda implements de.a_2 {
+public final class ConfirmClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final ConfirmClickAction INSTANCE = new ConfirmClickAction();
 
     public ConfirmClickAction() {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import rd.m_2;
 
 /** The praise button opens the app's page in the app market, then closes the rating dialog. */
-public final class PraiseClickAction extends Lambda implements de.a_2 {
+public final class PraiseClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Context $context;
 
     public PraiseClickAction(Context context) {

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import rd.m_2;
 
 /** Dismissing the rating dialog hides it. */
-public final class RatingDismissAction extends Lambda implements de.a_2 {
+public final class RatingDismissAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final RatingDismissAction INSTANCE = new RatingDismissAction();
 
     public RatingDismissAction() {

@@ -2,7 +2,7 @@ package app.settings;
 
 import rd.m_2;
 
-public final class RefreshAccountAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
+public final class RefreshAccountAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AccountFacade facade;
 
     public RefreshAccountAction(AccountFacade facade) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import rd.m_2;
 
-public final class ResetAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
+public final class ResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AccountFacade facade;
     public final Context context;
 

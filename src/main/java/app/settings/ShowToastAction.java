@@ -6,7 +6,7 @@ import h2.y_2;
 
 import rd.m_2;
 
-public final class ShowToastAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
+public final class ShowToastAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
 
     /**

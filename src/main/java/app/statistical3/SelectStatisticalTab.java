@@ -11,7 +11,7 @@ import rd.m_2;
 /**
  * Stateless card click action; a single shared instance switches the tab to Statistical.
  */
-public final class SelectStatisticalTab extends Lambda implements de.a_2 {
+public final class SelectStatisticalTab extends Lambda implements kotlin.jvm.functions.Function0 {
         public static final SelectStatisticalTab INSTANCE = new SelectStatisticalTab();
 
         @Override

@@ -464,7 +464,7 @@ public final class StatisticalScreen {
     /**
      * Navigation action for the monthly budget column.
      */
-    static final class MonthlyBudgetClick extends kotlin.jvm.internal.Lambda implements de.a_2 {
+    static final class MonthlyBudgetClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         final Context $context;
         final Long $monthTime;
 
@@ -490,7 +490,7 @@ public final class StatisticalScreen {
      * Navigation action for the remaining budget column. It opens the same page as
      * MonthlyBudgetClick.
      */
-    static final class RemainingBudgetClick extends kotlin.jvm.internal.Lambda implements de.a_2 {
+    static final class RemainingBudgetClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         final Context $context;
         final Long $monthTime;
 

@@ -247,7 +247,7 @@ public final class StatisticalScreenKt {
             composer.f(-678309503);
             // The click handler reads the view model and Context captured at composition. It
             // throws NullPointerException if the view model reference is null.
-            final class SelectMonthClick extends kotlin.jvm.internal.Lambda implements de.a_2 {
+            final class SelectMonthClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 SelectMonthClick() {
                     super(0);
                 }
@@ -320,7 +320,7 @@ public final class StatisticalScreenKt {
             i1_2$a inspectorInfo = i1_2.a_5;
             androidx.activity.m_2.j(new u.t0_2(1.0f), composer, 0);
 
-            final class SearchClick extends kotlin.jvm.internal.Lambda implements de.a_2 {
+            final class SearchClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 SearchClick() {
                     super(0);
                 }

@@ -5,7 +5,7 @@ import app.compose.layout.d1_2;
 import android.content.Context;
 import android.widget.NumberPicker;
 
-import de.l_2;
+import kotlin.jvm.functions.Function1;
 
 import e0.k2_2;
 
@@ -19,7 +19,7 @@ import sd.o_2;
  * Builds the Android year wheel. The min and max are taken from the year list, so it is only built
  * once that list is non-empty.
  */
-public final class NumberPickerFactory extends Lambda implements l_2 {
+public final class NumberPickerFactory extends Lambda implements Function1 {
     public final YearSelectViewModel viewModel;
     public final k2_2<List<Integer>> years;
     public final k2_2<Integer> selectedYear;

@@ -12,7 +12,7 @@ import rd.m_2;
  * Each invoke calls initialize on the delegate with the captured context. YearSelectScreen passes
  * this to c0.i_2.a together with the complete-button content.
  */
-public final class ViewModelActionLambda extends Lambda implements de.a_2 {
+public final class ViewModelActionLambda extends Lambda implements kotlin.jvm.functions.Function0 {
     public final YearSelectViewModel viewModel;
     public final Context context;
 

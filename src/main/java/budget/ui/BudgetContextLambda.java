@@ -6,9 +6,9 @@ import android.content.Context;
 
 import java.util.Objects;
 
-import de.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class BudgetContextLambda extends kotlin.jvm.internal.Lambda implements a_2 {
+public final class BudgetContextLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Context $context;
     public final BudgetViewModel $viewModel;
 

@@ -1,8 +1,8 @@
 package budget.ui;
 
-import de.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class BudgetRefreshLambda extends kotlin.jvm.internal.Lambda implements a_2 {
+public final class BudgetRefreshLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final BudgetViewModel $viewModel;
 
     public BudgetRefreshLambda(BudgetViewModel budgetViewModel) {

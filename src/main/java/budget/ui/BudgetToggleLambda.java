@@ -6,9 +6,9 @@ import android.content.Context;
 
 import java.util.Objects;
 
-import de.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class BudgetToggleLambda extends kotlin.jvm.internal.Lambda implements l_2 {
+public final class BudgetToggleLambda extends kotlin.jvm.internal.Lambda implements Function1 {
     public final Context $context;
     public final BudgetViewModel $viewModel;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Click handler that asks the use case to open the category page from the given context.
  */
-public final class OpenCategoryAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
+public final class OpenCategoryAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final StatisticalViewModel viewModel;
 

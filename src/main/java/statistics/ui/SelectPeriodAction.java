@@ -3,7 +3,7 @@ package statistics.ui;
 /**
  * Stores the chosen period index in the view model; the value must be a Number.
  */
-public final class SelectPeriodAction extends kotlin.jvm.internal.Lambda implements de.l_2 {
+public final class SelectPeriodAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ StatisticalViewModel viewModel;
 
     public SelectPeriodAction(StatisticalViewModel viewModel) {

@@ -3,7 +3,7 @@ package statistics.ui;
 /**
  * Takes a Number and writes its int value into the view model's selected period index.
  */
-public final class SelectPeriodIndexAction extends kotlin.jvm.internal.Lambda implements de.l_2 {
+public final class SelectPeriodIndexAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ StatisticalViewModel viewModel;
 
     public SelectPeriodIndexAction(StatisticalViewModel viewModel) {

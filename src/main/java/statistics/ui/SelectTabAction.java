@@ -4,7 +4,7 @@ package statistics.ui;
  * Selects a tab by writing its index into the use case's selected tab index, not into the view
  * model's own state.
  */
-public final class SelectTabAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
+public final class SelectTabAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final StatisticalViewModel viewModel;
 

@@ -82,7 +82,7 @@ import unit.LayoutDirection;
 import compose.CompositionLocalKt;
 import compose.KeyKt;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeUtilsKt implements TallyExtraDao {
 

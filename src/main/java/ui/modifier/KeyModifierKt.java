@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.i1_2$a;
 
 import compose.CompositionLocalKt;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import local.ModifierLocal;
 

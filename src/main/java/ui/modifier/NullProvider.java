@@ -1,6 +1,6 @@
 package ui.modifier;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -232,8 +232,8 @@ public final class AccountScreenKt {
             // the constraint helpers change during composition.
             rd.e_2 policyPair = u_2.L(constraintScope, (e0.v0_2) remeasureSlot, measurer, $composer);
             x_2 measurePolicy = (x_2) policyPair.j;
-            de.a_2 onHelpersChanged = (de.a_2) policyPair.k;
-            final class ConstraintSemantics extends kotlin.jvm.internal.Lambda implements de.l_2 {
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.k;
+            final class ConstraintSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object receiver) {
                     a0_2 semantics = (a0_2) receiver;
@@ -285,7 +285,7 @@ public final class AccountScreenKt {
                             innerComposer.A(nameLabelConstraint);
                         }
                         innerComposer.G();
-                        h_2 nameLabelModifier = n1_2.s(scope.c(nameModifier, nameLabel, (de.l_2) nameLabelConstraint), null, 3);
+                        h_2 nameLabelModifier = n1_2.s(scope.c(nameModifier, nameLabel, (kotlin.jvm.functions.Function1) nameLabelConstraint), null, 3);
                         float noSpace = 0;
                         float verticalSpace = 12;
                         h_2 paddedNameLabel = d1.c_2.I(nameLabelModifier, noSpace, verticalSpace);
@@ -304,7 +304,7 @@ public final class AccountScreenKt {
                             innerComposer.A(nameFieldConstraint);
                         }
                         innerComposer.G();
-                        InputFieldKt.InputField(scope.c(nameModifier, nameField, (de.l_2) nameFieldConstraint), null, (String) nameState.getValue(), 0,
+                        InputFieldKt.InputField(scope.c(nameModifier, nameField, (kotlin.jvm.functions.Function1) nameFieldConstraint), null, (String) nameState.getValue(), 0,
                                 com.xiaojinzi.tally.R.string.res_str_please_input_name, null, new NameInputChange(clickModel), null,
                                 new NameInputAction(clickModel), innerComposer, 0, 170);
                         innerComposer.f(1864079266);
@@ -318,7 +318,7 @@ public final class AccountScreenKt {
                                 innerComposer.A(nameTipConstraint);
                             }
                             innerComposer.G();
-                            h_2 nameTipModifier = scope.c(nameModifier, nameErrorTip, (de.l_2) nameTipConstraint);
+                            h_2 nameTipModifier = scope.c(nameModifier, nameErrorTip, (kotlin.jvm.functions.Function1) nameTipConstraint);
                             String nameTipText = d.b_2.x(com.xiaojinzi.tally.R.string.res_str_err_tip1, innerComposer);
                             w_2 nameTipBaseStyle = ((j6_2) innerComposer.I(localTypography)).j;
                             s_2.a_2 nameTipColorCompanion = s_2.b;
@@ -343,7 +343,7 @@ public final class AccountScreenKt {
                             innerComposer.A(dividerConstraint);
                         }
                         innerComposer.G();
-                        b0_2.a(scope.c(nameModifier, divider, (de.l_2) dividerConstraint), 0L, 0.0F, 0.0F, innerComposer, 0, 14);
+                        b0_2.a(scope.c(nameModifier, divider, (kotlin.jvm.functions.Function1) dividerConstraint), 0L, 0.0F, 0.0F, innerComposer, 0, 14);
                         h_2.a_2 balanceModifier = h_2.a_2.j;
                         innerComposer.f(1157296644);
                         boolean balanceLabelChanged = innerComposer.M(balanceField);
@@ -353,7 +353,7 @@ public final class AccountScreenKt {
                             innerComposer.A(balanceLabelConstraint);
                         }
                         innerComposer.G();
-                        h_2 paddedBalanceLabel = d1.c_2.I(n1_2.s(scope.c(balanceModifier, balanceLabel, (de.l_2) balanceLabelConstraint), null, 3), noSpace, verticalSpace);
+                        h_2 paddedBalanceLabel = d1.c_2.I(n1_2.s(scope.c(balanceModifier, balanceLabel, (kotlin.jvm.functions.Function1) balanceLabelConstraint), null, 3), noSpace, verticalSpace);
                         String balanceTitle = d.b_2.x(com.xiaojinzi.tally.R.string.res_str_initial_balance, innerComposer);
                         l2_2 balanceTypography = k6_2.a_5;
                         w_2 balanceLabelStyle = TextStyleKt.labelStyle((j6_2) innerComposer.I(balanceTypography));
@@ -367,7 +367,7 @@ public final class AccountScreenKt {
                             innerComposer.A(balanceFieldConstraint);
                         }
                         innerComposer.G();
-                        h_2 balanceFieldModifier = d1.c_2.I(r_2.d(n1_2.r(n1_2.i(scope.c(balanceModifier, balanceField, (de.l_2) balanceFieldConstraint))), new BalanceClickAction(clickModel, clickContext), 7), noSpace,
+                        h_2 balanceFieldModifier = d1.c_2.I(r_2.d(n1_2.r(n1_2.i(scope.c(balanceModifier, balanceField, (kotlin.jvm.functions.Function1) balanceFieldConstraint))), new BalanceClickAction(clickModel, clickContext), 7), noSpace,
                                 16);
                         // The balance is shown as formatted money text, not as an editable field;
                         // tapping it runs the balance click action.
@@ -391,7 +391,7 @@ public final class AccountScreenKt {
                                 tipComposer.A(balanceTipConstraint);
                             }
                             tipComposer.G();
-                            h_2 balanceTipModifier = n1_2.s(scope.c(balanceModifier, balanceErrorTip, (de.l_2) balanceTipConstraint), null, 3);
+                            h_2 balanceTipModifier = n1_2.s(scope.c(balanceModifier, balanceErrorTip, (kotlin.jvm.functions.Function1) balanceTipConstraint), null, 3);
                             String balanceTipText = d.b_2.x(com.xiaojinzi.tally.R.string.res_str_err_tip1, tipComposer);
                             w_2 balanceTipBaseStyle = ((j6_2) tipComposer.I(balanceTypography)).j;
                             s_2.a_2 balanceTipColorCompanion = s_2.b;
@@ -421,7 +421,7 @@ public final class AccountScreenKt {
             $composer.G();
             float spacerSize = 8;
             androidx.activity.m_2.j(n1_2.j(companion, spacerSize), $composer, 6);
-            final class IconRowClick extends kotlin.jvm.internal.Lambda implements de.a_2 {
+            final class IconRowClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
                     clickModel.getIconEditor().toChooseIcon(clickContext);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import rd.m_2;
 
 // Opens the number input for the balance.
-public final class BalanceClickAction extends Lambda implements de.a_2 {
+public final class BalanceClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final AccountViewModel model;
     public final Context context;
 

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import a0.d1_2;
 
-import de.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import i2.f_2;
 import rd.m_2;
 
 // Constrains the balance label against the parent and the balance field.
-public final class BalanceLabelConstraint extends Lambda implements l_2 {
+public final class BalanceLabelConstraint extends Lambda implements Function1 {
     public final f_2 balanceField;
 
     @Override

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import rd.m_2;
 
 // Takes each text typed into the name field as the account name.
-public final class NameInputAction extends Lambda implements de.l_2 {
+public final class NameInputAction extends Lambda implements kotlin.jvm.functions.Function1 {
     public final AccountViewModel model;
 
     @Override

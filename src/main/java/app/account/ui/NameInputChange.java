@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import rd.m_2;
 
 // Clears the account name.
-public final class NameInputChange extends Lambda implements de.a_2 {
+public final class NameInputChange extends Lambda implements kotlin.jvm.functions.Function0 {
     public final AccountViewModel model;
 
     @Override

@@ -2,7 +2,7 @@ package app.account.ui;
 
 import a0.d1_2;
 
-import de.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import i2.v_2;
 import rd.m_2;
 
 // Places the name field at the top, 16 after the label barrier.
-public final class NameInputConstraint extends Lambda implements l_2 {
+public final class NameInputConstraint extends Lambda implements Function1 {
     public final h_2.b_2 labelBarrier;
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import rd.m_2;
 
 // Saves the account while saving is allowed (the save icon shows).
-public final class SaveClickAction extends Lambda implements de.a_2 {
+public final class SaveClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Object navController;
     public final AccountViewModel model;
     public final Context context;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import rd.m_2;
 
-public final class OpenCreateAccountAction extends Lambda implements de.a_2 {
+public final class OpenCreateAccountAction extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public final Context context;
 

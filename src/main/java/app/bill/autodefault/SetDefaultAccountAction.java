@@ -6,7 +6,7 @@ import android.content.Context;
 
 import com.xiaojinzi.tally.bill.module.bill_auto_default_account.view.BillAutoDefaultAccountItemVO;
 
-import de.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -18,7 +18,7 @@ import rd.m_2;
  * Click handler for one account row; it captures the view model, context and row so each row sets
  * its own account as default.
  */
-public final class SetDefaultAccountAction extends Lambda implements a_2 {
+public final class SetDefaultAccountAction extends Lambda implements Function0 {
     public final Context $context;
     public final BillAutoDefaultAccountItemVO $account;
     public final DefaultAccountViewModel $viewModel;

@@ -43,13 +43,13 @@ import u.n1_2;
 public final class BillItemComposables {
     // The settings rows: a value row of plain texts, and the switch row, under the names the settings pages call.
     public static final void valueItem(float verticalPadding, StringItemDto content, String subtitle, Integer iconRes,
-            StringItemDto extra, de.a_2<rd.m_2> onclick, e0.g_2 composer, int changed, int defaultMask) {
+            StringItemDto extra, kotlin.jvm.functions.Function0<rd.m_2> onclick, e0.g_2 composer, int changed, int defaultMask) {
         BillItemRow(verticalPadding, content, subtitle == null ? null : new StringItemDto(null, subtitle),
                 iconRes, extra, onclick, composer, changed, defaultMask);
     }
 
     public static final void switchItem(StringItemDto contentItem, StringItemDto extra, boolean checked,
-            de.a_2<rd.m_2> onclick, e0.g_2 composer, int changed, int defaultMask) {
+            kotlin.jvm.functions.Function0<rd.m_2> onclick, e0.g_2 composer, int changed, int defaultMask) {
         BillSwitchItem(contentItem, extra, checked, onclick, composer, changed, defaultMask);
     }
 
@@ -60,7 +60,7 @@ public final class BillItemComposables {
      * subtitle, icon or extra
      */
     public static final void BillItemRow(float verticalPadding, StringItemDto contentNameItem, StringItemDto subtitle,
-            Integer iconRes, StringItemDto extra, de.a_2<rd.m_2> onclick, e0.g_2 composer, int changed,
+            Integer iconRes, StringItemDto extra, kotlin.jvm.functions.Function0<rd.m_2> onclick, e0.g_2 composer, int changed,
             int defaultMask) {
         d1_2.i(contentNameItem, "contentNameItem");
         d1_2.i(onclick, "onclick");
@@ -85,7 +85,7 @@ public final class BillItemComposables {
         // the same onclick hand the same object to the row modifier
         Object clickAction = y2.h();
         if (changedOnclick || clickAction == e0.g_2.a_2.b) {
-            final class ClickAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
+            final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
                     onclick.invoke();
@@ -100,7 +100,7 @@ public final class BillItemComposables {
             y2.A(clickAction);
         }
         y2.G();
-        p0.h_2 rowModifier = d1.c_2.I(r.r_2.d(modifier, (de.a_2) clickAction, 7), 0, verticalPadding);
+        p0.h_2 rowModifier = d1.c_2.I(r.r_2.d(modifier, (kotlin.jvm.functions.Function0) clickAction, 7), 0, verticalPadding);
         int marker = j9.e_2.a;
         p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.j;
         y2.f(693286680);
@@ -372,7 +372,7 @@ public final class BillItemComposables {
      * clears extra. checked and onclick have no default
      */
     public static final void BillSwitchItem(StringItemDto contentItem, StringItemDto extra, boolean checked,
-            de.a_2<rd.m_2> onclick, e0.g_2 composer, int changed, int defaultMask) {
+            kotlin.jvm.functions.Function0<rd.m_2> onclick, e0.g_2 composer, int changed, int defaultMask) {
         d1_2.i(contentItem, "contentItem");
         d1_2.i(onclick, "onclick");
         e0.g_2 y2 = composer.y(-1495145215);
@@ -387,7 +387,7 @@ public final class BillItemComposables {
         boolean changedOnclick = y2.M(onclick);
         Object clickAction = y2.h();
         if (changedOnclick || clickAction == e0.g_2.a_2.b) {
-            final class ClickAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
+            final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
                     onclick.invoke();
@@ -402,7 +402,7 @@ public final class BillItemComposables {
             y2.A(clickAction);
         }
         y2.G();
-        p0.h_2 rowModifier = r.r_2.d(modifier, (de.a_2) clickAction, 7);
+        p0.h_2 rowModifier = r.r_2.d(modifier, (kotlin.jvm.functions.Function0) clickAction, 7);
         int marker = j9.e_2.a;
         p0.b_2.b_3 centerVertically = p0.a_2.a_3.k;
         y2.f(693286680);
@@ -499,7 +499,7 @@ public final class BillItemComposables {
         Object checkedChange = y2.h();
         if (changedOnclick2 || checkedChange == e0.g_2.a_2.b) {
             // Toggling the switch runs the same action as clicking the row
-            final class CheckedChangeAction extends kotlin.jvm.internal.Lambda implements de.l_2 {
+            final class CheckedChangeAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object checkedValue) {
                     ((Boolean) checkedValue).booleanValue();
@@ -517,7 +517,7 @@ public final class BillItemComposables {
         y2.G();
         // changed >> 6 & 0xe moves bits 7 to 9 of changed to bits 1 to 3. For example changed 0x80
         // gives 2
-        b5_2.a(checked, (de.l_2) checkedChange, null, false, null, null, y2, changed >> 6 & 0xe, 60);
+        b5_2.a(checked, (kotlin.jvm.functions.Function1) checkedChange, null, false, null, null, y2, changed >> 6 & 0xe, 60);
         v1_2 scope = a0.l_2.c(y2);
         if (scope != null) {
             StringItemDto capturedExtraItem = extraItem;

@@ -23,7 +23,7 @@ class BillDayListItems(
     private val changed: Int,
     private val coroutineScope: oe.b0_2,
     private val listState: v.n0_2,
-) : kotlin.jvm.internal.Lambda<rd.m_2>(1), de.l_2<Any?, rd.m_2> {
+) : kotlin.jvm.internal.Lambda<rd.m_2>(1), Function1<Any?, rd.m_2> {
     override fun invoke(scope: Any?): rd.m_2 {
         (scope as LazyListScope).items(vos.b(), null, null) { _: Any?, index: Any?, composer: Any?, _: Any? ->
             val day = vos.a(index as Int)
@@ -35,10 +35,10 @@ class BillDayListItems(
 
 /** A tap on the empty list: the caller's empty-area action, else its add action, else a new bill. */
 class EmptyStateClickAction(
-    private val onEmptyAreaClick: de.a_2<rd.m_2>?,
-    private val onAddBillClick: de.a_2<rd.m_2>?,
-    private val newBill: de.a_2<rd.m_2>,
-) : kotlin.jvm.internal.Lambda<rd.m_2>(0), de.a_2<rd.m_2> {
+    private val onEmptyAreaClick: Function0<rd.m_2>?,
+    private val onAddBillClick: Function0<rd.m_2>?,
+    private val newBill: Function0<rd.m_2>,
+) : kotlin.jvm.internal.Lambda<rd.m_2>(0), Function0<rd.m_2> {
     override fun invoke(): rd.m_2 {
         (onEmptyAreaClick ?: onAddBillClick ?: newBill).invoke()
         return rd.m_2.a
@@ -48,7 +48,7 @@ class EmptyStateClickAction(
 /** The day card's content: the day's bills, each row told [onClick] when its bill changed. */
 class DayCardContent(
     private val billDayVO: BillDayVO,
-    private val onClick: de.a_2<*>,
+    private val onClick: Function0<*>,
     private val changed: Int,
 ) : kotlin.jvm.internal.Lambda<rd.m_2>(2), de.p_2<Any?, Any?, rd.m_2> {
     override fun N(composer: Any?, changed: Any?): Any? {
@@ -66,7 +66,7 @@ class DayCardRestart(
     private val billDayVO: BillDayVO,
     private val useCardShape: Boolean,
     private val horizontalPadding: Float,
-    private val onClick: de.a_2<*>,
+    private val onClick: Function0<*>,
     private val changed: Int,
     private val defaults: Int,
 ) : kotlin.jvm.internal.Lambda<rd.m_2>(2), de.p_2<Any?, Any?, rd.m_2> {
@@ -78,7 +78,7 @@ class DayCardRestart(
 
 class BillItemRowRestart(
     private val billItemVO: BillItemVO,
-    private val onBillChanged: de.a_2<*>,
+    private val onBillChanged: Function0<*>,
     private val changed: Int,
     private val defaults: Int,
 ) : kotlin.jvm.internal.Lambda<rd.m_2>(2), de.p_2<Any?, Any?, rd.m_2> {
@@ -92,7 +92,7 @@ class BillItemRowRestart(
 class BillItemClickAction(
     private val context: Context,
     private val billItemVO: BillItemVO,
-) : kotlin.jvm.internal.Lambda<rd.m_2>(0), de.a_2<rd.m_2> {
+) : kotlin.jvm.internal.Lambda<rd.m_2>(0), Function0<rd.m_2> {
     override fun invoke(): rd.m_2 {
         Router.with(context).hostAndPath("bill/billDetail").putString("billDetailId", billItemVO.billId).forward()
         return rd.m_2.a
@@ -104,8 +104,8 @@ class BillItemLongClickAction(
     private val context: Context,
     private val coroutineScope: oe.b0_2,
     private val billItemVO: BillItemVO,
-    private val onBillChanged: de.a_2<*>,
-) : kotlin.jvm.internal.Lambda<rd.m_2>(0), de.a_2<rd.m_2> {
+    private val onBillChanged: Function0<*>,
+) : kotlin.jvm.internal.Lambda<rd.m_2>(0), Function0<rd.m_2> {
     override fun invoke(): rd.m_2 {
         coroutineScope.launch { billItemClickEffect(billItemVO) { onBillChanged.invoke() } }
         return rd.m_2.a
@@ -135,12 +135,12 @@ class BillItemImages(
 }
 
 /** What a day card does when one of its bills changed, if not told: nothing. */
-object DayCardDefaultClick : kotlin.jvm.internal.Lambda<rd.m_2>(0), de.a_2<rd.m_2> {
+object DayCardDefaultClick : kotlin.jvm.internal.Lambda<rd.m_2>(0), Function0<rd.m_2> {
     override fun invoke(): rd.m_2 = rd.m_2.a
 }
 
 /** What a bill row does when its bill changed, if not told: nothing. */
-object BillItemRowDefaultAction : kotlin.jvm.internal.Lambda<rd.m_2>(0), de.a_2<rd.m_2> {
+object BillItemRowDefaultAction : kotlin.jvm.internal.Lambda<rd.m_2>(0), Function0<rd.m_2> {
     override fun invoke(): rd.m_2 = rd.m_2.a
 }
 

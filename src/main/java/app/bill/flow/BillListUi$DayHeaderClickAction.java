@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import rd.m_2;
 
 /** A tap on a day header does nothing; a long press opens a new bill of that day. */
-public final class BillListUi$DayHeaderClickAction extends Lambda implements de.a_2 {
+public final class BillListUi$DayHeaderClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final BillListUi$DayHeaderClickAction INSTANCE = new BillListUi$DayHeaderClickAction();
 
     public BillListUi$DayHeaderClickAction() {

@@ -68,7 +68,7 @@ public final class BillListUi {
         Context context = (Context) restartComposer.I(androidx.compose.ui.platform.z_2.b_4);
         p0.h_2.a_2 modifier = p0.h_2.a_2.j;
         // Opens bill creation preset to this header's day at the current hour and minute.
-        final class OpenBillCreateAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
+        final class OpenBillCreateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public final Object invoke() {
                 Navigator navigator = Router.with(context).hostAndPath("bill/billCreate");
@@ -180,8 +180,8 @@ public final class BillListUi {
      * resource, and null callbacks.
      */
     public static final void BillDayList(p0.h_2 modifier, z3.c_2<BillDayVO> vos, boolean useCardShape,
-            float horizontalPadding, String emptyTip, de.a_2<rd.m_2> onAddBillClick,
-            de.a_2<rd.m_2> onEmptyAreaClick, e0.g_2 composer, int changed, int defaults) {
+            float horizontalPadding, String emptyTip, kotlin.jvm.functions.Function0<rd.m_2> onAddBillClick,
+            kotlin.jvm.functions.Function0<rd.m_2> onEmptyAreaClick, e0.g_2 composer, int changed, int defaults) {
         // dirty gives each parameter a 3-bit slot: modifier 0xe, vos 0x70, useCardShape 0x380,
         // horizontalPadding 0x1c00, emptyTip 0xe000, onAddBillClick 0x70000, onEmptyAreaClick
         // 0x380000. Within a slot the low value (2 in the first slot) means unchanged, the middle
@@ -236,7 +236,7 @@ public final class BillListUi {
             actualEmptyTip = emptyTip;
         }
         int addBillDefault = defaults & 0x20;
-        de.a_2<rd.m_2> actualOnAddBillClick;
+        kotlin.jvm.functions.Function0<rd.m_2> actualOnAddBillClick;
         if (addBillDefault != 0) {
             dirty |= 0x30000;
             actualOnAddBillClick = onAddBillClick;
@@ -247,7 +247,7 @@ public final class BillListUi {
             actualOnAddBillClick = onAddBillClick;
         }
         int emptyAreaDefault = defaults & 0x40;
-        de.a_2<rd.m_2> actualOnEmptyAreaClick;
+        kotlin.jvm.functions.Function0<rd.m_2> actualOnEmptyAreaClick;
         if (emptyAreaDefault != 0) {
             dirty |= 0x180000;
             actualOnEmptyAreaClick = onEmptyAreaClick;
@@ -309,7 +309,7 @@ public final class BillListUi {
             oe.b0_2 coroutineScope = ((e0.x_2) scopeHolder).j;
             restartComposer.G();
             // Unlike the day header's action, this opens bill creation with no preset time.
-            final class NewBillAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
+            final class NewBillAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 @Override
                 public final Object invoke() {
                     Router.with(context).hostAndPath("bill/billCreate").forward();
@@ -320,10 +320,10 @@ public final class BillListUi {
                     super(0);
                 }
             }
-            de.a_2 newBillAction = new NewBillAction();
+            kotlin.jvm.functions.Function0 newBillAction = new NewBillAction();
             long backgroundColor = ((c0.m_2) restartComposer.I(c0.n_2.a_5)).a();
-            de.a_2 emptyAreaClick = actualOnEmptyAreaClick;
-            de.a_2 addBillClick = actualOnAddBillClick;
+            kotlin.jvm.functions.Function0 emptyAreaClick = actualOnEmptyAreaClick;
+            kotlin.jvm.functions.Function0 addBillClick = actualOnAddBillClick;
             String tipText = actualEmptyTip;
             boolean cardShape = useCardShape;
             float padding = horizontalPadding;
@@ -340,9 +340,9 @@ public final class BillListUi {
                             // empty list: animation and tip, clickable
                             nextComposer.f(-2029225833);
                             p0.h_2.a_2 emptyModifier = p0.h_2.a_2.j;
-                            de.a_2<rd.m_2> emptyAreaClickAction = emptyAreaClick;
-                            de.a_2<rd.m_2> addBillClickAction = addBillClick;
-                            de.a_2<rd.m_2> newBillClickAction = newBillAction;
+                            kotlin.jvm.functions.Function0<rd.m_2> emptyAreaClickAction = emptyAreaClick;
+                            kotlin.jvm.functions.Function0<rd.m_2> addBillClickAction = addBillClick;
+                            kotlin.jvm.functions.Function0<rd.m_2> newBillClickAction = newBillAction;
                             nextComposer.f(1618982084);
                             // This uses | and not ||. Each check records its key, so all three
                             // must run every time to keep the stored keys in step.
@@ -358,7 +358,7 @@ public final class BillListUi {
                                 nextComposer.A(clickAction);
                             }
                             nextComposer.G();
-                            p0.h_2 columnModifier = d1.c_2.L(n1_2.g(r.r_2.d(emptyModifier, (de.a_2) clickAction, 7)),
+                            p0.h_2 columnModifier = d1.c_2.L(n1_2.g(r.r_2.d(emptyModifier, (kotlin.jvm.functions.Function0) clickAction, 7)),
                                     0.0F, 0.0F, 0.0F, 40, 7);
                             p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.n;
                             u.d_2 arrangement = u.d_2.a;
@@ -434,8 +434,8 @@ public final class BillListUi {
             boolean finalUseCardShape = useCardShape;
             float finalPadding = horizontalPadding;
             String finalEmptyTip = actualEmptyTip;
-            de.a_2 finalOnAddBillClick = actualOnAddBillClick;
-            de.a_2 finalOnEmptyAreaClick = actualOnEmptyAreaClick;
+            kotlin.jvm.functions.Function0 finalOnAddBillClick = actualOnAddBillClick;
+            kotlin.jvm.functions.Function0 finalOnEmptyAreaClick = actualOnEmptyAreaClick;
             final class BillDayListPreview extends kotlin.jvm.internal.Lambda implements de.p_2 {
                 @Override
                 public final Object N(Object composerArg, Object changedArg) {
@@ -459,9 +459,9 @@ public final class BillListUi {
      * onClick was not given, and DayCardDefaultClick is used instead.
      */
     public static final void DayCard(BillDayVO billDayVO, boolean useCardShape, float horizontalPadding,
-            de.a_2 onClick, e0.g_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, e0.g_2 composer, int changed, int defaults) {
         e0.g_2 restartComposer = composer.y(-787343719);
-        de.a_2 actualOnClick;
+        kotlin.jvm.functions.Function0 actualOnClick;
         if ((defaults & 8) != 0) {
             actualOnClick = DayCardDefaultClick.INSTANCE;
         } else {
@@ -518,10 +518,10 @@ public final class BillListUi {
      * Bit 2 of defaults means onBillChanged was not given, and BillItemRowDefaultAction is used
      * instead.
      */
-    public static final void BillItemRow(BillItemVO billItemVO, de.a_2 onBillChanged, e0.g_2 composer, int changed,
+    public static final void BillItemRow(BillItemVO billItemVO, kotlin.jvm.functions.Function0 onBillChanged, e0.g_2 composer, int changed,
             int defaults) {
         e0.g_2 restartComposer = composer.y(1292409743);
-        de.a_2 actualOnBillChanged;
+        kotlin.jvm.functions.Function0 actualOnBillChanged;
         if ((defaults & 2) != 0) {
             actualOnBillChanged = BillItemRowDefaultAction.INSTANCE;
         } else {

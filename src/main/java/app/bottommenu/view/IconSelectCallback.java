@@ -10,7 +10,7 @@ import rd.m_2;
  * Holds one view model, context and index, fixed at construction. invoke always opens the picker
  * with exactly those values and then returns m_2.a.
  */
-public final class IconSelectCallback extends Lambda implements de.a_2 {
+public final class IconSelectCallback extends Lambda implements kotlin.jvm.functions.Function0 {
     public final BottomMenuViewModel $this_BottomMenuView;
     public final Context $context;
     public final int $index;

@@ -16,7 +16,7 @@ import rd.m_2;
  * $index holds an icon resource, not a position. indexOf maps it to a position and gives -1 when
  * the resource is absent from iconResList.
  */
-public final class FinishWithResultAction extends Lambda implements de.a_2 {
+public final class FinishWithResultAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public final Context $context;
     public final int $index;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ne.n_2;
 
-public final class ApplyNoteTextAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
+public final class ApplyNoteTextAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final NoteViewModel viewModel;
     public final String noteText;
     public final Context context;

@@ -2,7 +2,7 @@ package app.notes.view;
 
 import android.content.Context;
 
-public final class ConfirmAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
+public final class ConfirmAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final NoteViewModel viewModel;
     public final Context context;
 

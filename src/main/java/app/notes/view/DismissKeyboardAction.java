@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.z1_2;
 
 // 关闭键盘并保存内容
-public final class DismissKeyboardAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
+public final class DismissKeyboardAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final z1_2 keyboardController;
     public final NoteViewModel viewModel;
     public final Context context;

@@ -4,7 +4,7 @@ import app.compose.layout.d1_2;
 
 import ne.n_2;
 
-public final class NoteTextChangeHandler extends kotlin.jvm.internal.Lambda implements de.l_2 {
+public final class NoteTextChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final NoteViewModel viewModel;
 
     public NoteTextChangeHandler(NoteViewModel noteViewModel) {

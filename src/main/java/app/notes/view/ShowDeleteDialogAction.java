@@ -6,7 +6,7 @@ import bill.create.ui.DismissClickListener;
 
 import coroutines.core.b0_2;
 
-public final class ShowDeleteDialogAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
+public final class ShowDeleteDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final b0_2 scope;
     public final NoteViewModel viewModel;

@@ -6,7 +6,7 @@ import compose.Composables;
 
 import composable.ComposableLambdaImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

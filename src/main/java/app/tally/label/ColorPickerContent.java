@@ -7,8 +7,8 @@ import collections.ResultKt;
 
 import composable.ComposableLambdaImpl;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 

@@ -6,7 +6,7 @@ import com.xiaojinzi.tally.home.module.label.view.LabelItemVO;
 
 import kotlin.Unit;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Delete handler for one label row. The id is read from the VO when the handler fires. A null view
  * model throws NullPointerException before deleteLabel is reached.
  */
-public final class DeleteLabelClick extends Lambda implements Fn0 {
+public final class DeleteLabelClick extends Lambda implements Function0 {
 
     public final LabelViewModel2 $viewModel;
     public final LabelItemVO $vo;

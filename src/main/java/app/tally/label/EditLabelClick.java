@@ -8,7 +8,7 @@ import com.xiaojinzi.tally.home.module.label.view.LabelItemVO;
 
 import kotlin.Unit;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Objects;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * view model throws NullPointerException, and context and id go through ArgChecks before editLabel
  * runs.
  */
-public final class EditLabelClick extends Lambda implements Fn0 {
+public final class EditLabelClick extends Lambda implements Function0 {
 
     public final LabelViewModel2 $viewModel;
     public final Context $context;

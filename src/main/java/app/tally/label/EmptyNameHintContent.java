@@ -2,7 +2,7 @@ package app.tally.label;
 
 import com.xiaojinzi.support.bean.StringItemDto;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import foundation.Sizes;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import ui.Modifier;
 /**
  * Flow-row body: one LabelItem per VO, in list order.
  */
-public final class LabelListContent extends Lambda implements Fn2 {
+public final class LabelListContent extends Lambda implements Function2 {
 
     public final List<LabelItemVO> $vos;
 

@@ -28,9 +28,9 @@ import flowlayout.FlowKt;
 import focus.FocusRequester;
 import focus.FocusRequesterModifierKt;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 

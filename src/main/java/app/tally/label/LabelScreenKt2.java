@@ -33,8 +33,8 @@ import foundation.PaddingValues;
 import foundation.Rows;
 import foundation.Sizes;
 
-import functions.Fn2;
-import functions.Fn3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import insets.WindowInsets;
 import insets.WindowInsetsKt;
@@ -124,7 +124,7 @@ public final class LabelScreenKt2 {
             // Loading starts as FALSE, so the bar built before the first emission is the second
             // variant below.
             State loadingState = FlowStates.collectAsState(labelViewModel2.getLoading().getValueStateFlow(), Boolean.FALSE, restartComposer);
-            final class TopBarContent extends Lambda implements Fn2 {
+            final class TopBarContent extends Lambda implements Function2 {
                 TopBarContent() {
                     super(2);
                 }
@@ -158,9 +158,9 @@ public final class LabelScreenKt2 {
                     return Unit.INSTANCE;
                 }
             }
-            Fn2 topBar = (Fn2) ComposableLambdas.composableLambda(restartComposer, -819894122, new TopBarContent());
+            Function2 topBar = (Function2) ComposableLambdas.composableLambda(restartComposer, -819894122, new TopBarContent());
 
-            final class PageContent extends Lambda implements Fn3 {
+            final class PageContent extends Lambda implements Function3 {
                 PageContent() {
                     super(3);
                 }
@@ -183,14 +183,14 @@ public final class LabelScreenKt2 {
                     return Unit.INSTANCE;
                 }
             }
-            Fn3 content = (Fn3) ComposableLambdas.composableLambda(restartComposer, -819890878, new PageContent());
+            Function3 content = (Function3) ComposableLambdas.composableLambda(restartComposer, -819890878, new PageContent());
             Scaffolds.scaffold(null, null, topBar, null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, restartComposer, 384, 12582912, 131067);
         }
         // A restart is registered only when a scope comes back. It re-enters with the same
         // arguments and changed | 1.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class PageRestart extends Lambda implements Fn2 {
+            final class PageRestart extends Lambda implements Function2 {
                 PageRestart() {
                     super(2);
                 }
@@ -213,7 +213,7 @@ public final class LabelScreenKt2 {
         ArgChecks.checkParam(vos, "vos");
         Composer restartComposer = composer.startRestartGroup(-1204726744);
         long backgroundColor = ((Colors) restartComposer.consume(ColorsKt.LocalColors)).getBackground();
-        final class InsetsPadding extends Lambda implements Fn3 {
+        final class InsetsPadding extends Lambda implements Function3 {
             InsetsPadding() {
                 super(3);
             }
@@ -229,7 +229,7 @@ public final class LabelScreenKt2 {
                 return value;
             }
         }
-        final class ListContent extends Lambda implements Fn2 {
+        final class ListContent extends Lambda implements Function2 {
             ListContent() {
                 super(2);
             }
@@ -248,21 +248,21 @@ public final class LabelScreenKt2 {
                         EmptyViewKt.EmptyView(ComposableLambdas.stringResource(com.xiaojinzi.tally.R.string.res_str_list_of_label_is_empty, listComposer), null, listComposer, 0, 2);
                     } else {
                         listComposer.startReplaceableGroup(354321742);
-                        FlowLayouts.flowRow(null, null, null, 0.0f, null, 0.0f, null, (Fn2) ComposableLambdas.composableLambda(listComposer, -819892960, new LabelListContent(vos)), listComposer, 12582912, 127);
+                        FlowLayouts.flowRow(null, null, null, 0.0f, null, 0.0f, null, (Function2) ComposableLambdas.composableLambda(listComposer, -819892960, new LabelListContent(vos)), listComposer, 12582912, 127);
                     }
                     listComposer.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
         }
-        Fn2 content = (Fn2) ComposableLambdas.composableLambda(restartComposer, -819893152, new ListContent());
+        Function2 content = (Function2) ComposableLambdas.composableLambda(restartComposer, -819893152, new ListContent());
         // The surface fills the screen. The insets padding goes through a composed modifier, so
         // the insets are read during composition.
         Surfaces.surface(ComposedModifiers.composed(Sizes.fillMaxSize(Modifier.Companion.INSTANCE), new InsetsPadding()), null, backgroundColor, 0L, null, 0.0f, content, restartComposer, 1572864, 58);
 
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class ListRestart extends Lambda implements Fn2 {
+            final class ListRestart extends Lambda implements Function2 {
                 ListRestart() {
                     super(2);
                 }
@@ -304,7 +304,7 @@ public final class LabelScreenKt2 {
         long color = androidx.activity.m_2.d(labelItemVO.getColor());
         CornerBasedShape shape = ((Shapes) restartComposer.consume(ShapesKt.LocalShapes)).medium;
 
-        final class ItemContent extends Lambda implements Fn2 {
+        final class ItemContent extends Lambda implements Function2 {
             ItemContent() {
                 super(2);
             }
@@ -328,7 +328,7 @@ public final class LabelScreenKt2 {
                     LayoutNode.Factory constructor = UiNode.Companion.Constructor;
                     // Both handlers capture this item's VO and read its id only when invoked,
                     // never at build time.
-                    Fn3 materializer = Layouts.materializerOf(ComposeUtilsKt.paddingHorizontalVerticalDefaults(Clickables.combinedClickable(modifier, new EditLabelClick(labelViewModel2, context, labelItemVO), new DeleteLabelClick(labelViewModel2, labelItemVO), 47), 8, 0.0f, 2));
+                    Function3 materializer = Layouts.materializerOf(ComposeUtilsKt.paddingHorizontalVerticalDefaults(Clickables.combinedClickable(modifier, new EditLabelClick(labelViewModel2, context, labelItemVO), new DeleteLabelClick(labelViewModel2, labelItemVO), 47), 8, 0.0f, 2));
                     // Nodes are emitted only through an Applier; any other applier goes to
                     // throwInvalidApplier.
                     if (itemComposer.getApplier() instanceof Applier) {
@@ -361,13 +361,13 @@ public final class LabelScreenKt2 {
                 return Unit.INSTANCE;
             }
         }
-        Fn2 content = (Fn2) ComposableLambdas.composableLambda(restartComposer, -819896094, new ItemContent());
+        Function2 content = (Function2) ComposableLambdas.composableLambda(restartComposer, -819896094, new ItemContent());
         // The outer padding of 8 spaces chips apart; the row inside adds its own default padding.
         Surfaces.surface(ComposeUtilsKt.padding(Modifier.Companion.INSTANCE, 8), shape, color, 0L, null, 0.0f, content, restartComposer, 1572870, 56);
 
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final class ItemRestart extends Lambda implements Fn2 {
+            final class ItemRestart extends Lambda implements Function2 {
                 ItemRestart() {
                     super(2);
                 }

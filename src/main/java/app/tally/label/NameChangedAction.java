@@ -2,7 +2,7 @@ package app.tally.label;
 
 import app.compose.layout.ArgChecks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import items.StringItems;
 

@@ -6,7 +6,7 @@ import com.xiaojinzi.component.impl.Router;
 
 import kotlin.Unit;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens the "home/labelCreate" route with the captured context. NavigateToCreateAction uses the
  * same path, so change both together.
  */
-public final class NavigateToCreateClick extends Lambda implements Fn0 {
+public final class NavigateToCreateClick extends Lambda implements Function0 {
 
     public final Context $context;
 

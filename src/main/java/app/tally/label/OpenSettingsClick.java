@@ -6,7 +6,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Objects;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Top-bar action, present only while loading is true. A null view model throws
  * NullPointerException, and the context goes through ArgChecks before openSettings.
  */
-public final class OpenSettingsClick extends Lambda implements Fn0 {
+public final class OpenSettingsClick extends Lambda implements Function0 {
 
     public final LabelViewModel2 $viewModel;
     public final Context $context;

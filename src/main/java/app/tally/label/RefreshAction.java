@@ -2,14 +2,14 @@ package app.tally.label;
 
 import kotlin.Unit;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Used by the loading-false bar; it makes the same refresh call as RefreshClick.
  */
-public final class RefreshAction extends Lambda implements Fn0 {
+public final class RefreshAction extends Lambda implements Function0 {
 
     public final LabelViewModel2 $viewModel;
 

@@ -2,7 +2,7 @@ package app.tally.label;
 
 import kotlin.Unit;
 
-import functions.Fn0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Used by the loading-true bar. It goes through the view model, which forwards to
  * actions.refresh().
  */
-public final class RefreshClick extends Lambda implements Fn0 {
+public final class RefreshClick extends Lambda implements Function0 {
 
     public final LabelViewModel2 $viewModel;
 

@@ -1,6 +1,6 @@
 package app.tally.label;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

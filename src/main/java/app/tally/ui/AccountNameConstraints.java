@@ -2,7 +2,7 @@ package app.tally.ui;
 
 import a0.d1_2;
 
-import de.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import i2.f_2;
 import rd.m_2;
 
 // The account name follows the book name on its line, 8 after it.
-public final class AccountNameConstraints extends Lambda implements l_2 {
+public final class AccountNameConstraints extends Lambda implements Function1 {
     public final f_2 bookRef;
 
     public AccountNameConstraints(f_2 bookRef) {

@@ -2,7 +2,7 @@ package app.tally.ui;
 
 import a0.d1_2;
 
-import de.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +13,7 @@ import i2.v_2;
 import rd.m_2;
 
 // The book name sits under the category name, at the parent's start.
-public final class BookNameConstraints extends Lambda implements l_2 {
+public final class BookNameConstraints extends Lambda implements Function1 {
     public final f_2 categoryRef;
 
     public BookNameConstraints(f_2 categoryRef) {

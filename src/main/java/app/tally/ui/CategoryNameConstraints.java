@@ -2,7 +2,7 @@ package app.tally.ui;
 
 import a0.d1_2;
 
-import de.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +11,7 @@ import i2.a0_2;
 import rd.m_2;
 
 // The category name starts the row at the parent's start.
-public final class CategoryNameConstraints extends Lambda implements l_2 {
+public final class CategoryNameConstraints extends Lambda implements Function1 {
     public static final CategoryNameConstraints INSTANCE = new CategoryNameConstraints();
 
     public CategoryNameConstraints() {

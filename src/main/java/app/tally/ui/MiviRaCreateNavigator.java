@@ -12,7 +12,7 @@ import rd.m_2;
  * Zero-argument action that opens the cycle bill creation route from the captured context on every
  * call.
  */
-public final class MiviRaCreateNavigator extends Lambda implements de.a_2 {
+public final class MiviRaCreateNavigator extends Lambda implements kotlin.jvm.functions.Function0 {
    public final Context $context;
 
    public MiviRaCreateNavigator(Context $context) {

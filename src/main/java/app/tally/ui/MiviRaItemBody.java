@@ -29,10 +29,10 @@ import strings.StringItemResolver;
  */
 public final class MiviRaItemBody extends Lambda implements p_2 {
    public final l_2 $scope;
-   public final de.a_2 $onChanged;
+   public final kotlin.jvm.functions.Function0 $onChanged;
    public final TallyMiviRaItemVO $item;
 
-   public MiviRaItemBody(l_2 scope, de.a_2 onChanged, TallyMiviRaItemVO item) {
+   public MiviRaItemBody(l_2 scope, kotlin.jvm.functions.Function0 onChanged, TallyMiviRaItemVO item) {
       super(2);
       this.$scope = scope;
       this.$onChanged = onChanged;
@@ -90,7 +90,7 @@ public final class MiviRaItemBody extends Lambda implements p_2 {
          }
 
          composer.G();
-         textModifier = layoutScope.c(modifierCompanion, bookRef, (de.l_2)bookConstraints);
+         textModifier = layoutScope.c(modifierCompanion, bookRef, (kotlin.jvm.functions.Function1)bookConstraints);
          StringBuilder bookText = new StringBuilder();
          // For example, a book named Home renders as [Home].
          bookText.append('[');
@@ -108,7 +108,7 @@ public final class MiviRaItemBody extends Lambda implements p_2 {
          }
 
          composer.G();
-         textModifier = layoutScope.c(modifierCompanion, accountRef, (de.l_2)accountConstraints);
+         textModifier = layoutScope.c(modifierCompanion, accountRef, (kotlin.jvm.functions.Function1)accountConstraints);
          g6_2.b(StringItemResolver.resolve(this.$item.getBillAccountName(), composer), textModifier, 0L, 0L, null, null, null, 0L, null, new b2.e_2(3), 0L, 0, false, 0, null, ((j6_2)composer.I(typographyLocal)).h, composer, 0, 0, 32252);
          int currentHashCode = this.$scope.b;
          // Only a differing b triggers $onChanged; an unchanged value does nothing.

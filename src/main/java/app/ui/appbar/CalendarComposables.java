@@ -85,17 +85,17 @@ public final class CalendarComposables {
      * Bits 2, 4 and 8 of defaults replace content, onClick and onLongClick with shared defaults.
      * The given arguments are then ignored.
      */
-    public static <T1> void CalendarGrid(final List<CalendarItemVO<T1>> vos, de.q_2<? super CalendarItemVO<T1>, ? super e0.g_2, ? super Integer, rd.m_2> content, de.l_2<? super CalendarItemVO<T1>, rd.m_2> onClick, de.l_2<? super CalendarItemVO<T1>, rd.m_2> onLongClick, e0.g_2 composer, final int changed, final int defaults) {
+    public static <T1> void CalendarGrid(final List<CalendarItemVO<T1>> vos, de.q_2<? super CalendarItemVO<T1>, ? super e0.g_2, ? super Integer, rd.m_2> content, kotlin.jvm.functions.Function1<? super CalendarItemVO<T1>, rd.m_2> onClick, kotlin.jvm.functions.Function1<? super CalendarItemVO<T1>, rd.m_2> onLongClick, e0.g_2 composer, final int changed, final int defaults) {
         d1_2.i(vos, "vos");
         e0.g_2 group = composer.y(-1601034158);
         de.q_2 savedContent = (defaults & 2) != 0 ? CalendarComposableSingletons.defaultItemContent : content;
-        de.l_2 savedClick;
+        kotlin.jvm.functions.Function1 savedClick;
         if ((defaults & 4) != 0) {
             savedClick = IgnoreDayClickAction.instance;
         } else {
             savedClick = onClick;
         }
-        de.l_2 savedLongClick;
+        kotlin.jvm.functions.Function1 savedLongClick;
         if ((defaults & 8) != 0) {
             savedLongClick = IgnoreDayLongClickAction.instance;
         } else {

@@ -110,7 +110,7 @@ public final class CircularProgressComposables {
             int marker = ComposeMarker.value;
             long trackArcColor = trackColor;
             long sweep = progressColor;
-            final class ProgressCanvas extends kotlin.jvm.internal.Lambda implements de.l_2 {
+            final class ProgressCanvas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
                 public ProgressCanvas() {
                     super(1);

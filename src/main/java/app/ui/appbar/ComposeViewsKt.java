@@ -26,7 +26,7 @@ public final class ComposeViewsKt {
      * onValueChange gets each edit.
      */
     public static final void InputField(p0.h_2 modifier, Object textStyle, String value, int maxLength, int hintRes,
-            Object keyboardOptions, de.a_2 onClear, de.a_2 onDone, de.l_2 onValueChange, e0.g_2 composer, int changed,
+            Object keyboardOptions, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function1 onValueChange, e0.g_2 composer, int changed,
             int defaults) {
         e0.g_2 fieldComposer = composer.y(-1426427123);
         String hint = hintRes == 0 ? null : d.b_2.x(hintRes, fieldComposer);

@@ -6,14 +6,14 @@ import com.xiaojinzi.module.base.view.compose.CalendarItemVO;
  * Binds one day to a long-click handler, giving the grid a no-argument action that forwards that
  * day.
  */
-public final class DayLongClickInvoker extends kotlin.jvm.internal.Lambda implements de.a_2 {
+public final class DayLongClickInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final de.l_2<CalendarItemVO<Object>, rd.m_2> onLongClick;
+    public final kotlin.jvm.functions.Function1<CalendarItemVO<Object>, rd.m_2> onLongClick;
     public final CalendarItemVO<Object> day;
 
-    public DayLongClickInvoker(de.l_2<? super CalendarItemVO<Object>, rd.m_2> onLongClick, CalendarItemVO<Object> day) {
+    public DayLongClickInvoker(kotlin.jvm.functions.Function1<? super CalendarItemVO<Object>, rd.m_2> onLongClick, CalendarItemVO<Object> day) {
         super(0);
-        this.onLongClick = (de.l_2<CalendarItemVO<Object>, rd.m_2>) (de.l_2) onLongClick;
+        this.onLongClick = (kotlin.jvm.functions.Function1<CalendarItemVO<Object>, rd.m_2>) (kotlin.jvm.functions.Function1) onLongClick;
         this.day = day;
     }
 

@@ -4,7 +4,7 @@ import app.compose.layout.d1_2;
 
 import com.xiaojinzi.module.base.view.compose.CalendarItemVO;
 
-public final class IgnoreDayLongClickAction extends kotlin.jvm.internal.Lambda implements de.l_2 {
+public final class IgnoreDayLongClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
     public static final IgnoreDayLongClickAction instance = new IgnoreDayLongClickAction();
 

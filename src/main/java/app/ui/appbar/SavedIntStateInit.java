@@ -3,7 +3,7 @@ package app.ui.appbar;
 /**
  * Factory lambda that creates a fresh SavedIntState from initialValue each time it is invoked.
  */
-public final class SavedIntStateInit extends kotlin.jvm.internal.Lambda implements de.a_2 {
+public final class SavedIntStateInit extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int initialValue;
 
     @Override

@@ -14,7 +14,7 @@ import java.util.Objects;
 import kotlin.jvm.internal.Lambda;
 
 import de.p_2;
-import de.a_2;
+import kotlin.jvm.functions.Function0;
 
 import k1.a_2$a_3$a;
 import k1.a_2$a_3$b;
@@ -34,12 +34,12 @@ import u.n1_2;
  * Add button: a full-width clickable box holding a centred 32-unit add icon.
  */
 public final class AddButtonContent2 extends Lambda implements p_2 {
-    public final a_2<m_2> action;
+    public final Function0<m_2> action;
 
     /**
      * The changed argument is not stored.
      */
-    public AddButtonContent2(a_2<m_2> action, int changed) {
+    public AddButtonContent2(Function0<m_2> action, int changed) {
         super(2);
         this.action = action;
     }
@@ -58,7 +58,7 @@ public final class AddButtonContent2 extends Lambda implements p_2 {
             float horizontal = 0;
             float vertical = 10;
             p0.h_2 paddedModifier = d1.c_2.I(fillModifier, horizontal, vertical);
-            a_2<m_2> onClick = this.action;
+            Function0<m_2> onClick = this.action;
             // The callback wrapper is remembered, so a new InvokeAction is built only when onClick
             // changes or the slot is still empty.
             composer.f(1157296644);
@@ -71,7 +71,7 @@ public final class AddButtonContent2 extends Lambda implements p_2 {
             composer.G();
             // Vertical padding of 10 wraps the clickable area on both sides: the padding added at
             // 613 lies inside the click area, this one outside it.
-            p0.h_2 boxModifier = d1.c_2.I(r.r_2.d(paddedModifier, (a_2) remembered, 7), horizontal, vertical);
+            p0.h_2 boxModifier = d1.c_2.I(r.r_2.d(paddedModifier, (Function0) remembered, 7), horizontal, vertical);
             int themeValue = ThemeValues.baseValue;
             i1.x_2 boxPolicy = a1_2.i(composer, 733328855, p0.a_2.a_3.e, false, composer, -1323940314);
             l2_2 densityLocal = androidx.compose.ui.platform.t0_2.e_4;

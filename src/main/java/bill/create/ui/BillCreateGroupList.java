@@ -11,9 +11,9 @@ public final class BillCreateGroupList extends kotlin.jvm.internal.Lambda implem
     public final boolean $expanded;
     public final List<BillCreateGroupItemVO> $groups;
     public final int $skippedComposition1;
-    public final de.a_2<rd.m_2> $skippedComposition2;
+    public final kotlin.jvm.functions.Function0<rd.m_2> $skippedComposition2;
 
-    public BillCreateGroupList(boolean expanded, List<BillCreateGroupItemVO> list, de.a_2<rd.m_2> onClick, int changed) {
+    public BillCreateGroupList(boolean expanded, List<BillCreateGroupItemVO> list, kotlin.jvm.functions.Function0<rd.m_2> onClick, int changed) {
         super(2);
         this.$expanded = expanded;
         this.$groups = list;

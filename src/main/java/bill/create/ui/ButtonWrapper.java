@@ -7,11 +7,11 @@ package bill.create.ui;
 public final class ButtonWrapper extends kotlin.jvm.internal.Lambda implements de.p_2 {
     public final p0.h_2 modifier;
     public final boolean enabled;
-    public final de.a_2<rd.m_2> onClick;
+    public final kotlin.jvm.functions.Function0<rd.m_2> onClick;
     public final int changed;
     public final int defaultsFlags;
 
-    public ButtonWrapper(p0.h_2 modifier, boolean enabled, de.a_2<rd.m_2> onClick, int changed, int defaultsFlags) {
+    public ButtonWrapper(p0.h_2 modifier, boolean enabled, kotlin.jvm.functions.Function0<rd.m_2> onClick, int changed, int defaultsFlags) {
         super(2);
 
         this.modifier = modifier;

@@ -2,14 +2,14 @@ package bill.create.ui;
 
 import kotlin.jvm.internal.Lambda;
 
-import de.a_2;
+import kotlin.jvm.functions.Function0;
 
 import rd.m_2;
 
 /**
  * Bound to grid cell 3; it calls deleteLast on the calculator.
  */
-public final class ClearAction extends Lambda implements a_2 {
+public final class ClearAction extends Lambda implements Function0 {
     public final BillCreateViewModel viewModel;
 
     public ClearAction(BillCreateViewModel viewModel) {
@@ -17,7 +17,7 @@ public final class ClearAction extends Lambda implements a_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // de.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Each press calls deleteLast once; nothing is cleared beyond that.
         this.viewModel.calculator().deleteLast();

@@ -5,7 +5,7 @@ import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateGroupVO;
 /**
  * Passes the group uid to q; the group must not be null, or reading its uid throws.
  */
-public final class ClearGroupAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
+public final class ClearGroupAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BillCreateGroupVO $group;
     public final BillCreateViewModel $viewModel;
 
@@ -15,7 +15,7 @@ public final class ClearGroupAction extends kotlin.jvm.internal.Lambda implement
         this.$group = billCreateGroupVO;
     }
 
-    @Override // de.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         perform();
         return rd.m_2.a;

@@ -7,11 +7,11 @@ package bill.create.ui;
 public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements de.p_2 {
 
     public final int index;
-    public final de.a_2<rd.m_2> onClick;
+    public final kotlin.jvm.functions.Function0<rd.m_2> onClick;
     public final int changed;
     public final int defaultsFlags;
 
-    public ComposableWrapper(int index, de.a_2<rd.m_2> onClick, int changed, int defaultsFlags) {
+    public ComposableWrapper(int index, kotlin.jvm.functions.Function0<rd.m_2> onClick, int changed, int defaultsFlags) {
         super(2);
 
         this.index = index;

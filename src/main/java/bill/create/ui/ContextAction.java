@@ -4,14 +4,14 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Lambda;
 
-import de.a_2;
+import kotlin.jvm.functions.Function0;
 
 import rd.m_2;
 
 /**
  * Runs the view model's submit with the captured context when the key is pressed.
  */
-public final class ContextAction extends Lambda implements a_2 {
+public final class ContextAction extends Lambda implements Function0 {
     public final BillCreateViewModel viewModel;
     public final Context context;
 
@@ -21,7 +21,7 @@ public final class ContextAction extends Lambda implements a_2 {
         this.context = context;
     }
 
-    @Override // de.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The result is always m_2.a, whatever submit does.
         BillCreateViewModel billCreateViewModel = this.viewModel;

@@ -7,7 +7,7 @@ import android.content.Intent;
 /**
  * Writes the picked time into the view model.
  */
-public final class DateTimeResultHandler extends kotlin.jvm.internal.Lambda implements de.l_2 {
+public final class DateTimeResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final BillCreateViewModel $viewModel;
 
     public DateTimeResultHandler(BillCreateViewModel billCreateViewModel) {
@@ -15,7 +15,7 @@ public final class DateTimeResultHandler extends kotlin.jvm.internal.Lambda impl
         this.$viewModel = billCreateViewModel;
     }
 
-    @Override // de.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object intent) {
         invoke((Intent) intent);
         return rd.m_2.a;

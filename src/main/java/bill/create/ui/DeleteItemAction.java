@@ -8,7 +8,7 @@ import e0.k2_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import de.a_2;
+import kotlin.jvm.functions.Function0;
 
 import feedback.ClickFeedback;
 
@@ -17,7 +17,7 @@ import rd.m_2;
 /**
  * Click handler for a group item that opens the item's category.
  */
-public final class DeleteItemAction extends Lambda implements a_2 {
+public final class DeleteItemAction extends Lambda implements Function0 {
     public final BillCreateViewModel viewModel;
     public final Context context;
     public final BillCreateGroupItemVO item;
@@ -31,7 +31,7 @@ public final class DeleteItemAction extends Lambda implements a_2 {
         this.confirmState = confirmState;
     }
 
-    @Override // de.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Feedback fires only when confirmState is true when clicked; a false state skips only the
         // feedback.

@@ -24,10 +24,10 @@ public final class GroupListContent extends kotlin.jvm.internal.Lambda implement
     public final k2_2<Boolean> $expandedState;
     public final List<BillCreateGroupItemVO> $groups;
     public final int $index;
-    public final de.a_2<rd.m_2> $onEmptyClick;
+    public final kotlin.jvm.functions.Function0<rd.m_2> $onEmptyClick;
     public final BillCreateViewModel $viewModel;
 
-    public GroupListContent(List<BillCreateGroupItemVO> list, de.a_2<rd.m_2> onEmptyClick, int index, k2_2<TallyCategoryDTO> categoryState, BillCreateViewModel billCreateViewModel, Context context, k2_2<Boolean> expandedState) {
+    public GroupListContent(List<BillCreateGroupItemVO> list, kotlin.jvm.functions.Function0<rd.m_2> onEmptyClick, int index, k2_2<TallyCategoryDTO> categoryState, BillCreateViewModel billCreateViewModel, Context context, k2_2<Boolean> expandedState) {
         super(3);
         this.$groups = list;
         this.$onEmptyClick = onEmptyClick;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Passes the context to B on the view model.
  */
-public final class OpenDatePickerAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
+public final class OpenDatePickerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context $context;
     public final BillCreateViewModel $viewModel;
 
@@ -15,7 +15,7 @@ public final class OpenDatePickerAction extends kotlin.jvm.internal.Lambda imple
         this.$context = context;
     }
 
-    @Override // de.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         perform();
         return rd.m_2.a;

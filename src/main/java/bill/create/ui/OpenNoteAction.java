@@ -4,14 +4,14 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Lambda;
 
-import de.a_2;
+import kotlin.jvm.functions.Function0;
 
 import rd.m_2;
 
 /**
  * Bound to grid cell 12, the note key.
  */
-public final class OpenNoteAction extends Lambda implements a_2 {
+public final class OpenNoteAction extends Lambda implements Function0 {
     public final BillCreateViewModel viewModel;
     public final Context context;
 
@@ -21,7 +21,7 @@ public final class OpenNoteAction extends Lambda implements a_2 {
         this.context = context;
     }
 
-    @Override // de.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Needs the captured context because editNote takes one.
         this.viewModel.editNote(this.context);

@@ -6,7 +6,7 @@ import e0.k2_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import de.a_2;
+import kotlin.jvm.functions.Function0;
 
 import feedback.ClickFeedback;
 
@@ -15,7 +15,7 @@ import rd.m_2;
 /**
  * Click handler that selects a group item by its uid.
  */
-public final class RemoveItemAction extends Lambda implements a_2 {
+public final class RemoveItemAction extends Lambda implements Function0 {
     public final BillCreateViewModel viewModel;
     public final BillCreateGroupItemVO item;
     public final k2_2<Boolean> confirmState;
@@ -27,7 +27,7 @@ public final class RemoveItemAction extends Lambda implements a_2 {
         this.confirmState = confirmState;
     }
 
-    @Override // de.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Feedback depends on confirmState's value at click time, not at construction.
         if (((Boolean) this.confirmState.getValue()).booleanValue()) {

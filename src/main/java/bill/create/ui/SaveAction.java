@@ -2,14 +2,14 @@ package bill.create.ui;
 
 import kotlin.jvm.internal.Lambda;
 
-import de.a_2;
+import kotlin.jvm.functions.Function0;
 
 import rd.m_2;
 
 /**
  * Bound to grid cell 14, the "." key; calls inputDot.
  */
-public final class SaveAction extends Lambda implements a_2 {
+public final class SaveAction extends Lambda implements Function0 {
     public final BillCreateViewModel viewModel;
 
     public SaveAction(BillCreateViewModel viewModel) {
@@ -17,7 +17,7 @@ public final class SaveAction extends Lambda implements a_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // de.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Each press calls inputDot once on the calculator.
         this.viewModel.calculator().inputDot();

@@ -3,7 +3,7 @@ package bill.create.ui;
 /**
  * Hands the result of x2 on the view model to e6.z_2.f.
  */
-public final class SaveBillAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
+public final class SaveBillAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BillCreateViewModel $viewModel;
 
     public SaveBillAction(BillCreateViewModel billCreateViewModel) {
@@ -11,7 +11,7 @@ public final class SaveBillAction extends kotlin.jvm.internal.Lambda implements 
         this.$viewModel = billCreateViewModel;
     }
 
-    @Override // de.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         perform();
         return rd.m_2.a;

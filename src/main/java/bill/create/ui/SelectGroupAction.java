@@ -7,7 +7,7 @@ import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateGroupVO;
 /**
  * Passes the group uid to the view model; with a null group nothing happens.
  */
-public final class SelectGroupAction extends kotlin.jvm.internal.Lambda implements de.a_2 {
+public final class SelectGroupAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context $context;
     public final BillCreateGroupVO $group;
     public final BillCreateViewModel $viewModel;
@@ -19,7 +19,7 @@ public final class SelectGroupAction extends kotlin.jvm.internal.Lambda implemen
         this.$context = context;
     }
 
-    @Override // de.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         perform();
         return rd.m_2.a;

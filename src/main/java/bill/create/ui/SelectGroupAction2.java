@@ -7,7 +7,7 @@ import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateGroupVO;
 /**
  * Same as SelectGroupAction: uid to K1, nothing when the group is null.
  */
-public final class SelectGroupAction2 extends kotlin.jvm.internal.Lambda implements de.a_2 {
+public final class SelectGroupAction2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context $context;
     public final BillCreateGroupVO $group;
     public final BillCreateViewModel $viewModel;
@@ -19,7 +19,7 @@ public final class SelectGroupAction2 extends kotlin.jvm.internal.Lambda impleme
         this.$context = context;
     }
 
-    @Override // de.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         perform();
         return rd.m_2.a;

@@ -2,14 +2,14 @@ package bill.create.ui;
 
 import kotlin.jvm.internal.Lambda;
 
-import de.a_2;
+import kotlin.jvm.functions.Function0;
 
 import rd.m_2;
 
 /**
  * Paired with grid cells 4 to 6, where cell index and digit coincide.
  */
-public final class SelectIndexAction extends Lambda implements a_2 {
+public final class SelectIndexAction extends Lambda implements Function0 {
     public final BillCreateViewModel viewModel;
     public final int index;
 
@@ -19,7 +19,7 @@ public final class SelectIndexAction extends Lambda implements a_2 {
         this.index = index;
     }
 
-    @Override // de.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The index is entered unchanged, so cell 5 enters 5.
         this.viewModel.calculator().inputDigit(this.index);

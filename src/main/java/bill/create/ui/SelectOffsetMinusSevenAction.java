@@ -2,14 +2,14 @@ package bill.create.ui;
 
 import kotlin.jvm.internal.Lambda;
 
-import de.a_2;
+import kotlin.jvm.functions.Function0;
 
 import rd.m_2;
 
 /**
  * Paired with grid cells 8 to 10, which show digits 1 to 3.
  */
-public final class SelectOffsetMinusSevenAction extends Lambda implements a_2 {
+public final class SelectOffsetMinusSevenAction extends Lambda implements Function0 {
     public final BillCreateViewModel viewModel;
     public final int index;
 
@@ -19,7 +19,7 @@ public final class SelectOffsetMinusSevenAction extends Lambda implements a_2 {
         this.index = index;
     }
 
-    @Override // de.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Subtracts 7 here, so cell 9 enters 2, matching the key's label.
         this.viewModel.calculator().inputDigit(this.index - 7);

@@ -7,7 +7,7 @@ import com.xiaojinzi.tally.base.service.datasource.TallyLabelDTO;
 /**
  * Asks for confirmation before deleting a label; only the confirm button deletes it.
  */
-public final class ShowDeleteLabelDialog extends kotlin.jvm.internal.Lambda implements de.a_2 {
+public final class ShowDeleteLabelDialog extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context $context;
     public final TallyLabelDTO $label;
     public final BillCreateViewModel $viewModel;
@@ -19,7 +19,7 @@ public final class ShowDeleteLabelDialog extends kotlin.jvm.internal.Lambda impl
         this.$label = tallyLabelDTO;
     }
 
-    @Override // de.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         perform();
         return rd.m_2.a;

@@ -22,7 +22,7 @@ import collections.EmptyList;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import windowsupport.WindowSupport;
 

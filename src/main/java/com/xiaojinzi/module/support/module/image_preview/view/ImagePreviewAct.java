@@ -14,7 +14,7 @@ import app.loading.BaseVmActivity;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import imagepreview.ImagePreviewContent;
 import imagepreview.ImagePreviewViewModel;

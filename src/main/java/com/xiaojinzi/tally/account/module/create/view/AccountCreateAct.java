@@ -22,7 +22,7 @@ import viewmodel.ViewModelHolder;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

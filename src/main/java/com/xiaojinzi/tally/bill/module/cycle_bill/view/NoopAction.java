@@ -1,6 +1,6 @@
 package com.xiaojinzi.tally.bill.module.cycle_bill.view;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -1,5 +1,0 @@
-/* Stand-in: kotlin.jvm.functions.Function1 under its renamed name. */
-package de;
-
-public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
-}

@@ -1,5 +1,0 @@
-/* Stand-in: kotlin.jvm.functions.Function2 under a renamed name. */
-package function;
-
-public interface Function2<P1, P2, R> extends functions.Function2<P1, P2, R> {
-}
