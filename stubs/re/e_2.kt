@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 interface e_2<in T> : FlowCollector<T> {
     /** emit as compiled code calls it, with the continuation passed by hand. */
-    fun a(value: T, continuation: vd.d_2<in rd.m_2>): Any?
+    fun a(value: T, continuation: vd.d_2<in Unit>): Any?
 
     suspend fun a(value: T) {
         suspendCoroutineUninterceptedOrReturn<Any?> { a(value, vd.d_2.of(it)) }
@@ -22,6 +22,6 @@ interface e_2<in T> : FlowCollector<T> {
 }
 
 private class CollectorName<T>(private val collector: FlowCollector<T>) : e_2<T> {
-    override fun a(value: T, continuation: vd.d_2<in rd.m_2>): Any? =
+    override fun a(value: T, continuation: vd.d_2<in Unit>): Any? =
         callSuspend(continuation) { collector.emit(value) }
 }

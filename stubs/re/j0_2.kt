@@ -19,7 +19,7 @@ interface j0_2<T> : n0_2<T>, e_2<T> {
 }
 
 private class MutableSharedFlowName<T>(private val flow: MutableSharedFlow<T>) : j0_2<T> {
-    override fun a(value: T, continuation: vd.d_2<in rd.m_2>): Any? =
+    override fun a(value: T, continuation: vd.d_2<in Unit>): Any? =
         callSuspend(continuation) { flow.emit(value) }
 
     override fun b(collector: e_2<in T>, continuation: vd.d_2<*>): Any? =

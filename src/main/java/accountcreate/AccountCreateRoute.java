@@ -6,7 +6,7 @@ import e0.g_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * The content of the "account/create" page: the account editor.
@@ -22,7 +22,7 @@ public final class AccountCreateRoute {
         @Override
         public final Object N(Object composer, Object changed) {
             AccountScreenKt.AccountScaffold((g_2) composer, 0);
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
         public Content() {

@@ -47,14 +47,14 @@ object AccountDetailRoute {
         }
     })
 
-    private fun amountRow(title: Int, amount: Float, onClick: Function0<rd.m_2>) =
+    private fun amountRow(title: Int, amount: Float, onClick: Function0<Unit>) =
         BillItemComposables.BillItemRow(16f, StringItemDto(title), null, null, StringItemDto(null, MoneyFormatKt.toMoneyText(amount)),
             onClick, ComposerImpl.current(), 0, 0)
 
-    private fun action(block: () -> Unit) = object : Function0<rd.m_2> {
-        override fun invoke(): rd.m_2 {
+    private fun action(block: () -> Unit) = object : Function0<Unit> {
+        override fun invoke(): Unit {
             block()
-            return rd.m_2.a
+            return Unit
         }
     }
 }

@@ -20,10 +20,10 @@ object AccountSelectPage {
         Column {
             items.forEach { item ->
                 BillItemComposables.BillSwitchItem(item.name, StringItemDto(null, MoneyFormatKt.toMoneyText(item.balance / 100f)),
-                    item.isSelect, object : Function0<rd.m_2> {
-                        override fun invoke(): rd.m_2 {
+                    item.isSelect, object : Function0<Unit> {
+                        override fun invoke(): Unit {
                             vm.select(context, item)
-                            return rd.m_2.a
+                            return Unit
                         }
                     }, ComposerImpl.current(), 0, 0)
             }

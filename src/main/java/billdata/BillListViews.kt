@@ -14,7 +14,7 @@ object BillListViews {
     @JvmStatic
     fun billPageList(
         modifier: p0.h_2?, vos: pagingui.LazyPageItems<BillDayVO>, useCardShape: Boolean, horizontalPadding: Float, emptyTip: String?,
-        onAddBillClick: Function0<rd.m_2>?, onEmptyAreaClick: Function0<rd.m_2>?, composer: Any, changed: Int, defaults: Int,
+        onAddBillClick: Function0<Unit>?, onEmptyAreaClick: Function0<Unit>?, composer: Any, changed: Int, defaults: Int,
     ) = BillListUi.BillDayList(modifier, vos as z3.c_2<BillDayVO>, useCardShape, horizontalPadding, emptyTip, onAddBillClick, onEmptyAreaClick,
         composer as e0.g_2, changed, defaults)
 }

@@ -55,7 +55,7 @@ object BillDetailRoutes {
         val onDelete = {
             b7.b_2(context).c(R.string.res_str_is_confirm_to_delete).d(R.string.res_str_cancel, DismissClickListener.CANCEL)
                 .e(R.string.res_str_ensure, ConfirmClickListener(vm, context, 1)).b()
-            rd.m_2.a
+            Unit
         }
         Column {
             AppBarKt.TopAppBarWithTitle(

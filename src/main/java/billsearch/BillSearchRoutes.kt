@@ -17,22 +17,22 @@ object BillSearchRoutes {
         val keyword = useCase.keyword.collectAsState(initial = "").value
         val c = ComposerImpl.current()
         Column {
-            InputFieldKt.InputField(null, null, keyword, 0, 0, null, object : Function0<rd.m_2> {
-                override fun invoke(): rd.m_2 {
+            InputFieldKt.InputField(null, null, keyword, 0, 0, null, object : Function0<Unit> {
+                override fun invoke(): Unit {
                     useCase.keyword.value = ""
                     useCase.reloadSearch()
-                    return rd.m_2.a
+                    return Unit
                 }
-            }, object : Function0<rd.m_2> {
-                override fun invoke(): rd.m_2 {
+            }, object : Function0<Unit> {
+                override fun invoke(): Unit {
                     useCase.reloadSearch()
-                    return rd.m_2.a
+                    return Unit
                 }
-            }, object : Function1<Any?, rd.m_2> {
-                override fun invoke(value: Any?): rd.m_2 {
+            }, object : Function1<Any?, Unit> {
+                override fun invoke(value: Any?): Unit {
                     useCase.keyword.value = value as String
                     useCase.reloadSearch()
-                    return rd.m_2.a
+                    return Unit
                 }
             }, c, 0, 0)
             BillListUi.BillDayList(p0.h_2.a_2.j, z3.g_2.a(vm.resultPages, c), false, 0f, null, null, null, c, 0, 0x7c)

@@ -25,7 +25,7 @@ public final class BillCategoryNavigator {
                 } else {
                     EmptyStateViewKt.emptyStateView($composer, 0);
                 }
-                return rd.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         topBarContent = (l0.b_2) d.b_2.j(-985532433, false, new de.p_2() {
@@ -40,7 +40,7 @@ public final class BillCategoryNavigator {
                     // lambdas draw.
                     ContentWrapperKt.wrapContent((de.p_2) emptyStateContent, $composer, 6);
                 }
-                return rd.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         fabContent = (l0.b_2) d.b_2.j(-985532464, false, new de.p_2() {
@@ -52,7 +52,7 @@ public final class BillCategoryNavigator {
                 } else {
                     ContentContainerKt.contentContainer(false, (de.p_2) topBarContent, $composer, 48, 1);
                 }
-                return rd.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }

@@ -39,8 +39,8 @@ public final class CategoryGroupContent
 extends kotlin.jvm.internal.Lambda
 implements de.q_2 {
     public final int changed;
-    public final kotlin.jvm.functions.Function1<CategoryVO, rd.m_2> onItemClick;
-    public final kotlin.jvm.functions.Function0<rd.m_2> onAddClick;
+    public final kotlin.jvm.functions.Function1<CategoryVO, kotlin.Unit> onItemClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onAddClick;
     public final CategoryGroupVO group;
 
     @Override
@@ -63,7 +63,7 @@ implements de.q_2 {
                     p0.h_2.a_2 modifier = p0.h_2.a_2.j;
                     p0.h_2 boxModifier = n1_2.g(modifier);
                     p0.b_2 alignment = p0.a_2.a_3.e;
-                    kotlin.jvm.functions.Function0<rd.m_2> onAddClick = CategoryGroupContent.this.onAddClick;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onAddClick = CategoryGroupContent.this.onAddClick;
                     x_2 measurePolicy = a1_2.i($composer, 733328855, alignment, false, $composer, -1323940314);
                     e2.c_2 density = (e2.c_2) $composer.I(t0_2.e_4);
                     e2.k_2 layoutDirection = (e2.k_2) $composer.I(t0_2.k_3);
@@ -71,7 +71,7 @@ implements de.q_2 {
                     // Throws NullPointerException before any node work if k1.a_2.b_4 is null.
                     Objects.requireNonNull(k1.a_2.b_4);
                     j_2$a factory = k1.a_2.a_3.b_4;
-                    de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> content = i1.p_2.b(boxModifier);
+                    de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> content = i1.p_2.b(boxModifier);
                     if (!($composer.L() instanceof e0.d_2)) {
                         // Reports an invalid applier
                         d1.c_2.A();
@@ -107,7 +107,7 @@ implements de.q_2 {
                             @Override
                             public final Object invoke() {
                                 onAddClick.invoke();
-                                return rd.m_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         };
                         $composer.A(onClick);
@@ -117,7 +117,7 @@ implements de.q_2 {
                     o1_2.a(d.a_2.H(com.xiaojinzi.tally.R.drawable.tally_res_add3, $composer), null, clickableModifier, null, null, 0.0F, null, $composer, 56, 120);
                     androidx.activity.l_2.d($composer);
                 }
-                return rd.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }), null, null, d.b_2.i($composer, -819890949, new de.r_2() {
             // Item cell: icon above the category name, clickable via onItemClick
@@ -136,7 +136,7 @@ implements de.q_2 {
                     $composer.e();
                 } else {
                     p0.h_2.a_2 modifier = p0.h_2.a_2.j;
-                    kotlin.jvm.functions.Function1<CategoryVO, rd.m_2> onItemClick = CategoryGroupContent.this.onItemClick;
+                    kotlin.jvm.functions.Function1<CategoryVO, kotlin.Unit> onItemClick = CategoryGroupContent.this.onItemClick;
                     $composer.f(511388516);
                     // Using | instead of || runs M for both onItemClick and item on every pass, so
                     // the call count never depends on the first result. A change in either
@@ -148,7 +148,7 @@ implements de.q_2 {
                             @Override
                             public final Object invoke() {
                                 onItemClick.invoke(item);
-                                return rd.m_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                         };
                         $composer.A(onClick);
@@ -165,7 +165,7 @@ implements de.q_2 {
                     j2_2 viewConfiguration = (j2_2) $composer.I(t0_2.o_3);
                     Objects.requireNonNull(k1.a_2.b_4);
                     j_2$a factory = k1.a_2.a_3.b_4;
-                    de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> content = i1.p_2.b(columnModifier);
+                    de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> content = i1.p_2.b(columnModifier);
                     if (!($composer.L() instanceof e0.d_2)) {
                         // Reports an invalid applier
                         d1.c_2.A();
@@ -211,13 +211,13 @@ implements de.q_2 {
                             0, false, 0, null, textStyle, $composer, 48, 0, 32252);
                     androidx.activity.l_2.d($composer);
                 }
-                return rd.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }), $composer, 12607552, 6, 877);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public CategoryGroupContent(CategoryGroupVO $receiver, kotlin.jvm.functions.Function0<rd.m_2> $onAddClick, int $changed, kotlin.jvm.functions.Function1<? super CategoryVO, rd.m_2> $onItemClick) {
+    public CategoryGroupContent(CategoryGroupVO $receiver, kotlin.jvm.functions.Function0<kotlin.Unit> $onAddClick, int $changed, kotlin.jvm.functions.Function1<? super CategoryVO, kotlin.Unit> $onItemClick) {
         // The 3 matches the three arguments that L takes.
         super(3);
         this.group = $receiver;
@@ -225,6 +225,6 @@ implements de.q_2 {
         this.changed = $changed;
         // A callback accepting any supertype of CategoryVO can take a CategoryVO, so this
         // unchecked cast holds for the only call, invoke(item).
-        this.onItemClick = (kotlin.jvm.functions.Function1<CategoryVO, rd.m_2>) $onItemClick;
+        this.onItemClick = (kotlin.jvm.functions.Function1<CategoryVO, kotlin.Unit>) $onItemClick;
     }
 }

@@ -28,7 +28,7 @@ public final class CategoryIconComposables {
                     o1_2.a(d.a_2.H(com.xiaojinzi.tally.R.drawable.tally_res_back1, $composer), null, modifier, null, null, 0.0F, null, $composer,
                             440, 120);
                 }
-                return rd.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         addIconContent = (l0.b_2) d.b_2.j(-985536635, false, new de.p_2() {
@@ -42,7 +42,7 @@ public final class CategoryIconComposables {
                     o1_2.a(d.a_2.H(com.xiaojinzi.tally.R.drawable.tally_res_add4, $composer), null, modifier, null, null, 0.0F, null, $composer,
                             56, 120);
                 }
-                return rd.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }

@@ -31,19 +31,19 @@ fun emptyStateView(composer: e0.g_2, changed: Int) {
         c0.o1_2.a(action { vm.toGroupEditor(context, null) }, null, true, null, CategoryIconComposables.addIconContent, composer, 0, 0)
         groups.forEach { group ->
             Text(group.name.displayText(), Modifier.clickable { vm.toGroupEditor(context, group.groupId) })
-            CategoryGroupContent(group, action { vm.onCateGroupCreate(context, group.groupId) }, 0, object : Function1<CategoryVO, rd.m_2> {
-                override fun invoke(item: CategoryVO): rd.m_2 {
+            CategoryGroupContent(group, action { vm.onCateGroupCreate(context, group.groupId) }, 0, object : Function1<CategoryVO, Unit> {
+                override fun invoke(item: CategoryVO): Unit {
                     vm.onCateItemClick(context, item.categoryId)
-                    return rd.m_2.a
+                    return Unit
                 }
             }).L(p.d_2.a, ComposerImpl.current(), 0)
         }
     }
 }
 
-private fun action(block: () -> Unit) = object : Function0<rd.m_2> {
-    override fun invoke(): rd.m_2 {
+private fun action(block: () -> Unit) = object : Function0<Unit> {
+    override fun invoke(): Unit {
         block()
-        return rd.m_2.a
+        return Unit
     }
 }

@@ -28,12 +28,12 @@ public final class MiviRaCreateNavigator {
 
     public static l0.b_2 lambdaContent = (l0.b_2) d.b_2.j(-985536124, false, (de.p_2) (composer, changed) -> {
         Screen((e0.g_2) composer);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     public static l0.b_2 lambdaScaffold = (l0.b_2) d.b_2.j(-985536101, false, (de.p_2) (composer, changed) -> {
         app.theme.AppThemeKt.AppTheme(false, lambdaContent, (e0.g_2) composer, 48, 1);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     });
 
     private MiviRaCreateNavigator() {
@@ -45,15 +45,15 @@ public final class MiviRaCreateNavigator {
             app.ui.appbar.AppBarKt.TopAppBarWithTitle(null, 0L, 0L, 0L, 0, null,
                     ResUtils.text(com.xiaojinzi.tally.R.string.res_str_cycle_bill), 0, null, null, null, null, null, null,
                     null, (e0.g_2) composerArg, 2097152, 0, 32703);
-            return rd.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         de.q_2 body = (padding, composerArg, changedArg) -> {
             e0.g_2 inner = (e0.g_2) composerArg;
             i1.p_2.a(p0.h_2.a_2.j, d.b_2.i(inner, -819892110, (de.p_2) (rowsComposer, rowsChanged) -> {
                 Rows((e0.g_2) rowsComposer);
-                return rd.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }), u.q_2.a(u.d_2.d, p0.a_2.a_3.m, inner), inner, 0, 0);
-            return rd.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         c0.a3_2.a(null, null, d.b_2.i(c, -819892170, topBar), null, null, null, 0, false, null, false, null, 0.0F, 0L, 0L,
                 0L, 0L, 0L, d.b_2.i(c, -819892133, body), c, 384, 12582912, 131067);
@@ -87,11 +87,11 @@ public final class MiviRaCreateNavigator {
         de.q_2 saveText = (scope, composerArg, changedArg) -> {
             c0.g6_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                     (e0.g_2) composerArg, 0, 0, 65534);
-            return rd.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         c0.i_2.a((kotlin.jvm.functions.Function0) () -> {
             vm.addOrUpdate(context);
-            return rd.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }, d1.c_2.I(p0.h_2.a_2.j, 16, 16), true, null, null, null, null, null, null, d.b_2.i(c, -819891974, saveText), c, 0, 0);
     }
 
@@ -101,7 +101,7 @@ public final class MiviRaCreateNavigator {
         app.bill.flow.BillItemComposables.BillItemRow(16, new StringItemDto(null, title),
                 new StringItemDto(null, value == null ? "Not set" : value), null, null, () -> {
                     onClick.run();
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 0, 0x18);
         c.G();
     }

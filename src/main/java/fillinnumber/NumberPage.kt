@@ -19,10 +19,10 @@ import widget.InputFieldKt
 internal fun NumberPage(text: String, onTextChange: (String) -> Unit, onConfirm: (Context) -> Unit) {
     val context = LocalContext.current
     Column {
-        InputFieldKt.InputField(null, null, text, 0, 0, null, null, null, object : Function1<Any?, rd.m_2> {
-            override fun invoke(value: Any?): rd.m_2 {
+        InputFieldKt.InputField(null, null, text, 0, 0, null, null, null, object : Function1<Any?, Unit> {
+            override fun invoke(value: Any?): Unit {
                 onTextChange(value as String)
-                return rd.m_2.a
+                return Unit
             }
         }, ComposerImpl.current(), 0, 0)
         Text(context.getString(R.string.res_str_confirm), Modifier.clickable { onConfirm(context) })

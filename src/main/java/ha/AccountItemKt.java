@@ -10,7 +10,7 @@ public final class AccountItemKt {
     }
 
     public static final void AccountItem(float verticalPadding, Object name, Object accountName, Integer iconRes,
-            StringItemDto extra, kotlin.jvm.functions.Function0<rd.m_2> onClick, e0.g_2 composer, int changed, int defaults) {
+            StringItemDto extra, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, e0.g_2 composer, int changed, int defaults) {
         app.bill.flow.BillItemComposables.BillItemRow(verticalPadding, item(name), item(accountName), iconRes, extra,
                 onClick, composer, changed, defaults);
     }

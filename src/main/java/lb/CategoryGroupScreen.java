@@ -124,7 +124,7 @@ public final class CategoryGroupScreen {
                                 new SaveClickAction(categoryGroupCreateViewModel, context), null, null, null, null,
                                 topBarComposer, 2097152, 0, 31423);
                     }
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public EditorTopBar() {
@@ -147,7 +147,7 @@ public final class CategoryGroupScreen {
                     // changed | 1 is never zero, so a restart never takes the changed == 0 skip
                     // path at the top of Editor.
                     CategoryGroupScreen.Editor(restartComposer, changed | 1);
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public EditorRestart() {
@@ -225,7 +225,7 @@ public final class CategoryGroupScreen {
             l2_2 localViewConfiguration = t0_2.o_3;
             j2_2 viewConfiguration = (j2_2) composer.I(localViewConfiguration);
             j_2$a nodeConstructor = k1.a_2.a_3.b_4;
-            de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> columnContent = i1.p_2.b(fillWidthModifier);
+            de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> columnContent = i1.p_2.b(fillWidthModifier);
             // Any other type from composer.L() ends in d1.c_2.A() and throw null, so nothing below
             // it runs.
             if (!(composer.L() instanceof e0.d_2)) {
@@ -295,8 +295,8 @@ public final class CategoryGroupScreen {
                             focusRequester, composer, nameState, categoryGroupCreateViewModel, nameValidState)),
                     layoutMeasurePolicy, composer, 48, 0);
             composer.G();
-            // The key rd.m_2.a is a constant, so it stays the same on every pass.
-            h2_2.b(rd.m_2.a, new EffectAction(coroutineScope, focusRequester, keyboardController), composer);
+            // The key kotlin.Unit.INSTANCE is a constant, so it stays the same on every pass.
+            h2_2.b(kotlin.Unit.INSTANCE, new EffectAction(coroutineScope, focusRequester, keyboardController), composer);
             androidx.activity.m_2.j(u.n1_2.j(modifier, largeSpacing), composer, 6);
             // A tap anywhere in the icon row runs RowClickAction with the view model and context.
             p0.h_2 iconRowModifier = d1.c_2.I(d1.c_2.h(u.n1_2.i(r.r_2.d(modifier,
@@ -309,7 +309,7 @@ public final class CategoryGroupScreen {
             e2.c_2 rowDensity = (e2.c_2) composer.I(localDensity);
             e2.k_2 rowLayoutDirection = (e2.k_2) composer.I(localLayoutDirection);
             j2_2 rowViewConfiguration = (j2_2) composer.I(localViewConfiguration);
-            de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> rowContent = i1.p_2.b(iconRowModifier);
+            de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> rowContent = i1.p_2.b(iconRowModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d1.c_2.A();
                 throw null;

@@ -16,6 +16,6 @@ public final class ClickHandler extends kotlin.jvm.internal.Lambda implements ko
         o1.a0_2 semantics = (o1.a0_2) receiver;
         app.compose.layout.d1_2.i(semantics, "$this$semantics");
         i2.z_2.a(semantics, measurer);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

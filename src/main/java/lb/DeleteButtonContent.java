@@ -31,7 +31,7 @@ public final class DeleteButtonContent extends kotlin.jvm.internal.Lambda implem
             g6_2.b(deleteText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     w_2.a(textStyle, s_2.f, 0L, null, null, 262142), composer, 0, 0, 32764);
         }
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DeleteButtonContent() {

@@ -18,6 +18,6 @@ public final class DeleteClickAction extends kotlin.jvm.internal.Lambda implemen
     @Override
     public final Object invoke() {
         viewModel.delete(context);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

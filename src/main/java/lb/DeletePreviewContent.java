@@ -15,7 +15,7 @@ public final class DeletePreviewContent extends kotlin.jvm.internal.Lambda imple
             CateGroupCreateNavigator navigator = CateGroupCreateNavigator.instance;
             ga.b_2.a(false, (de.p_2) CateGroupCreateNavigator.detailPreview, composer, 48, 1);
         }
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DeletePreviewContent() {

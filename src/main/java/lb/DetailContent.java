@@ -15,7 +15,7 @@ public final class DetailContent extends kotlin.jvm.internal.Lambda implements d
         } else {
             CategoryGroupScreen.Details(composer, 0);
         }
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DetailContent() {

@@ -32,7 +32,7 @@ public final class DetailPanel extends kotlin.jvm.internal.Lambda implements de.
         e0.g_2 composer = (e0.g_2) composerArg;
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.C()) {
             composer.e();
-            return rd.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int helpersHash = layoutScope.b;
         layoutScope.f();
@@ -45,13 +45,13 @@ public final class DetailPanel extends kotlin.jvm.internal.Lambda implements de.
                     @Override
                     public Object invoke() {
                         viewModel.setName("");
-                        return rd.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, null, new kotlin.jvm.functions.Function1() {
                     @Override
                     public Object invoke(Object text) {
                         viewModel.setName((String) text);
-                        return rd.m_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }, composer, 0, 170);
         // The tip shows while the name is blank.
@@ -62,6 +62,6 @@ public final class DetailPanel extends kotlin.jvm.internal.Lambda implements de.
         if (layoutScope.b != helpersHash) {
             onHelpersChanged.invoke();
         }
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class DetailPreviewContent extends kotlin.jvm.internal.Lambda imple
             CateGroupCreateNavigator navigator = CateGroupCreateNavigator.instance;
             t8.f_2.c((de.p_2) CateGroupCreateNavigator.editorPreview, composer, 6);
         }
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DetailPreviewContent() {

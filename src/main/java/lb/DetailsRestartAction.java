@@ -14,6 +14,6 @@ public final class DetailsRestartAction extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object N(Object composer, Object changedArg) {
         CategoryGroupScreen.Details((e0.g_2) composer, changed | 1);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class EditorPreviewContent extends kotlin.jvm.internal.Lambda imple
         } else {
             CategoryGroupScreen.Editor(composer, 0);
         }
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EditorPreviewContent() {

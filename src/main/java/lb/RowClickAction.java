@@ -18,6 +18,6 @@ public final class RowClickAction extends kotlin.jvm.internal.Lambda implements 
     @Override
     public final Object invoke() {
         viewModel.chooseIcon(context);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

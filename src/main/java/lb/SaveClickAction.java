@@ -18,6 +18,6 @@ public final class SaveClickAction extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke() {
         viewModel.save(context);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

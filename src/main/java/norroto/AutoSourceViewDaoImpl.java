@@ -31,17 +31,17 @@ public final class AutoSourceViewDaoImpl implements BillAutoSourceViewDao {
     }
 
     @Override
-    public final Object insertAll(final List<AutoSourceViewDO> list, vd.d_2<? super rd.m_2> continuation) {
-        return c4.h_2.c(this.__db, new Callable<rd.m_2>() {
+    public final Object insertAll(final List<AutoSourceViewDO> list, vd.d_2<? super kotlin.Unit> continuation) {
+        return c4.h_2.c(this.__db, new Callable<kotlin.Unit>() {
             @Override
-            public rd.m_2 call() {
+            public kotlin.Unit call() {
                 // The batch insert runs inside one transaction. Without p() the finally block ends
                 // it without committing, so a failure partway leaves no rows written.
                 AutoSourceViewDaoImpl.this.__db.c();
                 try {
                     AutoSourceViewDaoImpl.this.__insertAdapter.f(list);
                     AutoSourceViewDaoImpl.this.__db.p();
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     AutoSourceViewDaoImpl.this.__db.l();
                 }

@@ -4,7 +4,7 @@ import com.xiaojinzi.tally.datasource.db.TallyBillAutoSourceAppDetailDO;
 
 import java.util.List;
 
-import rd.m_2;
+import kotlin.Unit;
 import vd.d_2;
 
 public interface BillAutoSourceAppDao {
@@ -17,7 +17,7 @@ public interface BillAutoSourceAppDao {
 
     Object getByUid(String uid, d_2<? super TallyBillAutoSourceApp> continuation);
 
-    Object insert(TallyBillAutoSourceApp app, d_2<? super m_2> continuation);
+    Object insert(TallyBillAutoSourceApp app, d_2<? super Unit> continuation);
 
     /**
      * The result counts updated rows, so 0 means no row had the app's uid.

@@ -16,7 +16,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import rd.m_2;
+import kotlin.Unit;
 import vd.d_2;
 
 /**
@@ -303,15 +303,15 @@ public final class BillAutoSourceAppDaoImpl implements BillAutoSourceAppDao {
 
   @Override
   public Object insert(final TallyBillAutoSourceApp app,
-      final d_2<? super m_2> continuation) {
-    return c4.h_2.c(__db, new Callable<m_2>() {
+      final d_2<? super Unit> continuation) {
+    return c4.h_2.c(__db, new Callable<Unit>() {
       @Override
-      public m_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.c();
         try {
           __insertionAdapterOfTallyBillAutoSourceApp.g(app);
           __db.p();
-          return m_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.l();
         }

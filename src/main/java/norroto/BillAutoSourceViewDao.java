@@ -8,7 +8,7 @@ import java.util.List;
  * Access to tally_bill_auto_source_view rows; the details carry the app and the category.
  */
 public interface BillAutoSourceViewDao {
-    Object insertAll(List<AutoSourceViewDO> list, vd.d_2<? super rd.m_2> continuation);
+    Object insertAll(List<AutoSourceViewDO> list, vd.d_2<? super kotlin.Unit> continuation);
 
     Object update(AutoSourceViewDO autoSourceViewDO, vd.d_2<? super Integer> continuation);
 

@@ -20,7 +20,7 @@ import c4.k_2;
 import c4.t_2;
 import c4.y_2;
 import g4.e_2;
-import rd.m_2;
+import kotlin.Unit;
 import vd.d_2;
 
 /**
@@ -220,12 +220,12 @@ public final class BillDaoImpl implements TallyBillDao {
     }
 
     @Override
-    public Object deleteByUids(final List<String> uids, final d_2<? super m_2> continuation) {
+    public Object deleteByUids(final List<String> uids, final d_2<? super Unit> continuation) {
         return DaoSupport.write(__db, () -> {
             for (List<String> chunk : DaoSupport.chunks(uids)) {
                 DaoSupport.executeIn(__db, "DELETE FROM tally_bill WHERE uid IN ", chunk);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }, continuation);
     }
 
@@ -313,10 +313,10 @@ public final class BillDaoImpl implements TallyBillDao {
     }
 
     @Override
-    public Object insertAll(final List<TallyBillDO> list, final d_2<? super m_2> continuation) {
+    public Object insertAll(final List<TallyBillDO> list, final d_2<? super Unit> continuation) {
         return DaoSupport.write(__db, () -> {
             __insertionAdapterOfTallyBillDO.f(list);
-            return m_2.a;
+            return Unit.INSTANCE;
         }, continuation);
     }
 
@@ -327,40 +327,40 @@ public final class BillDaoImpl implements TallyBillDao {
     }
 
     @Override
-    public Object update(final TallyBillDO tallyBillDO, final d_2<? super m_2> continuation) {
+    public Object update(final TallyBillDO tallyBillDO, final d_2<? super Unit> continuation) {
         return DaoSupport.write(__db, () -> {
             __updateAdapterOfTallyBillDO.e(tallyBillDO);
-            return m_2.a;
+            return Unit.INSTANCE;
         }, continuation);
     }
 
     /** Moves the bills of the book from to the book to. */
     @Override
-    public Object updateAccount(final String from, final String to, final d_2<? super m_2> continuation) {
+    public Object updateAccount(final String from, final String to, final d_2<? super Unit> continuation) {
         return move(__preparedStmtOfUpdateBook, from, to, continuation);
     }
 
     @Override
-    public Object updateCategory(final String from, final String to, final d_2<? super m_2> continuation) {
+    public Object updateCategory(final String from, final String to, final d_2<? super Unit> continuation) {
         return move(__preparedStmtOfUpdateCategory, from, to, continuation);
     }
 
     /** Moves the transfers into the account from to the account to. */
     @Override
-    public Object updateName(final String from, final String to, final d_2<? super m_2> continuation) {
+    public Object updateName(final String from, final String to, final d_2<? super Unit> continuation) {
         return move(__preparedStmtOfUpdateTransferTargetAccountId, from, to, continuation);
     }
 
     /** Moves the bills paid from the account from to the account to. */
     @Override
-    public Object updateRemark(final String from, final String to, final d_2<? super m_2> continuation) {
+    public Object updateRemark(final String from, final String to, final d_2<? super Unit> continuation) {
         return move(__preparedStmtOfUpdateAccountId, from, to, continuation);
     }
 
-    private Object move(a0_2 statement, String from, String to, d_2<? super m_2> continuation) {
+    private Object move(a0_2 statement, String from, String to, d_2<? super Unit> continuation) {
         return DaoSupport.write(__db, () -> {
             DaoSupport.executeUpdateDelete(statement, to, from);
-            return m_2.a;
+            return Unit.INSTANCE;
         }, continuation);
     }
 }

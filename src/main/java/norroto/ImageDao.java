@@ -2,7 +2,7 @@ package norroto;
 
 import java.util.List;
 
-import rd.m_2;
+import kotlin.Unit;
 import vd.d_2;
 
 /**
@@ -13,7 +13,7 @@ public interface ImageDao {
 
     Object getTallyImagesByKey1(String key1, d_2<? super List<TallyImage>> continuation);
 
-    Object insertAll(List<TallyImage> records, d_2<? super m_2> continuation);
+    Object insertAll(List<TallyImage> records, d_2<? super Unit> continuation);
 
     /**
      * The result is the count of rows removed.

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import rd.m_2;
+import kotlin.Unit;
 import vd.d_2;
 
 /**
@@ -159,15 +159,15 @@ public final class ImageDaoImpl implements ImageDao {
   }
 
   @Override
-  public Object insertAll(final List<TallyImage> records, final d_2<? super m_2> continuation) {
-    return c4.h_2.c(__db, new Callable<m_2>() {
+  public Object insertAll(final List<TallyImage> records, final d_2<? super Unit> continuation) {
+    return c4.h_2.c(__db, new Callable<Unit>() {
       @Override
-      public m_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.c();
         try {
           __insertionAdapterOfTallyImage.f(records);
           __db.p();
-          return m_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.l();
         }

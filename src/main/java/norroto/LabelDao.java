@@ -2,11 +2,11 @@ package norroto;
 
 import java.util.List;
 
-import rd.m_2;
+import kotlin.Unit;
 import vd.d_2;
 
 public interface LabelDao {
-    Object insertAll(List<TallyLabelDO> labels, d_2<? super m_2> continuation);
+    Object insertAll(List<TallyLabelDO> labels, d_2<? super Unit> continuation);
 
     Object getAll(d_2<? super List<TallyLabelDO>> continuation);
 
@@ -18,7 +18,7 @@ public interface LabelDao {
      */
     re.d_2<List<TallyLabelDO>> observeAll();
 
-    Object updateAll(List<TallyLabelDO> labels, d_2<? super m_2> continuation);
+    Object updateAll(List<TallyLabelDO> labels, d_2<? super Unit> continuation);
 
     Object update(TallyLabelDO label, d_2<? super Integer> continuation);
 

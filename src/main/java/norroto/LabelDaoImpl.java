@@ -7,7 +7,7 @@ import java.util.List;
 import c4.k_2;
 import c4.t_2;
 import g4.e_2;
-import rd.m_2;
+import kotlin.Unit;
 import vd.d_2;
 
 /**
@@ -64,10 +64,10 @@ public final class LabelDaoImpl implements LabelDao {
     }
 
     @Override
-    public Object insertAll(final List<TallyLabelDO> labels, final d_2<? super m_2> continuation) {
+    public Object insertAll(final List<TallyLabelDO> labels, final d_2<? super Unit> continuation) {
         return DaoSupport.write(__db, () -> {
             __insertionAdapterOfTallyLabelDO.f(labels);
-            return m_2.a;
+            return Unit.INSTANCE;
         }, continuation);
     }
 
@@ -87,10 +87,10 @@ public final class LabelDaoImpl implements LabelDao {
     }
 
     @Override
-    public Object updateAll(final List<TallyLabelDO> labels, final d_2<? super m_2> continuation) {
+    public Object updateAll(final List<TallyLabelDO> labels, final d_2<? super Unit> continuation) {
         return DaoSupport.write(__db, () -> {
             __updateAdapterOfTallyLabelDO.handleMultiple(labels);
-            return m_2.a;
+            return Unit.INSTANCE;
         }, continuation);
     }
 

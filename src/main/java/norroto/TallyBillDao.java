@@ -19,7 +19,7 @@ public interface TallyBillDao {
     /**
      * Removes every bill whose uid is in the list. The result carries no count.
      */
-    Object deleteByUids(List<String> list, vd.d_2<? super rd.m_2> continuation);
+    Object deleteByUids(List<String> list, vd.d_2<? super kotlin.Unit> continuation);
 
     Object findByUid(String str, vd.d_2<? super TallyBillDO> continuation);
 
@@ -57,17 +57,17 @@ public interface TallyBillDao {
 
     Object findUidsByUids(List<String> list, vd.d_2<? super List<String>> continuation);
 
-    Object insertAll(List<TallyBillDO> list, vd.d_2<? super rd.m_2> continuation);
+    Object insertAll(List<TallyBillDO> list, vd.d_2<? super kotlin.Unit> continuation);
 
     re.d_2<Long> observeCount();
 
-    Object update(TallyBillDO tallyBillDO, vd.d_2<? super rd.m_2> continuation);
+    Object update(TallyBillDO tallyBillDO, vd.d_2<? super kotlin.Unit> continuation);
 
-    Object updateAccount(String str, String str2, vd.d_2<? super rd.m_2> continuation);
+    Object updateAccount(String str, String str2, vd.d_2<? super kotlin.Unit> continuation);
 
-    Object updateCategory(String str, String str2, vd.d_2<? super rd.m_2> continuation);
+    Object updateCategory(String str, String str2, vd.d_2<? super kotlin.Unit> continuation);
 
-    Object updateName(String str, String str2, vd.d_2<? super rd.m_2> continuation);
+    Object updateName(String str, String str2, vd.d_2<? super kotlin.Unit> continuation);
 
-    Object updateRemark(String str, String str2, vd.d_2<? super rd.m_2> continuation);
+    Object updateRemark(String str, String str2, vd.d_2<? super kotlin.Unit> continuation);
 }

@@ -25,7 +25,7 @@ import p0.h_2;
 
 import q1.w_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 import u.n1_2;
 import u.q_2;
@@ -62,7 +62,7 @@ public final class HomeHeaderContent extends Lambda implements p_2 {
          e2.k_2 layoutDirection = (e2.k_2)composer.I(t0_2.k_3);
          j2_2 viewConfiguration = (j2_2)composer.I(t0_2.o_3);
          j_2$a nodeFactory = k1.a_2.a_3.b_4;
-         de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, m_2> content = i1.p_2.b(padded);
+         de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, Unit> content = i1.p_2.b(padded);
          // throw null follows A() so this branch never falls through to the node setup, even if
          // A() returns.
          if (!(composer.L() instanceof e0.d_2)) {
@@ -98,6 +98,6 @@ public final class HomeHeaderContent extends Lambda implements p_2 {
          composer.e();
       }
 
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,7 +6,7 @@ import com.xiaojinzi.tally.my.module.main.view.MyFunctionVO;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument click action: runs the function's own action with the captured context. Nothing is
@@ -25,6 +25,6 @@ public final class MyFunctionClickHandler extends Lambda implements kotlin.jvm.f
    @Override
    public final Object invoke() {
       this.$function.getAction().invoke(this.$context);
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import p0.h_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes functionItemRow with the captured index, item, modifier and default mask.
@@ -36,6 +36,6 @@ public final class MyFunctionItemRowUpdater extends Lambda implements p_2 {
       // Only bit 0 of the changed mask is forced on, so 4 becomes 5. $$default passes through
       // unchanged, and the incoming value is ignored.
       MyMainViews.functionItemRow($index, $item, $modifier, composer, $$changed | 1, $$default);
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import de.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Innermost page layer; draws only myMainPage.
@@ -28,6 +28,6 @@ public final class MyPageContentPreview extends Lambda implements p_2 {
          composer.e();
       }
 
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

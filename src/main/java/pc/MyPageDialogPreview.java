@@ -4,7 +4,7 @@ import de.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 import theme.AppThemeKt;
 
@@ -30,6 +30,6 @@ public final class MyPageDialogPreview extends Lambda implements p_2 {
          composer.e();
       }
 
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

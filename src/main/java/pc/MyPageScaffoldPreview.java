@@ -6,7 +6,7 @@ import de.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Middle page layer. It reads bodyPreview at call time, so the body lambda is not copied into this
@@ -31,6 +31,6 @@ public final class MyPageScaffoldPreview extends Lambda implements p_2 {
          composer.e();
       }
 
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -41,7 +41,7 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements de
          ViewConfiguration viewConfiguration = (ViewConfiguration) composer.I(CompositionLocalsKt.o_3);
          Objects.requireNonNull(k1.a_2.b_4);
          j_2$a nodeFactory = k1.a_2.a_3.b_4;
-         de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> materializer = i1.p_2.b(modifier);
+         de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> materializer = i1.p_2.b(modifier);
          if (!(composer.L() instanceof e0.d_2)) {
             d1.c_2.A();
             throw null;
@@ -76,6 +76,6 @@ public final class AboutContent extends kotlin.jvm.internal.Lambda implements de
          composer.e();
       }
 
-      return rd.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,6 +19,6 @@ public final class AboutNavigationAction extends kotlin.jvm.internal.Lambda impl
    public final Object invoke() {
       // Forwards to the "my/about" host and path each time it is invoked.
       Router.with(context).hostAndPath("my/about").forward();
-      return rd.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

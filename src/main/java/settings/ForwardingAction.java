@@ -4,9 +4,9 @@ package settings;
  * Wraps another action.
  */
 public final class ForwardingAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-   public final kotlin.jvm.functions.Function0<rd.m_2> action;
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> action;
 
-   public ForwardingAction(kotlin.jvm.functions.Function0<rd.m_2> action) {
+   public ForwardingAction(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
       super(0);
       this.action = action;
    }
@@ -14,6 +14,6 @@ public final class ForwardingAction extends kotlin.jvm.internal.Lambda implement
    @Override
    public final Object invoke() {
       action.invoke();
-      return rd.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -65,7 +65,7 @@ public final class GeneralSettingsContent extends kotlin.jvm.internal.Lambda imp
          ViewConfiguration viewConfiguration = (ViewConfiguration) composer.I(CompositionLocalsKt.o_3);
          Objects.requireNonNull(k1.a_2.b_4);
          j_2$a nodeFactory = k1.a_2.a_3.b_4;
-         de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> materializer = i1.p_2.b(modifier);
+         de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> materializer = i1.p_2.b(modifier);
          if (!(composer.L() instanceof e0.d_2)) {
             d1.c_2.A();
             throw null;
@@ -111,6 +111,6 @@ public final class GeneralSettingsContent extends kotlin.jvm.internal.Lambda imp
          composer.e();
       }
 
-      return rd.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

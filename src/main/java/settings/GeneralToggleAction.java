@@ -18,6 +18,6 @@ public final class GeneralToggleAction extends kotlin.jvm.internal.Lambda implem
    public final Object invoke() {
       // Flips statisticsOptionTwo, the second statistics switch, on every call.
       StateFactory.toggle(p2_2.H().statisticsOptionTwo());
-      return rd.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

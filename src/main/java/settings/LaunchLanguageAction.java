@@ -22,6 +22,6 @@ public final class LaunchLanguageAction extends kotlin.jvm.internal.Lambda imple
       // Each click creates a new LaunchContext and a new LanguageSwitchJob over the stored
       // context.
       df.t_2.i(scope, new LaunchContext(), 0, new LanguageSwitchJob(context, null), 2);
-      return rd.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

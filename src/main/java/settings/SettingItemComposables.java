@@ -12,7 +12,7 @@ public final class SettingItemComposables {
     /**
      * Bit 1 of defaults leaves the description out.
      */
-    public static final void settingItem(StringItemDto title, StringItemDto description, kotlin.jvm.functions.Function0<rd.m_2> onClick,
+    public static final void settingItem(StringItemDto title, StringItemDto description, kotlin.jvm.functions.Function0<kotlin.Unit> onClick,
             e0.g_2 composer, int changed, int defaults) {
         app.bill.flow.BillItemComposables.BillItemRow(0.0F, title, (defaults & 2) != 0 ? null : description, null, null,
                 onClick, composer, 0, 25);

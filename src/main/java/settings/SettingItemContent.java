@@ -8,11 +8,11 @@ import com.xiaojinzi.support.bean.StringItemDto;
 public final class SettingItemContent extends kotlin.jvm.internal.Lambda implements de.p_2 {
    public final StringItemDto title;
    public final StringItemDto description;
-   public final kotlin.jvm.functions.Function0<rd.m_2> onClick;
+   public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
    public final int changed;
    public final int defaults;
 
-   public SettingItemContent(StringItemDto title, StringItemDto description, kotlin.jvm.functions.Function0<rd.m_2> onClick, int changed, int defaults) {
+   public SettingItemContent(StringItemDto title, StringItemDto description, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int changed, int defaults) {
       super(2);
       this.title = title;
       this.description = description;
@@ -27,6 +27,6 @@ public final class SettingItemContent extends kotlin.jvm.internal.Lambda impleme
       ((Number) changedArg).intValue();
       // Forwards the stored flags with bit 1 forced on. For example, 8 becomes 9 and 9 stays 9.
       SettingItemComposables.settingItem(title, description, onClick, composer, changed | 1, defaults);
-      return rd.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -82,7 +82,7 @@ public final class SettingsPages {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.I(CompositionLocalsKt.o_3);
             Objects.requireNonNull(k1.a_2.b_4);
             j_2$a nodeFactory = k1.a_2.a_3.b_4;
-            de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> materializer = i1.p_2.b(modifier);
+            de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> materializer = i1.p_2.b(modifier);
             // When the composer's L() is not an e0.d_2, d1.c_2.A() is called. The throw null after
             // it raises a NullPointerException if that call ever returns.
             if (!(composer.L() instanceof e0.d_2)) {
@@ -125,7 +125,7 @@ public final class SettingsPages {
             composer.e();
          }
 
-         return rd.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 
@@ -157,7 +157,7 @@ public final class SettingsPages {
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.I(CompositionLocalsKt.o_3);
             Objects.requireNonNull(k1.a_2.b_4);
             j_2$a nodeFactory = k1.a_2.a_3.b_4;
-            de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> materializer = i1.p_2.b(modifier);
+            de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> materializer = i1.p_2.b(modifier);
             if (!(composer.L() instanceof e0.d_2)) {
                d1.c_2.A();
                throw null;
@@ -200,7 +200,7 @@ public final class SettingsPages {
             composer.e();
          }
 
-         return rd.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 
@@ -223,7 +223,7 @@ public final class SettingsPages {
             composer.e();
          }
 
-         return rd.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 
@@ -252,7 +252,7 @@ public final class SettingsPages {
             composer.e();
          }
 
-         return rd.m_2.a;
+         return kotlin.Unit.INSTANCE;
       }
    }
 }

@@ -18,6 +18,6 @@ public final class ShowImageToggleAction extends kotlin.jvm.internal.Lambda impl
    public final Object invoke() {
       // Flips showImageInBillList, which the bill list reads.
       StateFactory.toggle(p2_2.H().showImageInBillList());
-      return rd.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -18,6 +18,6 @@ public final class StatisticsToggleAction extends kotlin.jvm.internal.Lambda imp
    public final Object invoke() {
       // Reads the flow from p2_2.H() on every click and flips statisticsOptionOne.
       StateFactory.toggle(p2_2.H().statisticsOptionOne());
-      return rd.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

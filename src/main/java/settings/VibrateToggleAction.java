@@ -18,6 +18,6 @@ public final class VibrateToggleAction extends kotlin.jvm.internal.Lambda implem
    public final Object invoke() {
       // Flips vibrateDuringInput, reading the flow from p2_2.H() on every click.
       StateFactory.toggle(p2_2.H().vibrateDuringInput());
-      return rd.m_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

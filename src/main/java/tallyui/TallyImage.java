@@ -30,7 +30,7 @@ public final class TallyImage {
             }
             // amounts are stored in cents
             text(MoneyFormatKt.toMoneyText(detail.getBill().getCost() / 100.0F), inner);
-            return rd.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         i1.p_2.a(modifier, d.b_2.i(c, -819893555, content), u.g1_2.a(u.d_2.b, p0.a_2.a_3.k, c), c, 0, 0);
         c.N();

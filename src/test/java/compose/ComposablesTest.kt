@@ -32,10 +32,10 @@ class ComposablesTest {
     @Test
     fun switchRowShowsItsTextsAndStateAndAClickFlipsIt() {
         val vibrate = mutableStateOf(false)
-        val toggle = object : Function0<rd.m_2> {
-            override fun invoke(): rd.m_2 {
+        val toggle = object : Function0<Unit> {
+            override fun invoke(): Unit {
                 vibrate.value = !vibrate.value
-                return rd.m_2.a
+                return Unit
             }
         }
         val (activity, tree) = show { c ->
@@ -87,16 +87,16 @@ class ComposablesTest {
     @Test
     fun nameFieldShowsItsHintThenWhatIsTypedAndItsClearIconEmptiesIt() {
         val name = mutableStateOf("")
-        val clear = object : Function0<rd.m_2> {
-            override fun invoke(): rd.m_2 {
+        val clear = object : Function0<Unit> {
+            override fun invoke(): Unit {
                 name.value = ""
-                return rd.m_2.a
+                return Unit
             }
         }
-        val edit = object : Function1<String, rd.m_2> {
-            override fun invoke(text: String): rd.m_2 {
+        val edit = object : Function1<String, Unit> {
+            override fun invoke(text: String): Unit {
                 name.value = text.trim()
-                return rd.m_2.a
+                return Unit
             }
         }
         val (activity, tree) = show { c ->

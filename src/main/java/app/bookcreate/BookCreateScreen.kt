@@ -31,15 +31,15 @@ object BookCreateScreen {
         val scope = rememberCoroutineScope()
         Column {
             InputFieldKt.InputField(s0.w_2.a(p0.h_2.a_2.j, focusRequester), null, name.value, 0, R.string.res_str_please_input_name, null,
-                object : Function0<rd.m_2> {
-                    override fun invoke(): rd.m_2 {
+                object : Function0<Unit> {
+                    override fun invoke(): Unit {
                         name.value = ""
-                        return rd.m_2.a
+                        return Unit
                     }
-                }, null, object : Function1<Any?, rd.m_2> {
-                    override fun invoke(value: Any?): rd.m_2 {
+                }, null, object : Function1<Any?, Unit> {
+                    override fun invoke(value: Any?): Unit {
                         name.value = value as String
-                        return rd.m_2.a
+                        return Unit
                     }
                 }, c, 0, 0)
             Text(context.getString(R.string.res_str_confirm), Modifier.clickable {

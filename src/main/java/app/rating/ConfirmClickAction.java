@@ -2,7 +2,7 @@ package app.rating;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /** The "I know" button closes the rating dialog. */
 public final class ConfirmClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -15,6 +15,6 @@ public final class ConfirmClickAction extends Lambda implements kotlin.jvm.funct
     @Override
     public final Object invoke() {
         MainState.INSTANCE.a().setValue(Boolean.FALSE);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class MainViewKt {
                         j2_2 viewConfiguration = (j2_2) content.I(localViewConfiguration);
                         Objects.requireNonNull(k1.a_2.b_4);
                         k1.j_2$a nodeConstructor = k1.a_2.a_3.b_4;
-                        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> columnContent = i1.p_2.b(modifier);
+                        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> columnContent = i1.p_2.b(modifier);
                         if (!(content.L() instanceof e0.d_2)) {
                             d1.c_2.A();
                             throw null;
@@ -118,7 +118,7 @@ public final class MainViewKt {
                         e2.c_2 boxDensity = (e2.c_2) content.I(localDensity);
                         e2.k_2 boxLayoutDirection = (e2.k_2) content.I(localLayoutDirection);
                         j2_2 boxViewConfiguration = (j2_2) content.I(localViewConfiguration);
-                        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> boxContent = i1.p_2.b(weightModifier);
+                        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> boxContent = i1.p_2.b(weightModifier);
                         if (!(content.L() instanceof e0.d_2)) {
                             d1.c_2.A();
                             throw null;
@@ -161,7 +161,7 @@ public final class MainViewKt {
                             h2.b_2.a(dismissAction, null, (de.p_2) d.b_2.i(content, -819892781, new RatingContent(dialogContext)), content, 390, 2);
                         }
                     }
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ScaffoldContent() {
@@ -185,7 +185,7 @@ public final class MainViewKt {
                     // Setting bit 1 on the original flags marks the restart as forced, so the
                     // function recomposes with the same arguments.
                     MainViewKt.MainScaffold(selectedIndex, tabCount, restartComposer, changed | 1);
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MainScaffoldRestart() {
@@ -221,7 +221,7 @@ public final class MainViewKt {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     MainViewKt.MainView(restartComposer, changed | 1);
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public MainViewRestart() {

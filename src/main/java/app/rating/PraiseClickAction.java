@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /** The praise button opens the app's page in the app market, then closes the rating dialog. */
 public final class PraiseClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -28,6 +28,6 @@ public final class PraiseClickAction extends Lambda implements kotlin.jvm.functi
             // No app market on this device: the dialog still closes.
         }
         MainState.INSTANCE.a().setValue(Boolean.FALSE);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

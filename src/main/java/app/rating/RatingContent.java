@@ -73,7 +73,7 @@ public final class RatingContent extends kotlin.jvm.internal.Lambda implements d
             j2_2 viewConfiguration = (j2_2) composer.I(localViewConfiguration);
             Objects.requireNonNull(k1.a_2.b_4);
             k1.j_2$a nodeConstructor = k1.a_2.a_3.b_4;
-            de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> columnContent = i1.p_2.b(fillWidthModifier);
+            de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> columnContent = i1.p_2.b(fillWidthModifier);
             // A layout node can only be emitted into a composer whose applier is e0.d_2; any other
             // applier aborts here.
             if (!(composer.L() instanceof e0.d_2)) {
@@ -123,7 +123,7 @@ public final class RatingContent extends kotlin.jvm.internal.Lambda implements d
             e2.c_2 rowDensity = (e2.c_2) composer.I(localDensity);
             e2.k_2 rowLayoutDirection = (e2.k_2) composer.I(localLayoutDirection);
             j2_2 rowViewConfiguration = (j2_2) composer.I(localViewConfiguration);
-            de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> rowContent = i1.p_2.b(modifier);
+            de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> rowContent = i1.p_2.b(modifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d1.c_2.A();
                 throw null;
@@ -179,6 +179,6 @@ public final class RatingContent extends kotlin.jvm.internal.Lambda implements d
             composer.G();
             composer.G();
         }
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

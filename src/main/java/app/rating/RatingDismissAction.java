@@ -2,7 +2,7 @@ package app.rating;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /** Dismissing the rating dialog hides it. */
 public final class RatingDismissAction extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -15,6 +15,6 @@ public final class RatingDismissAction extends Lambda implements kotlin.jvm.func
     @Override
     public final Object invoke() {
         MainState.INSTANCE.a().setValue(Boolean.FALSE);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

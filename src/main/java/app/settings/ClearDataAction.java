@@ -4,7 +4,7 @@ import app.compose.layout.d1_2;
 
 import android.content.Context;
 
-import rd.m_2;
+import kotlin.Unit;
 
 public final class ClearDataAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AccountFacade facade;
@@ -22,6 +22,6 @@ public final class ClearDataAction extends kotlin.jvm.internal.Lambda implements
         // facade.attachContext forwards to.
         d1_2.i(context, "context");
         facade.delegate.attachContext(context);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

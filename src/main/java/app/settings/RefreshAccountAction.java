@@ -1,6 +1,6 @@
 package app.settings;
 
-import rd.m_2;
+import kotlin.Unit;
 
 public final class RefreshAccountAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AccountFacade facade;
@@ -14,6 +14,6 @@ public final class RefreshAccountAction extends kotlin.jvm.internal.Lambda imple
     public Object invoke() {
         // controller() is fetched anew on every invoke rather than cached.
         facade.controller().refresh();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

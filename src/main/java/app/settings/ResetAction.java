@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import rd.m_2;
+import kotlin.Unit;
 
 public final class ResetAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AccountFacade facade;
@@ -18,6 +18,6 @@ public final class ResetAction extends kotlin.jvm.internal.Lambda implements kot
     public Object invoke() {
         // Uses the stored context; reset passes it through d1_2.i before the delegate runs.
         facade.reset(context);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

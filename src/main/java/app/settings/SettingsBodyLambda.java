@@ -4,7 +4,7 @@ import de.p_2;
 
 import e0.g_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 import app.ui.appbar.ContentWrapperKt;
 
@@ -24,7 +24,7 @@ public final class SettingsBodyLambda extends kotlin.jvm.internal.Lambda impleme
         } else {
             composer.e();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final SettingsBodyLambda INSTANCE = new SettingsBodyLambda();

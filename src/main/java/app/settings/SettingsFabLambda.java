@@ -6,7 +6,7 @@ import de.p_2;
 
 import e0.g_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 public final class SettingsFabLambda extends kotlin.jvm.internal.Lambda implements p_2 {
 
@@ -25,7 +25,7 @@ public final class SettingsFabLambda extends kotlin.jvm.internal.Lambda implemen
         } else {
             composer.e();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final SettingsFabLambda INSTANCE = new SettingsFabLambda();

@@ -4,7 +4,7 @@ import de.p_2;
 
 import e0.g_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 public final class SettingsPreviewLambda extends kotlin.jvm.internal.Lambda implements p_2 {
     public SettingsPreviewLambda() {
@@ -18,7 +18,7 @@ public final class SettingsPreviewLambda extends kotlin.jvm.internal.Lambda impl
         if ((((Number) o1).intValue() & 11) == 2 && composer.C()) {
             composer.e();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final SettingsPreviewLambda INSTANCE = new SettingsPreviewLambda();

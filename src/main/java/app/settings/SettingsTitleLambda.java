@@ -4,7 +4,7 @@ import de.p_2;
 
 import e0.g_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 public final class SettingsTitleLambda extends kotlin.jvm.internal.Lambda implements p_2  {
     public SettingsTitleLambda() {
@@ -20,7 +20,7 @@ public final class SettingsTitleLambda extends kotlin.jvm.internal.Lambda implem
         } else {
             composer.e();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final SettingsTitleLambda INSTANCE = new SettingsTitleLambda();

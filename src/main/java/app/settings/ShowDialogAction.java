@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import rd.m_2;
+import kotlin.Unit;
 
 public final class ShowDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final AccountFacade facade;
@@ -19,6 +19,6 @@ public final class ShowDialogAction extends kotlin.jvm.internal.Lambda implement
         // Each invoke reuses the context stored at construction; showDialog passes it through
         // d1_2.i.
         facade.showDialog(context);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

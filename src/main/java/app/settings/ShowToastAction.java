@@ -4,7 +4,7 @@ import android.content.Context;
 
 import h2.y_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 public final class ShowToastAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
@@ -20,6 +20,6 @@ public final class ShowToastAction extends kotlin.jvm.internal.Lambda implements
     @Override
     public Object invoke() {
         y_2.L(context);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

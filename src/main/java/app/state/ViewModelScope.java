@@ -2,7 +2,7 @@ package app.state;
 
 import java.util.List;
 
-import rd.m_2;
+import kotlin.Unit;
 
 import re.e_2;
 import re.j0_2;
@@ -22,7 +22,7 @@ public final class ViewModelScope<T> implements MutableValue<T>, j0_2<T> {
     }
 
     @Override
-    public Object a(T value, vd.d_2<? super m_2> completion) {
+    public Object a(T value, vd.d_2<? super Unit> completion) {
         return delegate.a(value, completion);
     }
 

@@ -6,7 +6,7 @@ import e0.p2_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Stateless card click action; a single shared instance switches the tab to Statistical.
@@ -18,7 +18,7 @@ public final class SelectStatisticalTab extends Lambda implements kotlin.jvm.fun
         public final Object invoke() {
             // Sets the tab value held at p2_2.G().c().
             p2_2.G().c().setValue(TabType.Statistical);
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
         public SelectStatisticalTab() {

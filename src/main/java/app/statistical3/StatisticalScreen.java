@@ -147,7 +147,7 @@ public final class StatisticalScreen {
             // setters, then run its content.
             Objects.requireNonNull(k1.a_2.b_4);
             j_2$a nodeFactory = k1.a_2.a_3.b_4;
-            de.q_2<x1_2<k1.a_2>, g_2, Integer, rd.m_2> cardContent = p_2.b(cardModifier);
+            de.q_2<x1_2<k1.a_2>, g_2, Integer, kotlin.Unit> cardContent = p_2.b(cardModifier);
             // Nodes can only be emitted into an applier of type e0.d_2, and any other applier ends
             // in an exception. Each node repeats this check.
             if (!(composer.L() instanceof e0.d_2)) {
@@ -188,7 +188,7 @@ public final class StatisticalScreen {
             e2.c_2 firstRowDensity = (e2.c_2) composer.I(densityKey);
             k_2 firstRowLayoutDirection = (k_2) composer.I(layoutDirectionKey);
             j2_2 firstRowViewConfiguration = (j2_2) composer.I(viewConfigurationKey);
-            de.q_2<x1_2<k1.a_2>, g_2, Integer, rd.m_2> firstRowContent = p_2.b(firstRowModifier);
+            de.q_2<x1_2<k1.a_2>, g_2, Integer, kotlin.Unit> firstRowContent = p_2.b(firstRowModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d1.c_2.A();
                 throw null;
@@ -213,7 +213,7 @@ public final class StatisticalScreen {
             e2.c_2 spendingDensity = (e2.c_2) composer.I(densityKey);
             k_2 spendingLayoutDirection = (k_2) composer.I(layoutDirectionKey);
             j2_2 spendingViewConfiguration = (j2_2) composer.I(viewConfigurationKey);
-            de.q_2<x1_2<k1.a_2>, g_2, Integer, rd.m_2> spendingContent = p_2.b(spendingModifier);
+            de.q_2<x1_2<k1.a_2>, g_2, Integer, kotlin.Unit> spendingContent = p_2.b(spendingModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d1.c_2.A();
                 throw null;
@@ -254,7 +254,7 @@ public final class StatisticalScreen {
             e2.c_2 incomeDensity = (e2.c_2) composer.I(densityKey);
             k_2 incomeLayoutDirection = (k_2) composer.I(layoutDirectionKey);
             j2_2 incomeViewConfiguration = (j2_2) composer.I(viewConfigurationKey);
-            de.q_2<x1_2<k1.a_2>, g_2, Integer, rd.m_2> incomeContent = p_2.b(incomeModifier);
+            de.q_2<x1_2<k1.a_2>, g_2, Integer, kotlin.Unit> incomeContent = p_2.b(incomeModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d1.c_2.A();
                 throw null;
@@ -289,7 +289,7 @@ public final class StatisticalScreen {
             e2.c_2 budgetDensity = (e2.c_2) composer.I(densityKey);
             k_2 budgetLayoutDirection = (k_2) composer.I(layoutDirectionKey);
             j2_2 budgetViewConfiguration = (j2_2) composer.I(viewConfigurationKey);
-            de.q_2<x1_2<k1.a_2>, g_2, Integer, rd.m_2> budgetContent = p_2.b(budgetModifier);
+            de.q_2<x1_2<k1.a_2>, g_2, Integer, kotlin.Unit> budgetContent = p_2.b(budgetModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d1.c_2.A();
                 throw null;
@@ -332,7 +332,7 @@ public final class StatisticalScreen {
             e2.c_2 secondRowDensity = (e2.c_2) composer.I(densityKey);
             k_2 secondRowLayoutDirection = (k_2) composer.I(layoutDirectionKey);
             j2_2 secondRowViewConfiguration = (j2_2) composer.I(viewConfigurationKey);
-            de.q_2<x1_2<k1.a_2>, g_2, Integer, rd.m_2> secondRowContent = p_2.b(secondRowModifier);
+            de.q_2<x1_2<k1.a_2>, g_2, Integer, kotlin.Unit> secondRowContent = p_2.b(secondRowModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d1.c_2.A();
                 throw null;
@@ -355,7 +355,7 @@ public final class StatisticalScreen {
             e2.c_2 balanceDensity = (e2.c_2) composer.I(densityKey);
             k_2 balanceLayoutDirection = (k_2) composer.I(layoutDirectionKey);
             j2_2 balanceViewConfiguration = (j2_2) composer.I(viewConfigurationKey);
-            de.q_2<x1_2<k1.a_2>, g_2, Integer, rd.m_2> balanceContent = p_2.b(balanceModifier);
+            de.q_2<x1_2<k1.a_2>, g_2, Integer, kotlin.Unit> balanceContent = p_2.b(balanceModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d1.c_2.A();
                 throw null;
@@ -392,7 +392,7 @@ public final class StatisticalScreen {
             e2.c_2 remainingDensity = (e2.c_2) composer.I(densityKey);
             k_2 remainingLayoutDirection = (k_2) composer.I(layoutDirectionKey);
             j2_2 remainingViewConfiguration = (j2_2) composer.I(viewConfigurationKey);
-            de.q_2<x1_2<k1.a_2>, g_2, Integer, rd.m_2> remainingContent = p_2.b(remainingModifier);
+            de.q_2<x1_2<k1.a_2>, g_2, Integer, kotlin.Unit> remainingContent = p_2.b(remainingModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d1.c_2.A();
                 throw null;
@@ -450,7 +450,7 @@ public final class StatisticalScreen {
                     // Re-runs with bit 0 set, so the skip check above fails and the body runs
                     // again. The restart composer's own changed value is ignored.
                     StatisticalScreen.StatisticalSummary(restartDto, restartBudget, restartRemaining, restartMonthTime, restartComposer, changed | 1, defaults);
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartSummary() {
@@ -479,10 +479,10 @@ public final class StatisticalScreen {
             // A null monthTime leaves the click without effect, because unboxing a null Long
             // throws NullPointerException.
             if (this.$monthTime == null) {
-                return rd.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Router.with(this.$context).hostAndPath("bill/budget").putLong("monthTime", this.$monthTime.longValue()).forward();
-            return rd.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -503,10 +503,10 @@ public final class StatisticalScreen {
         @Override
         public final Object invoke() {
             if (this.$monthTime == null) {
-                return rd.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Router.with(this.$context).hostAndPath("bill/budget").putLong("monthTime", this.$monthTime.longValue()).forward();
-            return rd.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -52,7 +52,7 @@ import p0.h_2;
 import ui.interaction.o1_2;
 import ui.interaction.r_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 import u.d_2;
 import u.g1_2;
@@ -116,7 +116,7 @@ public final class StatisticalScreenKt {
             Objects.requireNonNull(k1.a_2.b_4);
             j_2$a nodeFactory = k1.a_2.a_3.b_4;
 
-            q_2<x1_2<k1.a_2>, g_2, Integer, m_2> materialized = p_2.b(paddedModifier);
+            q_2<x1_2<k1.a_2>, g_2, Integer, Unit> materialized = p_2.b(paddedModifier);
             // Throwing null raises a NullPointerException if d1.c_2.A returns normally, so nothing
             // past this check runs with the wrong L() type.
             if (!(composer.L() instanceof e0.d_2)) {
@@ -173,7 +173,7 @@ public final class StatisticalScreenKt {
                     // Recomposes with the same composer argument order. The forced low bit keeps
                     // the skip branch from being taken.
                     StatisticalScreenKt.CostSummary(restartComposer, i | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartCostSummary());
@@ -223,7 +223,7 @@ public final class StatisticalScreenKt {
             j2_2 viewConfiguration = (j2_2) composer.I(t0_2.o_3);
             Objects.requireNonNull(k1.a_2.b_4);
             j_2$a nodeFactory = k1.a_2.a_3.b_4;
-            q_2<x1_2<k1.a_2>, g_2, Integer, m_2> materialized = p_2.b(r);
+            q_2<x1_2<k1.a_2>, g_2, Integer, Unit> materialized = p_2.b(r);
             if (!(composer.L() instanceof e0.d_2)) {
                 d1.c_2.A();
                 throw null;
@@ -259,7 +259,7 @@ public final class StatisticalScreenKt {
                     Objects.requireNonNull(target);
                     d1_2.i(clickContext, "context");
                     target.toChooseTime(clickContext);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             h_2 monthModifier = r_2.d(n1_2.r(n1_2.t(companion)), new SelectMonthClick(), 7);
@@ -270,7 +270,7 @@ public final class StatisticalScreenKt {
             e2.c_2 density2 = (e2.c_2) composer.I(t0_2.e_4);
             k_2 layoutDirection2 = (k_2) composer.I(t0_2.k_3);
             j2_2 viewConfiguration2 = (j2_2) composer.I(t0_2.o_3);
-            q_2<x1_2<k1.a_2>, g_2, Integer, m_2> materialized2 = p_2.b(monthModifier);
+            q_2<x1_2<k1.a_2>, g_2, Integer, Unit> materialized2 = p_2.b(monthModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d1.c_2.A();
                 throw null;
@@ -330,7 +330,7 @@ public final class StatisticalScreenKt {
                     // Navigation uses the Context read from composition, not one stored on the
                     // view model.
                     Router.with(context).hostAndPath("bill/billSearch").forward();
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -342,7 +342,7 @@ public final class StatisticalScreenKt {
             e2.c_2 density3 = (e2.c_2) composer.I(t0_2.e_4);
             k_2 layoutDirection3 = (k_2) composer.I(t0_2.k_3);
             j2_2 viewConfiguration3 = (j2_2) composer.I(t0_2.o_3);
-            q_2<x1_2<k1.a_2>, g_2, Integer, m_2> materialized3 = p_2.b(modifier4);
+            q_2<x1_2<k1.a_2>, g_2, Integer, Unit> materialized3 = p_2.b(modifier4);
             if (!(composer.L() instanceof e0.d_2)) {
                 d1.c_2.A();
                 throw null;
@@ -387,7 +387,7 @@ public final class StatisticalScreenKt {
                     ((Number) o5).intValue();
 
                     StatisticalScreenKt.StatisticalHeader(restartComposer, i | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new RestartStatisticalHeader());

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import q1.w_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 import u.i1_2;
 import u.n1_2;
@@ -44,7 +44,7 @@ public final class CompleteButtonLambda extends Lambda implements q_2 {
                     0, null, textStyle, (e0.g_2) object2,
                     0, 0, 32252);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public CompleteButtonLambda() {

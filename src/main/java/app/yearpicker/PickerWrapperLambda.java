@@ -6,7 +6,7 @@ import de.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 public final class PickerWrapperLambda extends Lambda implements p_2 {
     public static final PickerWrapperLambda instance = new PickerWrapperLambda();
@@ -21,7 +21,7 @@ public final class PickerWrapperLambda extends Lambda implements p_2 {
             // then container, then the year screen.
             ThemeKt.AppTheme(false, (p_2) YearSelectComposables.instance.wrapperContent, composer, 48, 1);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public PickerWrapperLambda() {

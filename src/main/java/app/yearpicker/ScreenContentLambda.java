@@ -4,7 +4,7 @@ import de.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 public final class ScreenContentLambda extends Lambda implements p_2 {
     public static final ScreenContentLambda instance = new ScreenContentLambda();
@@ -19,7 +19,7 @@ public final class ScreenContentLambda extends Lambda implements p_2 {
         } else {
             YearSelectScreens.YearSelectScreen(composer, 0);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScreenContentLambda() {

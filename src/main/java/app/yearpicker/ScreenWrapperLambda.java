@@ -6,7 +6,7 @@ import de.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 public final class ScreenWrapperLambda extends Lambda implements p_2 {
     public static final ScreenWrapperLambda instance = new ScreenWrapperLambda();
@@ -21,7 +21,7 @@ public final class ScreenWrapperLambda extends Lambda implements p_2 {
             // static fields in YearSelectComposables does not matter here.
             ScreenContainersKt.ScreenContainer((p_2) YearSelectComposables.instance.screenContent, composer, 6);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ScreenWrapperLambda() {

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Each invoke calls initialize on the delegate with the captured context. YearSelectScreen passes
@@ -23,7 +23,7 @@ public final class ViewModelActionLambda extends Lambda implements kotlin.jvm.fu
         viewModel.getClass();
         d1_2.i($context, "context");
         viewModel.delegate.initialize($context);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ViewModelActionLambda(YearSelectViewModel yearSelectViewModel, Context context) {

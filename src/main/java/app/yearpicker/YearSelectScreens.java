@@ -110,7 +110,7 @@ public final class YearSelectScreens {
                         j2_2 localViewConfiguration = (j2_2) composer.I(t0_2.o_3);
                         Objects.requireNonNull(k1.a_2.b_4);
                         j_2$a factory = k1.a_2.a_3.b_4;
-                        q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> layoutResult = p_2.b(surfaceModifier);
+                        q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> layoutResult = p_2.b(surfaceModifier);
                         // throw null raises NullPointerException if d1.c_2.A() returns, so nothing
                         // below ever runs with a different type.
                         if (!(composer.L() instanceof e0.d_2)) {
@@ -155,7 +155,7 @@ public final class YearSelectScreens {
                                 (q_2) CompleteButtonComposables.instance.completeButton, composer, 805306416, 476);
                         l_2.d(composer);
                     }
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BottomContent() {
@@ -176,7 +176,7 @@ public final class YearSelectScreens {
                     ((Number) object2).intValue();
                     // The incoming flag is ignored, and i | 1 makes the body run.
                     YearSelectScreen(updateComposer, i | 1);
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public UpdateLambda() {

@@ -27,6 +27,6 @@ public final class BudgetAttachLambda extends kotlin.jvm.internal.Lambda impleme
         d1_2.i(context, "context");
         // Every invocation opens the setting dialog with the context captured at construction.
         viewModel.delegate.openSettingDialog(context);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

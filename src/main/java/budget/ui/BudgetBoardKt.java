@@ -96,7 +96,7 @@ public final class BudgetBoardKt {
          j2_2 viewConfiguration = (j2_2) currentComposer.I(localViewConfiguration);
          Objects.requireNonNull(k1.a_2.b_4);
          j_2$a nodeConstructor = k1.a_2.a_3.b_4;
-         q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> materializer = p_2.b(boxModifier);
+         q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> materializer = p_2.b(boxModifier);
          // Layout nodes can only be emitted into the expected applier type; any other composer
          // ends here with an exception instead of building a broken tree.
          if (!(currentComposer.L() instanceof e0.d_2)) {
@@ -136,7 +136,7 @@ public final class BudgetBoardKt {
          e2.c_2 rowDensity = (e2.c_2) currentComposer.I(localDensity);
          e2.k_2 rowLayoutDirection = (e2.k_2) currentComposer.I(localLayoutDirection);
          j2_2 rowViewConfiguration = (j2_2) currentComposer.I(localViewConfiguration);
-         q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> rowMaterializer = p_2.b(rowModifier);
+         q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> rowMaterializer = p_2.b(rowModifier);
          if (!(currentComposer.L() instanceof e0.d_2)) {
             d1.c_2.A();
             throw null;
@@ -165,7 +165,7 @@ public final class BudgetBoardKt {
          e2.c_2 budgetColumnDensity = (e2.c_2) currentComposer.I(localDensity);
          e2.k_2 budgetColumnLayoutDirection = (e2.k_2) currentComposer.I(localLayoutDirection);
          j2_2 budgetColumnViewConfiguration = (j2_2) currentComposer.I(localViewConfiguration);
-         q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> budgetColumnMaterializer = p_2.b(budgetColumnModifier);
+         q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> budgetColumnMaterializer = p_2.b(budgetColumnModifier);
          if (!(currentComposer.L() instanceof e0.d_2)) {
             d1.c_2.A();
             throw null;
@@ -213,7 +213,7 @@ public final class BudgetBoardKt {
          e2.c_2 remainColumnDensity = (e2.c_2) currentComposer.I(localDensity);
          e2.k_2 remainColumnLayoutDirection = (e2.k_2) currentComposer.I(localLayoutDirection);
          j2_2 remainColumnViewConfiguration = (j2_2) currentComposer.I(localViewConfiguration);
-         q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> remainColumnMaterializer = p_2.b(remainColumnModifier);
+         q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> remainColumnMaterializer = p_2.b(remainColumnModifier);
          if (!(currentComposer.L() instanceof e0.d_2)) {
             d1.c_2.A();
             throw null;
@@ -251,7 +251,7 @@ public final class BudgetBoardKt {
          e2.c_2 progressBoxDensity = (e2.c_2) currentComposer.I(localDensity);
          e2.k_2 progressBoxLayoutDirection = (e2.k_2) currentComposer.I(localLayoutDirection);
          j2_2 progressBoxViewConfiguration = (j2_2) currentComposer.I(localViewConfiguration);
-         q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> progressBoxMaterializer = p_2.b(progressBoxModifier);
+         q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> progressBoxMaterializer = p_2.b(progressBoxModifier);
          if (!(currentComposer.L() instanceof e0.d_2)) {
             d1.c_2.A();
             throw null;
@@ -302,7 +302,7 @@ public final class BudgetBoardKt {
                e0.g_2 nextComposer = (e0.g_2) composerArg;
                ((Number) changedArg).intValue();
                BudgetBoardKt.MonthBudgetBoard(budget, nextComposer, i | 1);
-               return rd.m_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public MonthBudgetBoardRecompose() {
@@ -333,7 +333,7 @@ public final class BudgetBoardKt {
                e0.g_2 nextComposer = (e0.g_2) composerArg;
                ((Number) changedArg).intValue();
                BudgetBoardKt.BudgetScaffold(nextComposer, i | 1);
-               return rd.m_2.a;
+               return kotlin.Unit.INSTANCE;
             }
 
             public BudgetScaffoldRecompose() {
@@ -398,7 +398,7 @@ public final class BudgetBoardKt {
          j2_2 viewConfiguration = (j2_2) currentComposer.I(localViewConfiguration);
          Objects.requireNonNull(k1.a_2.b_4);
          j_2$a nodeConstructor = k1.a_2.a_3.b_4;
-         q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> materializer = p_2.b(fillMaxSizeModifier);
+         q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> materializer = p_2.b(fillMaxSizeModifier);
          if (!(currentComposer.L() instanceof e0.d_2)) {
             d1.c_2.A();
             throw null;
@@ -432,7 +432,7 @@ public final class BudgetBoardKt {
          e2.c_2 switchSectionDensity = (e2.c_2) currentComposer.I(localDensity);
          e2.k_2 switchSectionLayoutDirection = (e2.k_2) currentComposer.I(localLayoutDirection);
          j2_2 switchSectionViewConfiguration = (j2_2) currentComposer.I(localViewConfiguration);
-         q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> switchSectionMaterializer = p_2.b(switchSectionModifier);
+         q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> switchSectionMaterializer = p_2.b(switchSectionModifier);
          if (!(currentComposer.L() instanceof e0.d_2)) {
             d1.c_2.A();
             throw null;
@@ -459,7 +459,7 @@ public final class BudgetBoardKt {
          e2.c_2 switchRowDensity = (e2.c_2) currentComposer.I(localDensity);
          e2.k_2 switchRowLayoutDirection = (e2.k_2) currentComposer.I(localLayoutDirection);
          j2_2 switchRowViewConfiguration = (j2_2) currentComposer.I(localViewConfiguration);
-         q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> switchRowMaterializer = p_2.b(switchRowModifier);
+         q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> switchRowMaterializer = p_2.b(switchRowModifier);
          if (!(currentComposer.L() instanceof e0.d_2)) {
             d1.c_2.A();
             throw null;
@@ -510,7 +510,7 @@ public final class BudgetBoardKt {
          e2.c_2 defaultBudgetRowDensity = (e2.c_2) currentComposer.I(localDensity);
          e2.k_2 defaultBudgetRowLayoutDirection = (e2.k_2) currentComposer.I(localLayoutDirection);
          j2_2 defaultBudgetRowViewConfiguration = (j2_2) currentComposer.I(localViewConfiguration);
-         q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> defaultBudgetRowMaterializer = p_2.b(defaultBudgetRowModifier);
+         q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> defaultBudgetRowMaterializer = p_2.b(defaultBudgetRowModifier);
          if (!(currentComposer.L() instanceof e0.d_2)) {
             d1.c_2.A();
             throw null;
@@ -575,7 +575,7 @@ public final class BudgetBoardKt {
          e2.c_2 monthRowDensity = (e2.c_2) currentComposer.I(localDensity);
          e2.k_2 monthRowLayoutDirection = (e2.k_2) currentComposer.I(localLayoutDirection);
          j2_2 monthRowViewConfiguration = (j2_2) currentComposer.I(localViewConfiguration);
-         q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> monthRowMaterializer = p_2.b(monthRowModifier);
+         q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> monthRowMaterializer = p_2.b(monthRowModifier);
          if (!(currentComposer.L() instanceof e0.d_2)) {
             d1.c_2.A();
             throw null;

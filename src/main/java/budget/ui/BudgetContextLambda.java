@@ -27,6 +27,6 @@ public final class BudgetContextLambda extends kotlin.jvm.internal.Lambda implem
         d1_2.i(context, "context");
         // Every invocation opens the budget editor with the context captured at construction.
         viewModel.delegate.selectMonthTime(context);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class BudgetEmptyContent extends kotlin.jvm.internal.Lambda impleme
             // Draws the setting screen with zero flags, whatever padding or changed value arrives.
             BudgetBoardKt.BudgetSettingScreen(composer, 0);
         }
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class BudgetManageTopBar extends kotlin.jvm.internal.Lambda impleme
             // The title is passed as a budget-manage resource entry through StringItems.fromRes.
             AppBarKt.TopAppBarWithTitle(null, 0L, 0L, 0L, 0, null, StringItems.fromRes(com.xiaojinzi.tally.R.string.res_str_budget_manage), 0, null, null, null, null, null, null, null, composer, 2097152, 0, 32703);
         }
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

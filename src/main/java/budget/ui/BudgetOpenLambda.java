@@ -27,6 +27,6 @@ public final class BudgetOpenLambda extends kotlin.jvm.internal.Lambda implement
         d1_2.i(context, "context");
         // Each invocation resets the budget with the context captured at construction.
         viewModel.delegate.resetBudget(context);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

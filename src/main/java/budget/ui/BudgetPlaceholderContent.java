@@ -19,6 +19,6 @@ public final class BudgetPlaceholderContent extends kotlin.jvm.internal.Lambda i
         } else {
             BudgetBoardKt.BudgetScaffold(composer, 0);
         }
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

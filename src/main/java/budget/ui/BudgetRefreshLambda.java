@@ -14,6 +14,6 @@ public final class BudgetRefreshLambda extends kotlin.jvm.internal.Lambda implem
     public final Object invoke() {
         // Deletes the budget of the month shown on every call; holds only the view model, no context.
         this.$viewModel.delegate.deleteMonthBudget();
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

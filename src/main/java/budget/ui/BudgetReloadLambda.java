@@ -14,6 +14,6 @@ public final class BudgetReloadLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke() {
         // Deletes the default budget on every call; needs no context, so none is captured.
         this.$viewModel.delegate.deleteDefaultBudget();
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class BudgetScaffoldContent extends kotlin.jvm.internal.Lambda impl
             // created while BudgetComposables loads.
             AppThemeKt.AppTheme(false, (p_2) BudgetComposables.contentTwo, composer, 48, 1);
         }
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class BudgetScreenLambda extends kotlin.jvm.internal.Lambda impleme
         // Always forwards the captured flags with bit 1 set and ignores the changed value given to
         // this call.
         BudgetBoardKt.BudgetSettingScreen(composer, this.$$changed | 1);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

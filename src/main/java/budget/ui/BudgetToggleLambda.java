@@ -28,6 +28,6 @@ public final class BudgetToggleLambda extends kotlin.jvm.internal.Lambda impleme
         Objects.requireNonNull(viewModel);
         d1_2.i(context, "context");
         viewModel.delegate.setCumulativeBudget(context, enabled);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class BudgetWrapperContent extends kotlin.jvm.internal.Lambda imple
             // created while BudgetComposables loads.
             ScreenContainerKt.ScreenContainer((p_2) BudgetComposables.contentOne, composer, 6);
         }
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

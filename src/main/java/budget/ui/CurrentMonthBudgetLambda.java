@@ -23,7 +23,7 @@ public final class CurrentMonthBudgetLambda extends xd.i_2 implements q_2<Object
         CurrentMonthBudgetLambda currentMonthBudgetLambda = new CurrentMonthBudgetLambda(completion);
         currentMonthBudgetLambda.amount = budgetAmount;
         currentMonthBudgetLambda.spent = spentValue;
-        return currentMonthBudgetLambda.invokeSuspend(rd.m_2.a);
+        return currentMonthBudgetLambda.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -36,6 +36,6 @@ public final class DeleteDefaultBudgetButton extends kotlin.jvm.internal.Lambda 
             // the edit button's label is.
             g6_2.b(d.b_2.x(com.xiaojinzi.tally.R.string.res_str_delete_default_budget, composer), modifierClipMargin, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((j6_2) composer.I(k6_2.a_5)).j, composer, 0, 0, 32764);
         }
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

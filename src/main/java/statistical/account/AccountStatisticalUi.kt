@@ -50,13 +50,13 @@ object AccountStatisticalUi {
 
     private fun money(cents: Long) = MoneyFormatKt.toMoneyText(cents / 100f)
 
-    private fun row(title: StringItemDto, subtitle: StringItemDto?, icon: Int?, cents: Long, onClick: Function0<rd.m_2>) =
+    private fun row(title: StringItemDto, subtitle: StringItemDto?, icon: Int?, cents: Long, onClick: Function0<Unit>) =
         BillItemComposables.BillItemRow(16f, title, subtitle, icon, StringItemDto(null, money(cents)), onClick, ComposerImpl.current(), 0, 0)
 
-    private fun action(block: () -> Unit) = object : Function0<rd.m_2> {
-        override fun invoke(): rd.m_2 {
+    private fun action(block: () -> Unit) = object : Function0<Unit> {
+        override fun invoke(): Unit {
             block()
-            return rd.m_2.a
+            return Unit
         }
     }
 }

@@ -23,6 +23,6 @@ public final class CateGroupClickAction extends kotlin.jvm.internal.Lambda imple
         ((Number) index).intValue();
         CateGroupCostPercentItemVO item = (CateGroupCostPercentItemVO) itemValue;
         this.$viewModel.getUseCase().openCateGroupBill(this.$context, item.getCateGroupId());
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class CateGroupSelectAction extends kotlin.jvm.internal.Lambda impl
         ((Number) index).intValue();
         CateGroupCostPercentItemVO item = (CateGroupCostPercentItemVO) itemValue;
         this.viewModel.getUseCase().openCateGroupBill(this.context, item.getCateGroupId());
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

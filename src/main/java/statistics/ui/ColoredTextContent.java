@@ -23,6 +23,6 @@ public final class ColoredTextContent extends kotlin.jvm.internal.Lambda impleme
         e0.g_2 composer = (e0.g_2) composerObj;
         ((Number) changedObj).intValue();
         MonthTabScreen.ColoredText(this.modifier, this.color, composer, this.changedFlags | 1, this.defaultFlags);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

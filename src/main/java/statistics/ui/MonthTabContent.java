@@ -16,6 +16,6 @@ public final class MonthTabContent extends kotlin.jvm.internal.Lambda implements
         e0.g_2 composer = (e0.g_2) composerObj;
         ((Number) changedObj).intValue();
         MonthTabScreen.MonthTabRow(composer, this.tabIndex | 1);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

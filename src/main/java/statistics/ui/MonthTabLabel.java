@@ -30,6 +30,6 @@ public final class MonthTabLabel extends kotlin.jvm.internal.Lambda implements d
             // tabIndex is zero-based, so 0 shows "1月" and 11 shows "12月".
             g6_2.b(((tabIndex + 1) + "月"), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32764);
         }
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class OpenCategoryAction extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke() {
         this.viewModel.getUseCase().openCategory(this.context);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

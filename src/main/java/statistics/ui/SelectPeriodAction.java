@@ -15,6 +15,6 @@ public final class SelectPeriodAction extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object value) {
         int intValue = ((Number) value).intValue();
         this.viewModel.selectedPeriodIndex.setValue(intValue);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SelectPeriodIndexAction extends kotlin.jvm.internal.Lambda im
     public final Object invoke(Object value) {
         int intValue = ((Number) value).intValue();
         this.viewModel.selectedPeriodIndex.setValue(intValue);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

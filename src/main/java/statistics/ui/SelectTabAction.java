@@ -17,6 +17,6 @@ public final class SelectTabAction extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke() {
         this.viewModel.getUseCase().getSelectedTabIndex().setValue(this.index);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -86,7 +86,7 @@ public final class StatisticalContent {
             e2.k_2 layoutDirection = (e2.k_2) composer2.I(t0_2.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.I(t0_2.o_3);
             j_2$a factory = k1.a_2.a_3.b_4;
-            de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> materializer = i1.p_2.b(modifier);
+            de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> materializer = i1.p_2.b(modifier);
             // Nodes can only be emitted into the expected applier type; anything else aborts
             // composition.
             if (!(composer2.L() instanceof e0.d_2)) {
@@ -134,7 +134,7 @@ public final class StatisticalContent {
                         e2.k_2 innerLayoutDirection = (e2.k_2) composer3.I(t0_2.k_3);
                         ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer3.I(t0_2.o_3);
                         j_2$a innerFactory = k1.a_2.a_3.b_4;
-                        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> innerMaterializer = i1.p_2.b(tabModifier);
+                        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> innerMaterializer = i1.p_2.b(tabModifier);
                         if (!(composer3.L() instanceof e0.d_2)) {
                             d1.c_2.A();
                             throw null;
@@ -198,7 +198,7 @@ public final class StatisticalContent {
                         }
                         androidx.activity.l_2.d(composer3);
                     }
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public TabRowContent() {
@@ -243,7 +243,7 @@ public final class StatisticalContent {
                     ((Number) changedObj).intValue();
                     // Bit 1 is forced into the flags so the restarted call is marked as forced.
                     StatisticalScreen(composer3, changedFlags | 1);
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public StatisticalContentLambda() {

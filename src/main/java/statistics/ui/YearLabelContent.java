@@ -23,6 +23,6 @@ public final class YearLabelContent extends kotlin.jvm.internal.Lambda implement
         e0.g_2 composer = (e0.g_2) composerObj;
         ((Number) changedObj).intValue();
         YearTabScreen.YearLabel(this.modifier, this.color, composer, this.changedFlags | 1, this.defaultFlags);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

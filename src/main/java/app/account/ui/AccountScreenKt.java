@@ -58,7 +58,7 @@ import q1.w_2;
 import r.o1_2;
 import r.r_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 import strings.StringItemKt;
 
@@ -134,7 +134,7 @@ public final class AccountScreenKt {
             j2_2 viewConfiguration = (j2_2) $composer.I(localViewConfiguration);
             Objects.requireNonNull(k1.a_2.b_4);
             j_2$a nodeFactory = k1.a_2.a_3.b_4;
-            de.q_2<x1_2<k1.a_2>, g_2, Integer, m_2> columnContent = p_2.b(companion);
+            de.q_2<x1_2<k1.a_2>, g_2, Integer, Unit> columnContent = p_2.b(companion);
             // Layout nodes can only be emitted into a node applier; any other applier ends
             // composition at once.
             if (!($composer.L() instanceof e0.d_2)) {
@@ -177,7 +177,7 @@ public final class AccountScreenKt {
             e2.c_2 cardDensity = (e2.c_2) $composer.I(localDensity);
             k_2 cardLayoutDirection = (k_2) $composer.I(localLayoutDirection);
             j2_2 cardViewConfiguration = (j2_2) $composer.I(localViewConfiguration);
-            de.q_2<x1_2<k1.a_2>, g_2, Integer, m_2> cardContent = p_2.b(paddedCard);
+            de.q_2<x1_2<k1.a_2>, g_2, Integer, Unit> cardContent = p_2.b(paddedCard);
             if (!($composer.L() instanceof e0.d_2)) {
                 d1.c_2.A();
                 throw null;
@@ -239,7 +239,7 @@ public final class AccountScreenKt {
                     a0_2 semantics = (a0_2) receiver;
                     d1_2.i(semantics, "$this$semantics");
                     i2.z_2.a(semantics, measurer);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConstraintSemantics() {
@@ -404,7 +404,7 @@ public final class AccountScreenKt {
                             onHelpersChanged.invoke();
                         }
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConstraintContent() {
@@ -425,7 +425,7 @@ public final class AccountScreenKt {
                 @Override
                 public final Object invoke() {
                     clickModel.getIconEditor().toChooseIcon(clickContext);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IconRowClick() {
@@ -441,7 +441,7 @@ public final class AccountScreenKt {
             e2.c_2 rowDensity = (e2.c_2) $composer.I(localDensity);
             k_2 rowLayoutDirection = (k_2) $composer.I(localLayoutDirection);
             j2_2 rowViewConfiguration = (j2_2) $composer.I(localViewConfiguration);
-            de.q_2<x1_2<k1.a_2>, g_2, Integer, m_2> rowContent = p_2.b(iconRow);
+            de.q_2<x1_2<k1.a_2>, g_2, Integer, Unit> rowContent = p_2.b(iconRow);
             if (!($composer.L() instanceof e0.d_2)) {
                 d1.c_2.A();
                 throw null;
@@ -505,7 +505,7 @@ public final class AccountScreenKt {
                     g_2 restartComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     AccountScreenKt.AccountContent(restartComposer, $changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentRestart() {
@@ -562,7 +562,7 @@ public final class AccountScreenKt {
                                 ? Integer.valueOf(com.xiaojinzi.tally.R.drawable.tally_res_right2) : null, null,
                                 new SaveClickAction(navController, model, context, showIcon), null, null, null, null, barComposer, 2097152, 0, 31295);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBarContent() {
@@ -585,7 +585,7 @@ public final class AccountScreenKt {
                     g_2 restartComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     AccountScreenKt.AccountScaffold(restartComposer, $changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScaffoldRestart() {

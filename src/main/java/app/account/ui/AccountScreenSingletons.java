@@ -6,7 +6,7 @@ import e0.g_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 public final class AccountScreenSingletons {
     public static final AccountScreenSingletons INSTANCE = new AccountScreenSingletons();
@@ -24,7 +24,7 @@ public final class AccountScreenSingletons {
             } else {
                 AccountScreenKt.AccountContent(innerComposer, 0);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
         public Content() {

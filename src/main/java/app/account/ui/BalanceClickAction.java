@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 // Opens the number input for the balance.
 public final class BalanceClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -14,7 +14,7 @@ public final class BalanceClickAction extends Lambda implements kotlin.jvm.funct
     @Override
     public final Object invoke() {
         model.toEditBalance(context);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public BalanceClickAction(AccountViewModel model, Context context) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import i2.a0_2;
 import i2.f_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 // Constrains the balance label against the parent and the balance field.
 public final class BalanceLabelConstraint extends Lambda implements Function1 {
@@ -21,7 +21,7 @@ public final class BalanceLabelConstraint extends Lambda implements Function1 {
         d1_2.i(scope, "$this$constrainAs");
         a0_2.a_2.a(scope.d, scope.c.d, 0.0F, 0.0F, 6, null);
         i2.d_2.a(scope, balanceField);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public BalanceLabelConstraint(f_2 balanceField) {

@@ -11,7 +11,7 @@ import i2.f_2;
 import i2.h_2;
 import i2.v_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 // Places the divider between the name rows and the balance rows.
 public final class DividerConstraint extends Lambda implements Function1 {
@@ -27,7 +27,7 @@ public final class DividerConstraint extends Lambda implements Function1 {
         // Below the error tip while it shows (the name is not valid), else below the name field.
         v_2.a_2.a(scope.e, (Boolean) nameValidState.getValue() ? nameField.e : nameErrorTip.e, 0.0F, 0.0F, 6, null);
         a0_2.a_2.a(scope.d, labelBarrier, 16, 0.0F, 4, null);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public DividerConstraint(f_2 nameField, f_2 nameErrorTip, h_2.b_2 labelBarrier, e0.k2_2 nameValidState) {

@@ -11,7 +11,7 @@ import i2.f_2;
 import i2.h_2;
 import i2.v_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 // Places the balance error tip below the balance field, 16 after the label barrier.
 public final class ErrorTipConstraint extends Lambda implements Function1 {
@@ -26,7 +26,7 @@ public final class ErrorTipConstraint extends Lambda implements Function1 {
         v_2.a_2.a(scope.e, balanceField.e, 0.0F, 0.0F, 6, null);
         // Starts 16 after the label barrier, lining the tip up with the balance field column.
         a0_2.a_2.a(scope.d, labelBarrier, 16, 0.0F, 4, null);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ErrorTipConstraint(f_2 balanceField, h_2.b_2 labelBarrier) {

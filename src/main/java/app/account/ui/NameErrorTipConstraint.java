@@ -11,7 +11,7 @@ import i2.f_2;
 import i2.h_2;
 import i2.v_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 // Places the name error tip below the name field, 16 after the label barrier.
 public final class NameErrorTipConstraint extends Lambda implements Function1 {
@@ -24,7 +24,7 @@ public final class NameErrorTipConstraint extends Lambda implements Function1 {
         d1_2.i(scope, "$this$constrainAs");
         v_2.a_2.a(scope.e, nameField.e, 0.0F, 0.0F, 6, null);
         a0_2.a_2.a(scope.d, labelBarrier, 16, 0.0F, 4, null);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public NameErrorTipConstraint(f_2 nameField, h_2.b_2 labelBarrier) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import i2.a0_2;
 import i2.f_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 // Constrains the name label against the parent and the name input field.
 public final class NameFieldConstraint extends Lambda implements Function1 {
@@ -23,7 +23,7 @@ public final class NameFieldConstraint extends Lambda implements Function1 {
         a0_2.a_2.a(scope.d, scope.c.b, 0.0F, 0.0F, 6, null);
         // Binds the label to the name input field's reference.
         i2.d_2.a(scope, nameField);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public NameFieldConstraint(f_2 nameField) {

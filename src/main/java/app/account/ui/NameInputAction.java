@@ -2,7 +2,7 @@ package app.account.ui;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 // Takes each text typed into the name field as the account name.
 public final class NameInputAction extends Lambda implements kotlin.jvm.functions.Function1 {
@@ -11,7 +11,7 @@ public final class NameInputAction extends Lambda implements kotlin.jvm.function
     @Override
     public final Object invoke(Object text) {
         model.setName((String) text);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public NameInputAction(AccountViewModel model) {

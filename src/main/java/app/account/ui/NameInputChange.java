@@ -2,7 +2,7 @@ package app.account.ui;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 // Clears the account name.
 public final class NameInputChange extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -11,7 +11,7 @@ public final class NameInputChange extends Lambda implements kotlin.jvm.function
     @Override
     public final Object invoke() {
         model.setName("");
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public NameInputChange(AccountViewModel model) {

@@ -10,7 +10,7 @@ import i2.a0_2;
 import i2.h_2;
 import i2.v_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 // Places the name field at the top, 16 after the label barrier.
 public final class NameInputConstraint extends Lambda implements Function1 {
@@ -22,7 +22,7 @@ public final class NameInputConstraint extends Lambda implements Function1 {
         d1_2.i(scope, "$this$constrainAs");
         v_2.a_2.a(scope.e, scope.c.e, 0.0F, 0.0F, 6, null);
         a0_2.a_2.a(scope.d, labelBarrier, 16, 0.0F, 4, null);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public NameInputConstraint(h_2.b_2 labelBarrier) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 // Saves the account while saving is allowed (the save icon shows).
 public final class SaveClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -18,7 +18,7 @@ public final class SaveClickAction extends Lambda implements kotlin.jvm.function
         if ((Boolean) canSave.getValue()) {
             model.save(context);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public SaveClickAction(Object navController, AccountViewModel model, Context context, e0.k2_2 canSave) {

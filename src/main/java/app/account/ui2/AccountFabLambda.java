@@ -8,7 +8,7 @@ import e0.g_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 public final class AccountFabLambda extends Lambda implements p_2 {
     public static final AccountFabLambda INSTANCE = new AccountFabLambda();
@@ -31,6 +31,6 @@ public final class AccountFabLambda extends Lambda implements p_2 {
     @Override
     public Object N(Object o, Object o1) {
         invoke((g_2) o, ((Number) o1).intValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

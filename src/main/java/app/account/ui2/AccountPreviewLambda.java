@@ -8,7 +8,7 @@ import e0.g_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 import u.b1_2;
 
@@ -33,6 +33,6 @@ public final class AccountPreviewLambda extends Lambda implements q_2 {
     @Override
     public Object L(Object o, Object o1, Object o2) {
         invoke((b1_2) o, (g_2) o1, ((Number) o2).intValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

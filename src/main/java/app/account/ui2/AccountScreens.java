@@ -25,7 +25,7 @@ import k1.j_2$a;
 
 import p0.h_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 import u.n1_2;
 import u.q_2;
@@ -58,7 +58,7 @@ public final class AccountScreens {
             j2_2 viewConfiguration = (j2_2) materialized.I(t0_2.o_3);
             j_2$a applierConstructor = k1.a_2.a_3.b_4;
 
-            de.q_2<x1_2<k1.a_2>, g_2, Integer, m_2> materializerOf = p_2.b(modifier1);
+            de.q_2<x1_2<k1.a_2>, g_2, Integer, Unit> materializerOf = p_2.b(modifier1);
             if (!(materialized.L() instanceof e0.d_2)) {
                 d1.c_2.A();
                 throw null;
@@ -106,7 +106,7 @@ public final class AccountScreens {
                 ((Number) o1).intValue();
                 // changed | 1 is never zero, so this re-run never takes the e() branch.
                 AccountScreens.AccountSettingsLayout(restartComposer, changed | 1);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
         nullIfEmpty.a(new RestartLambda());
@@ -140,7 +140,7 @@ public final class AccountScreens {
                     } else {
                         barComposer.e();
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             l0.a_2 topBarLambda = d.b_2.i(materialized, -819895341, new TopBarLambda());
@@ -164,7 +164,7 @@ public final class AccountScreens {
                 g_2 restartComposer = (g_2) o;
                 ((Number) o1).intValue();
                 AccountScreens.AddAccountButton(restartComposer, changed | 1);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
         nullIfEmpty.a(new RestartLambda());

@@ -6,7 +6,7 @@ import e0.g_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 public final class AccountTitleLambda extends Lambda implements p_2 {
     public static final AccountTitleLambda INSTANCE = new AccountTitleLambda();
@@ -30,6 +30,6 @@ public final class AccountTitleLambda extends Lambda implements p_2 {
     @Override
     public Object N(Object o, Object o1) {
         invoke((g_2) o, ((Number) o1).intValue());
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.xiaojinzi.component.impl.Router;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 public final class OpenCreateAccountAction extends Lambda implements kotlin.jvm.functions.Function0 {
 
@@ -25,6 +25,6 @@ public final class OpenCreateAccountAction extends Lambda implements kotlin.jvm.
         Router.with(context)
                 .hostAndPath("account/create")
                 .forward();
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

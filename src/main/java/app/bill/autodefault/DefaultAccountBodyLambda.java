@@ -8,7 +8,7 @@ import e0.g_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 import u.b1_2;
 
@@ -33,7 +33,7 @@ public final class DefaultAccountBodyLambda extends Lambda implements q_2 {
         } else {
             composer.e();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public DefaultAccountBodyLambda() {

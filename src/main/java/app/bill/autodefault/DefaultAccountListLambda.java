@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import ga.b_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Entry point of the preview chain; hands the scaffold block to a container with fixed flags.
@@ -26,7 +26,7 @@ public final class DefaultAccountListLambda extends Lambda implements p_2 {
         } else {
             composer.e();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public DefaultAccountListLambda() {

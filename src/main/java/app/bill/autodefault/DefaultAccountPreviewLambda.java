@@ -6,7 +6,7 @@ import e0.g_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 public final class DefaultAccountPreviewLambda extends Lambda implements p_2 {
     public static final DefaultAccountPreviewLambda INSTANCE = new DefaultAccountPreviewLambda();
@@ -22,7 +22,7 @@ public final class DefaultAccountPreviewLambda extends Lambda implements p_2 {
         } else {
             composer.e();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public DefaultAccountPreviewLambda() {

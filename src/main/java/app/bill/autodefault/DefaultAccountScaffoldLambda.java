@@ -6,7 +6,7 @@ import e0.g_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 import app.ui.appbar.ThemeKt;
 
@@ -27,7 +27,7 @@ public final class DefaultAccountScaffoldLambda extends Lambda implements p_2 {
         } else {
             composer.e();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public DefaultAccountScaffoldLambda() {

@@ -44,7 +44,7 @@ import k1.j_2$a;
 
 import p0.h_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 import sd.r_2;
 
@@ -98,7 +98,7 @@ public final class DefaultAccountScreen {
             j2_2 viewConfiguration = (j2_2) composer.I(t0_2.o_3);
             Objects.requireNonNull(k1.a_2.b_4);
             j_2$a factory = k1.a_2.a_3.b_4;
-            q_2<x1_2<k1.a_2>, g_2, Integer, m_2> materialized = i1.p_2.b(modifier);
+            q_2<x1_2<k1.a_2>, g_2, Integer, Unit> materialized = i1.p_2.b(modifier);
             // Layout nodes may only be inserted under a compatible applier; anything else is
             // rejected here before any node is made.
             if (!(composer.L() instanceof e0.d_2)) {
@@ -178,7 +178,7 @@ public final class DefaultAccountScreen {
                     // Reruns with the low bit set so the restart always draws rather than
                     // skipping.
                     DefaultAccountScreen.preview(restartComposer, changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PreviewRestartLambda() {

@@ -6,7 +6,7 @@ import e0.g_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Restart block that lets the runtime re-run the account list on its own, keeping the flags it was
@@ -26,6 +26,6 @@ public final class DefaultAccountScreenLambda extends Lambda implements p_2 {
         ((Number) changedArg).intValue();
         // Setting the low bit forces a real run on restart instead of a skip.
         DefaultAccountScreen.content(composer, this.$$dirty | 1);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import j9.StringItemKt;
 
-import rd.m_2;
+import kotlin.Unit;
 
 import app.ui.appbar.AppBarKt;
 
@@ -29,7 +29,7 @@ public final class DefaultAccountTopBarLambda extends Lambda implements p_2 {
         } else {
             composer.e();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public DefaultAccountTopBarLambda() {

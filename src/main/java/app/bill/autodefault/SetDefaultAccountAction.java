@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.Objects;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Click handler for one account row; it captures the view model, context and row so each row sets
@@ -44,6 +44,6 @@ public final class SetDefaultAccountAction extends Lambda implements Function0 {
         // Calls the delegate directly, which is the same path the view model's own
         // setDefaultAccount forwards to.
         defaultAccountViewModel.delegate.setDefaultAccount(context, uid);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

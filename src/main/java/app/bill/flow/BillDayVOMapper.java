@@ -26,7 +26,7 @@ public final class BillDayVOMapper extends xd.i_2 implements de.p_2<Object, Obje
     @Override
     public final Object N(Object billDetailDayDTO, Object continuation) {
         return ((BillDayVOMapper) (Object) create((BillDetailDayDTO) billDetailDayDTO, (vd.d_2) continuation))
-                .invokeSuspend(rd.m_2.a);
+                .invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -60,10 +60,10 @@ public final class BillDayVOMapper extends xd.i_2 implements de.p_2<Object, Obje
     }
 
     @Override
-    public final vd.d_2<rd.m_2> create(Object obj, vd.d_2<?> continuation) {
+    public final vd.d_2<kotlin.Unit> create(Object obj, vd.d_2<?> continuation) {
         // create never reuses this instance. The new one carries outer and takes obj as its item
         BillDayVOMapper mapper = new BillDayVOMapper(this.outer, (vd.d_2) continuation);
         mapper.item = obj;
-        return (vd.d_2<rd.m_2>) (vd.d_2) mapper;
+        return (vd.d_2<kotlin.Unit>) (vd.d_2) mapper;
     }
 }

@@ -43,13 +43,13 @@ import u.n1_2;
 public final class BillItemComposables {
     // The settings rows: a value row of plain texts, and the switch row, under the names the settings pages call.
     public static final void valueItem(float verticalPadding, StringItemDto content, String subtitle, Integer iconRes,
-            StringItemDto extra, kotlin.jvm.functions.Function0<rd.m_2> onclick, e0.g_2 composer, int changed, int defaultMask) {
+            StringItemDto extra, kotlin.jvm.functions.Function0<kotlin.Unit> onclick, e0.g_2 composer, int changed, int defaultMask) {
         BillItemRow(verticalPadding, content, subtitle == null ? null : new StringItemDto(null, subtitle),
                 iconRes, extra, onclick, composer, changed, defaultMask);
     }
 
     public static final void switchItem(StringItemDto contentItem, StringItemDto extra, boolean checked,
-            kotlin.jvm.functions.Function0<rd.m_2> onclick, e0.g_2 composer, int changed, int defaultMask) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onclick, e0.g_2 composer, int changed, int defaultMask) {
         BillSwitchItem(contentItem, extra, checked, onclick, composer, changed, defaultMask);
     }
 
@@ -60,7 +60,7 @@ public final class BillItemComposables {
      * subtitle, icon or extra
      */
     public static final void BillItemRow(float verticalPadding, StringItemDto contentNameItem, StringItemDto subtitle,
-            Integer iconRes, StringItemDto extra, kotlin.jvm.functions.Function0<rd.m_2> onclick, e0.g_2 composer, int changed,
+            Integer iconRes, StringItemDto extra, kotlin.jvm.functions.Function0<kotlin.Unit> onclick, e0.g_2 composer, int changed,
             int defaultMask) {
         d1_2.i(contentNameItem, "contentNameItem");
         d1_2.i(onclick, "onclick");
@@ -89,7 +89,7 @@ public final class BillItemComposables {
                 @Override
                 public final Object invoke() {
                     onclick.invoke();
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ClickAction() {
@@ -119,7 +119,7 @@ public final class BillItemComposables {
         // final copy to capture it
         final float capturedVerticalPadding = verticalPadding;
         j_2$a constructor = k1.a_2.a_3.b_4;
-        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> skippableUpdate = i1.p_2.b(rowModifier);
+        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> skippableUpdate = i1.p_2.b(rowModifier);
         // Any other kind of y2.L() ends the method here. If d1.c_2.A() returns, throw null raises
         // a NullPointerException
         if (!(y2.L() instanceof e0.d_2)) {
@@ -160,7 +160,7 @@ public final class BillItemComposables {
         e2.c_2 density2 = (e2.c_2) y2.I(localDensity);
         e2.k_2 layoutDirection2 = (e2.k_2) y2.I(localLayoutDirection);
         j2_2 viewConfiguration2 = (j2_2) y2.I(localViewConfiguration);
-        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> skippableUpdate2 = i1.p_2.b(weight);
+        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> skippableUpdate2 = i1.p_2.b(weight);
         if (!(y2.L() instanceof e0.d_2)) {
             d1.c_2.A();
             throw null;
@@ -210,7 +210,7 @@ public final class BillItemComposables {
         e2.c_2 density3 = (e2.c_2) y2.I(localDensity);
         e2.k_2 layoutDirection3 = (e2.k_2) y2.I(localLayoutDirection);
         j2_2 viewConfiguration3 = (j2_2) y2.I(localViewConfiguration);
-        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> skippableUpdate3 = i1.p_2.b(modifier);
+        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> skippableUpdate3 = i1.p_2.b(modifier);
         if (!(y2.L() instanceof e0.d_2)) {
             d1.c_2.A();
             throw null;
@@ -275,7 +275,7 @@ public final class BillItemComposables {
                     BillItemComposables.BillItemRow(capturedVerticalPadding, contentNameItem, capturedSubtitleItem,
                             capturedIconResOrNull, capturedExtraItem, onclick, restartComposer, changed | 1,
                             defaultMask);
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartAction() {
@@ -289,7 +289,7 @@ public final class BillItemComposables {
     /**
      * content is checked non-null on entry
      */
-    public static final void BillContentBox(de.q_2<? super u.s_2, ? super e0.g_2, ? super Integer, rd.m_2> content,
+    public static final void BillContentBox(de.q_2<? super u.s_2, ? super e0.g_2, ? super Integer, kotlin.Unit> content,
             e0.g_2 composer, int changed) {
         d1_2.i(content, "content");
         e0.g_2 y2 = composer.y(-1106836546);
@@ -318,7 +318,7 @@ public final class BillItemComposables {
             j2_2 viewConfiguration = (j2_2) y2.I(t0_2.o_3);
             Objects.requireNonNull(k1.a_2.b_4);
             j_2$a constructor = k1.a_2.a_3.b_4;
-            de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> skippableUpdate = i1.p_2.b(boxModifier);
+            de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> skippableUpdate = i1.p_2.b(boxModifier);
             if (!(y2.L() instanceof e0.d_2)) {
                 d1.c_2.A();
                 throw null;
@@ -356,7 +356,7 @@ public final class BillItemComposables {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     BillItemComposables.BillContentBox(content, restartComposer, changed | 1);
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartAction() {
@@ -372,7 +372,7 @@ public final class BillItemComposables {
      * clears extra. checked and onclick have no default
      */
     public static final void BillSwitchItem(StringItemDto contentItem, StringItemDto extra, boolean checked,
-            kotlin.jvm.functions.Function0<rd.m_2> onclick, e0.g_2 composer, int changed, int defaultMask) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onclick, e0.g_2 composer, int changed, int defaultMask) {
         d1_2.i(contentItem, "contentItem");
         d1_2.i(onclick, "onclick");
         e0.g_2 y2 = composer.y(-1495145215);
@@ -391,7 +391,7 @@ public final class BillItemComposables {
                 @Override
                 public final Object invoke() {
                     onclick.invoke();
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ClickAction() {
@@ -417,7 +417,7 @@ public final class BillItemComposables {
         j2_2 viewConfiguration = (j2_2) y2.I(localViewConfiguration);
         Objects.requireNonNull(k1.a_2.b_4);
         j_2$a constructor = k1.a_2.a_3.b_4;
-        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> skippableUpdate = i1.p_2.b(rowModifier);
+        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> skippableUpdate = i1.p_2.b(rowModifier);
         if (!(y2.L() instanceof e0.d_2)) {
             d1.c_2.A();
             throw null;
@@ -454,7 +454,7 @@ public final class BillItemComposables {
         e2.c_2 density2 = (e2.c_2) y2.I(localDensity);
         e2.k_2 layoutDirection2 = (e2.k_2) y2.I(localLayoutDirection);
         j2_2 viewConfiguration2 = (j2_2) y2.I(localViewConfiguration);
-        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> skippableUpdate2 = i1.p_2.b(weight);
+        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> skippableUpdate2 = i1.p_2.b(weight);
         if (!(y2.L() instanceof e0.d_2)) {
             d1.c_2.A();
             throw null;
@@ -504,7 +504,7 @@ public final class BillItemComposables {
                 public final Object invoke(Object checkedValue) {
                     ((Boolean) checkedValue).booleanValue();
                     onclick.invoke();
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CheckedChangeAction() {
@@ -531,7 +531,7 @@ public final class BillItemComposables {
                     // so bit 2 again clears extra
                     BillItemComposables.BillSwitchItem(contentItem, capturedExtraItem, checked, onclick,
                             restartComposer, changed | 1, defaultMask);
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartAction() {

@@ -23,25 +23,25 @@ class BillDayListItems(
     private val changed: Int,
     private val coroutineScope: oe.b0_2,
     private val listState: v.n0_2,
-) : kotlin.jvm.internal.Lambda<rd.m_2>(1), Function1<Any?, rd.m_2> {
-    override fun invoke(scope: Any?): rd.m_2 {
+) : kotlin.jvm.internal.Lambda<Unit>(1), Function1<Any?, Unit> {
+    override fun invoke(scope: Any?): Unit {
         (scope as LazyListScope).items(vos.b(), null, null) { _: Any?, index: Any?, composer: Any?, _: Any? ->
             val day = vos.a(index as Int)
             if (day != null) BillListUi.DayCard(day, useCardShape, horizontalPadding, null, composer as e0.g_2, 0, 8)
         }
-        return rd.m_2.a
+        return Unit
     }
 }
 
 /** A tap on the empty list: the caller's empty-area action, else its add action, else a new bill. */
 class EmptyStateClickAction(
-    private val onEmptyAreaClick: Function0<rd.m_2>?,
-    private val onAddBillClick: Function0<rd.m_2>?,
-    private val newBill: Function0<rd.m_2>,
-) : kotlin.jvm.internal.Lambda<rd.m_2>(0), Function0<rd.m_2> {
-    override fun invoke(): rd.m_2 {
+    private val onEmptyAreaClick: Function0<Unit>?,
+    private val onAddBillClick: Function0<Unit>?,
+    private val newBill: Function0<Unit>,
+) : kotlin.jvm.internal.Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke(): Unit {
         (onEmptyAreaClick ?: onAddBillClick ?: newBill).invoke()
-        return rd.m_2.a
+        return Unit
     }
 }
 
@@ -50,7 +50,7 @@ class DayCardContent(
     private val billDayVO: BillDayVO,
     private val onClick: Function0<*>,
     private val changed: Int,
-) : kotlin.jvm.internal.Lambda<rd.m_2>(2), de.p_2<Any?, Any?, rd.m_2> {
+) : kotlin.jvm.internal.Lambda<Unit>(2), de.p_2<Any?, Any?, Unit> {
     override fun N(composer: Any?, changed: Any?): Any? {
         val c = composer as e0.g_2
         billDayVO.billList.forEachIndexed { index, bill ->
@@ -58,7 +58,7 @@ class DayCardContent(
             BillListUi.BillItemRow(bill, onClick, c, 0, 0)
             c.G()
         }
-        return rd.m_2.a
+        return Unit
     }
 }
 
@@ -69,10 +69,10 @@ class DayCardRestart(
     private val onClick: Function0<*>,
     private val changed: Int,
     private val defaults: Int,
-) : kotlin.jvm.internal.Lambda<rd.m_2>(2), de.p_2<Any?, Any?, rd.m_2> {
+) : kotlin.jvm.internal.Lambda<Unit>(2), de.p_2<Any?, Any?, Unit> {
     override fun N(composer: Any?, changed: Any?): Any? {
         BillListUi.DayCard(billDayVO, useCardShape, horizontalPadding, onClick, composer as e0.g_2, this.changed or 1, defaults)
-        return rd.m_2.a
+        return Unit
     }
 }
 
@@ -81,10 +81,10 @@ class BillItemRowRestart(
     private val onBillChanged: Function0<*>,
     private val changed: Int,
     private val defaults: Int,
-) : kotlin.jvm.internal.Lambda<rd.m_2>(2), de.p_2<Any?, Any?, rd.m_2> {
+) : kotlin.jvm.internal.Lambda<Unit>(2), de.p_2<Any?, Any?, Unit> {
     override fun N(composer: Any?, changed: Any?): Any? {
         BillListUi.BillItemRow(billItemVO, onBillChanged, composer as e0.g_2, this.changed or 1, defaults)
-        return rd.m_2.a
+        return Unit
     }
 }
 
@@ -92,10 +92,10 @@ class BillItemRowRestart(
 class BillItemClickAction(
     private val context: Context,
     private val billItemVO: BillItemVO,
-) : kotlin.jvm.internal.Lambda<rd.m_2>(0), Function0<rd.m_2> {
-    override fun invoke(): rd.m_2 {
+) : kotlin.jvm.internal.Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke(): Unit {
         Router.with(context).hostAndPath("bill/billDetail").putString("billDetailId", billItemVO.billId).forward()
-        return rd.m_2.a
+        return Unit
     }
 }
 
@@ -105,18 +105,18 @@ class BillItemLongClickAction(
     private val coroutineScope: oe.b0_2,
     private val billItemVO: BillItemVO,
     private val onBillChanged: Function0<*>,
-) : kotlin.jvm.internal.Lambda<rd.m_2>(0), Function0<rd.m_2> {
-    override fun invoke(): rd.m_2 {
+) : kotlin.jvm.internal.Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke(): Unit {
         coroutineScope.launch { billItemClickEffect(billItemVO) { onBillChanged.invoke() } }
-        return rd.m_2.a
+        return Unit
     }
 }
 
 /** The bill's labels, by name. */
-class BillItemLabels(private val billItemVO: BillItemVO) : kotlin.jvm.internal.Lambda<rd.m_2>(2), de.p_2<Any?, Any?, rd.m_2> {
+class BillItemLabels(private val billItemVO: BillItemVO) : kotlin.jvm.internal.Lambda<Unit>(2), de.p_2<Any?, Any?, Unit> {
     override fun N(composer: Any?, changed: Any?): Any? {
         billItemVO.labelList.forEach { Text(b0.g_2.u(it.name, composer as e0.g_2)) }
-        return rd.m_2.a
+        return Unit
     }
 }
 
@@ -124,24 +124,24 @@ class BillItemLabels(private val billItemVO: BillItemVO) : kotlin.jvm.internal.L
 class BillItemImages(
     private val billItemVO: BillItemVO,
     private val context: Context,
-) : kotlin.jvm.internal.Lambda<rd.m_2>(2), de.p_2<Any?, Any?, rd.m_2> {
+) : kotlin.jvm.internal.Lambda<Unit>(2), de.p_2<Any?, Any?, Unit> {
     override fun N(composer: Any?, changed: Any?): Any? {
         billItemVO.imageUrlList.forEach { url ->
             val open = { Router.with(context).hostAndPath("support/imagePreview").putString("url", url).forward() }
             ui.interaction.o1_2.a(null, url, r.r_2.d(p0.h_2.a_2.j, open, 7), null, null, 0f, null, composer as e0.g_2, 0, 0x78)
         }
-        return rd.m_2.a
+        return Unit
     }
 }
 
 /** What a day card does when one of its bills changed, if not told: nothing. */
-object DayCardDefaultClick : kotlin.jvm.internal.Lambda<rd.m_2>(0), Function0<rd.m_2> {
-    override fun invoke(): rd.m_2 = rd.m_2.a
+object DayCardDefaultClick : kotlin.jvm.internal.Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke(): Unit = Unit
 }
 
 /** What a bill row does when its bill changed, if not told: nothing. */
-object BillItemRowDefaultAction : kotlin.jvm.internal.Lambda<rd.m_2>(0), Function0<rd.m_2> {
-    override fun invoke(): rd.m_2 = rd.m_2.a
+object BillItemRowDefaultAction : kotlin.jvm.internal.Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke(): Unit = Unit
 }
 
 /** A label as the bill list shows it. */

@@ -2,7 +2,7 @@ package app.bill.flow;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /** A tap on a day header does nothing; a long press opens a new bill of that day. */
 public final class BillListUi$DayHeaderClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
@@ -14,6 +14,6 @@ public final class BillListUi$DayHeaderClickAction extends Lambda implements kot
 
     @Override
     public final Object invoke() {
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

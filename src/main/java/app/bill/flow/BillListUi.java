@@ -84,7 +84,7 @@ public final class BillListUi {
                 // screen as "time".
                 calendar.set(12, com.xiaojinzi.module.base.support.TimeSupport.getMinute(System.currentTimeMillis()));
                 navigator.putLong("time", calendar.getTimeInMillis()).forward();
-                return rd.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public OpenBillCreateAction() {
@@ -107,7 +107,7 @@ public final class BillListUi {
         j2_2 viewConfiguration = (j2_2) restartComposer.I(t0_2.o_3);
         Objects.requireNonNull(k1.a_2.b_4);
         j_2$a nodeFactory = k1.a_2.a_3.b_4;
-        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> rowContent = i1.p_2.b(rowModifier);
+        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> rowContent = i1.p_2.b(rowModifier);
         // The row node can only be emitted when the current applier is an e0.d_2. Otherwise this
         // path never returns normally.
         if (!(restartComposer.L() instanceof e0.d_2)) {
@@ -162,7 +162,7 @@ public final class BillListUi {
                     e0.g_2 nextComposer = (e0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     BillListUi.DayHeader(billDayVO, horizontalPadding, nextComposer, changed | 1);
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DayHeaderPreview() {
@@ -180,8 +180,8 @@ public final class BillListUi {
      * resource, and null callbacks.
      */
     public static final void BillDayList(p0.h_2 modifier, z3.c_2<BillDayVO> vos, boolean useCardShape,
-            float horizontalPadding, String emptyTip, kotlin.jvm.functions.Function0<rd.m_2> onAddBillClick,
-            kotlin.jvm.functions.Function0<rd.m_2> onEmptyAreaClick, e0.g_2 composer, int changed, int defaults) {
+            float horizontalPadding, String emptyTip, kotlin.jvm.functions.Function0<kotlin.Unit> onAddBillClick,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onEmptyAreaClick, e0.g_2 composer, int changed, int defaults) {
         // dirty gives each parameter a 3-bit slot: modifier 0xe, vos 0x70, useCardShape 0x380,
         // horizontalPadding 0x1c00, emptyTip 0xe000, onAddBillClick 0x70000, onEmptyAreaClick
         // 0x380000. Within a slot the low value (2 in the first slot) means unchanged, the middle
@@ -236,7 +236,7 @@ public final class BillListUi {
             actualEmptyTip = emptyTip;
         }
         int addBillDefault = defaults & 0x20;
-        kotlin.jvm.functions.Function0<rd.m_2> actualOnAddBillClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> actualOnAddBillClick;
         if (addBillDefault != 0) {
             dirty |= 0x30000;
             actualOnAddBillClick = onAddBillClick;
@@ -247,7 +247,7 @@ public final class BillListUi {
             actualOnAddBillClick = onAddBillClick;
         }
         int emptyAreaDefault = defaults & 0x40;
-        kotlin.jvm.functions.Function0<rd.m_2> actualOnEmptyAreaClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> actualOnEmptyAreaClick;
         if (emptyAreaDefault != 0) {
             dirty |= 0x180000;
             actualOnEmptyAreaClick = onEmptyAreaClick;
@@ -313,7 +313,7 @@ public final class BillListUi {
                 @Override
                 public final Object invoke() {
                     Router.with(context).hostAndPath("bill/billCreate").forward();
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public NewBillAction() {
@@ -340,9 +340,9 @@ public final class BillListUi {
                             // empty list: animation and tip, clickable
                             nextComposer.f(-2029225833);
                             p0.h_2.a_2 emptyModifier = p0.h_2.a_2.j;
-                            kotlin.jvm.functions.Function0<rd.m_2> emptyAreaClickAction = emptyAreaClick;
-                            kotlin.jvm.functions.Function0<rd.m_2> addBillClickAction = addBillClick;
-                            kotlin.jvm.functions.Function0<rd.m_2> newBillClickAction = newBillAction;
+                            kotlin.jvm.functions.Function0<kotlin.Unit> emptyAreaClickAction = emptyAreaClick;
+                            kotlin.jvm.functions.Function0<kotlin.Unit> addBillClickAction = addBillClick;
+                            kotlin.jvm.functions.Function0<kotlin.Unit> newBillClickAction = newBillAction;
                             nextComposer.f(1618982084);
                             // This uses | and not ||. Each check records its key, so all three
                             // must run every time to keep the stored keys in step.
@@ -373,7 +373,7 @@ public final class BillListUi {
                             j2_2 viewConfiguration = (j2_2) nextComposer.I(t0_2.o_3);
                             Objects.requireNonNull(k1.a_2.b_4);
                             j_2$a nodeFactory = k1.a_2.a_3.b_4;
-                            de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> columnContent = i1.p_2.b(columnModifier);
+                            de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> columnContent = i1.p_2.b(columnModifier);
                             if (!(nextComposer.L() instanceof e0.d_2)) {
                                 d1.c_2.A();
                                 throw null;
@@ -417,7 +417,7 @@ public final class BillListUi {
                         }
                         nextComposer.G();
                     }
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BillDayListContent() {
@@ -443,7 +443,7 @@ public final class BillListUi {
                     ((Number) changedArg).intValue();
                     BillListUi.BillDayList(finalModifier, vos, finalUseCardShape, finalPadding, finalEmptyTip,
                             finalOnAddBillClick, finalOnEmptyAreaClick, nextComposer, changed | 1, defaults);
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BillDayListPreview() {
@@ -477,7 +477,7 @@ public final class BillListUi {
         j2_2 viewConfiguration = (j2_2) restartComposer.I(t0_2.o_3);
         Objects.requireNonNull(k1.a_2.b_4);
         j_2$a nodeFactory = k1.a_2.a_3.b_4;
-        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> columnContent = i1.p_2.b(modifier);
+        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> columnContent = i1.p_2.b(modifier);
         if (!(restartComposer.L() instanceof e0.d_2)) {
             d1.c_2.A();
             throw null;
@@ -560,7 +560,7 @@ public final class BillListUi {
         j2_2 boxViewConfiguration = (j2_2) restartComposer.I(localViewConfiguration);
         Objects.requireNonNull(k1.a_2.b_4);
         j_2$a nodeFactory = k1.a_2.a_3.b_4;
-        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> boxContent = i1.p_2.b(boxModifier);
+        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> boxContent = i1.p_2.b(boxModifier);
         if (!(restartComposer.L() instanceof e0.d_2)) {
             d1.c_2.A();
             throw null;
@@ -592,7 +592,7 @@ public final class BillListUi {
         e2.c_2 outerColumnDensity = (e2.c_2) restartComposer.I(localDensity);
         e2.k_2 outerColumnLayoutDirection = (e2.k_2) restartComposer.I(localLayoutDirection);
         j2_2 outerColumnViewConfiguration = (j2_2) restartComposer.I(localViewConfiguration);
-        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> outerColumnContent = i1.p_2.b(modifier);
+        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> outerColumnContent = i1.p_2.b(modifier);
         if (!(restartComposer.L() instanceof e0.d_2)) {
             d1.c_2.A();
             throw null;
@@ -619,7 +619,7 @@ public final class BillListUi {
         e2.c_2 rowDensity = (e2.c_2) restartComposer.I(localDensity);
         e2.k_2 rowLayoutDirection = (e2.k_2) restartComposer.I(localLayoutDirection);
         j2_2 rowViewConfiguration = (j2_2) restartComposer.I(localViewConfiguration);
-        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> rowContent = i1.p_2.b(modifier);
+        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> rowContent = i1.p_2.b(modifier);
         if (!(restartComposer.L() instanceof e0.d_2)) {
             d1.c_2.A();
             throw null;
@@ -649,7 +649,7 @@ public final class BillListUi {
         e2.c_2 nameColumnDensity = (e2.c_2) restartComposer.I(localDensity);
         e2.k_2 nameColumnLayoutDirection = (e2.k_2) restartComposer.I(localLayoutDirection);
         j2_2 nameColumnViewConfiguration = (j2_2) restartComposer.I(localViewConfiguration);
-        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> nameColumnContent = i1.p_2.b(nameColumnModifier);
+        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> nameColumnContent = i1.p_2.b(nameColumnModifier);
         if (!(restartComposer.L() instanceof e0.d_2)) {
             d1.c_2.A();
             throw null;
@@ -697,7 +697,7 @@ public final class BillListUi {
         e2.c_2 costColumnDensity = (e2.c_2) restartComposer.I(localDensity);
         e2.k_2 costColumnLayoutDirection = (e2.k_2) restartComposer.I(localLayoutDirection);
         j2_2 costColumnViewConfiguration = (j2_2) restartComposer.I(localViewConfiguration);
-        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> costColumnContent = i1.p_2.b(costColumnModifier);
+        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> costColumnContent = i1.p_2.b(costColumnModifier);
         if (!(restartComposer.L() instanceof e0.d_2)) {
             d1.c_2.A();
             throw null;

@@ -32,6 +32,6 @@ public final class LoadingItemComposable extends kotlin.jvm.internal.Lambda impl
                     Integer.MAX_VALUE, false, false, false, null, false, null, null, null, false, composer, 1572872, 0,
                     65468);
         }
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

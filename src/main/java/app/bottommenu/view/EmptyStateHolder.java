@@ -6,14 +6,14 @@ import e0.g_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 public final class EmptyStateHolder {
     public static final EmptyStateHolder INSTANCE = new EmptyStateHolder();
     public static l0.b_2 emptyContent = (l0.b_2) d.b_2.j(-985532244, false, EmptyStateContent.INSTANCE);
 
     /**
-     * Draws nothing in either branch: it may call e(), and otherwise it just returns m_2.a, so
+     * Draws nothing in either branch: it may call e(), and otherwise it just returns Unit.INSTANCE, so
      * emptyContent produces no content.
      */
     public static final class EmptyStateContent extends Lambda implements p_2 {
@@ -25,7 +25,7 @@ public final class EmptyStateHolder {
             if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.C()) {
                 composer.e();
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
         public EmptyStateContent() {

@@ -9,7 +9,7 @@ import e0.g_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Three nested content holders. buttonContent applies AppTheme to toolbarContent, toolbarContent
@@ -35,7 +35,7 @@ public final class IconPickerComposables {
             } else {
                 BottomMenuViewKt.BottomMenuView(composer, 0);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
         public PlaceholderContent() {
@@ -55,7 +55,7 @@ public final class IconPickerComposables {
                 // previewContent is read when N runs, not when this class is created.
                 ScreenContainerKt.ScreenContainer((p_2) IconPickerComposables.previewContent, composer, 6);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
         public ToolbarContent() {
@@ -74,7 +74,7 @@ public final class IconPickerComposables {
             } else {
                 AppThemeKt.AppTheme(false, (p_2) IconPickerComposables.toolbarContent, composer, 48, 1);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
         public ButtonContent() {

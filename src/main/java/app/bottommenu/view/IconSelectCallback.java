@@ -4,11 +4,11 @@ import android.content.Context;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Holds one view model, context and index, fixed at construction. invoke always opens the picker
- * with exactly those values and then returns m_2.a.
+ * with exactly those values and then returns Unit.INSTANCE.
  */
 public final class IconSelectCallback extends Lambda implements kotlin.jvm.functions.Function0 {
     public final BottomMenuViewModel $this_BottomMenuView;
@@ -18,7 +18,7 @@ public final class IconSelectCallback extends Lambda implements kotlin.jvm.funct
     @Override
     public final Object invoke() {
         $this_BottomMenuView.showIconPicker($context, $index);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public IconSelectCallback(BottomMenuViewModel $this_BottomMenuView, Context $context, int $index) {

@@ -37,7 +37,7 @@ import k1.j_2$a;
 
 import p0.h_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 import u.g1_2;
 import u.i_2;
@@ -49,18 +49,18 @@ import u.n1_2;
 public final class ItemGridKt {
     // The same grid under the name the icon screen calls it by.
     public static final <T> void GridView(h_2 modifier, List<? extends T> items, float horizontalSpacing, float verticalSpacing, int columns,
-            q_2<? super Integer, ? super g_2, ? super Integer, m_2> columnHeader,
-            q_2<? super Integer, ? super g_2, ? super Integer, m_2> rowSeparator, p_2<? super g_2, ? super Integer, m_2> trailingItem,
-            p0.a_2 contentAlignment, s_2<? super k_2, ? super Integer, ? super T, ? super g_2, ? super Integer, m_2> indexedItemContent,
-            r_2<? super k_2, ? super T, ? super g_2, ? super Integer, m_2> itemContent, g_2 composer, int changed, int changed1, int defaults) {
+            q_2<? super Integer, ? super g_2, ? super Integer, Unit> columnHeader,
+            q_2<? super Integer, ? super g_2, ? super Integer, Unit> rowSeparator, p_2<? super g_2, ? super Integer, Unit> trailingItem,
+            p0.a_2 contentAlignment, s_2<? super k_2, ? super Integer, ? super T, ? super g_2, ? super Integer, Unit> indexedItemContent,
+            r_2<? super k_2, ? super T, ? super g_2, ? super Integer, Unit> itemContent, g_2 composer, int changed, int changed1, int defaults) {
         itemGrid(modifier, items, horizontalSpacing, verticalSpacing, columns, columnHeader, rowSeparator, trailingItem, contentAlignment, indexedItemContent, itemContent, composer, changed, changed1, defaults);
     }
 
     public static final <T> void itemGrid(h_2 modifier, List<? extends T> items, float horizontalSpacing, float verticalSpacing, int columns,
-            q_2<? super Integer, ? super g_2, ? super Integer, m_2> columnHeader,
-            q_2<? super Integer, ? super g_2, ? super Integer, m_2> rowSeparator, p_2<? super g_2, ? super Integer, m_2> trailingItem,
-            p0.a_2 contentAlignment, s_2<? super k_2, ? super Integer, ? super T, ? super g_2, ? super Integer, m_2> indexedItemContent,
-            r_2<? super k_2, ? super T, ? super g_2, ? super Integer, m_2> itemContent, g_2 composer, int changed, int changed1, int defaults) {
+            q_2<? super Integer, ? super g_2, ? super Integer, Unit> columnHeader,
+            q_2<? super Integer, ? super g_2, ? super Integer, Unit> rowSeparator, p_2<? super g_2, ? super Integer, Unit> trailingItem,
+            p0.a_2 contentAlignment, s_2<? super k_2, ? super Integer, ? super T, ? super g_2, ? super Integer, Unit> indexedItemContent,
+            r_2<? super k_2, ? super T, ? super g_2, ? super Integer, Unit> itemContent, g_2 composer, int changed, int changed1, int defaults) {
         // Items must not be null. The check fails before any composition group is opened.
         d1_2.i(items, "items");
         g_2 group = composer.y(-706902311);
@@ -142,7 +142,7 @@ public final class ItemGridKt {
                         ItemGridKt.itemGrid(restartModifier, items, restartHorizontalSpacing, restartVerticalSpacing, columns, restartHeader,
                                 restartSeparator, restartTrailing, restartAlignment, restartIndexed, restartContent, nextComposer,
                                 changed | 1, changed1, defaults);
-                        return m_2.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ReinvokeFirst() {
@@ -167,7 +167,7 @@ public final class ItemGridKt {
         j2_2 viewConfiguration = (j2_2) group.I(localViewConfiguration);
         s_2 restartIndexed = indexedContent;
         j_2$a nodeFactory = k1.a_2.a_3.b_4;
-        q_2<x1_2<k1.a_2>, g_2, Integer, m_2> outerMaterializer = i1.p_2.b(actualModifier);
+        q_2<x1_2<k1.a_2>, g_2, Integer, Unit> outerMaterializer = i1.p_2.b(actualModifier);
         h_2 restartModifier = actualModifier;
         // Every layout node must be emitted into a composer whose applier is of type d_2.
         // Otherwise the call throws before the node is created.
@@ -207,7 +207,7 @@ public final class ItemGridKt {
         c_2 columnDensity = (c_2) group.I(localDensity);
         e2.k_2 columnLayoutDirection = (e2.k_2) group.I(localLayoutDirection);
         j2_2 columnViewConfiguration = (j2_2) group.I(localViewConfiguration);
-        q_2<x1_2<k1.a_2>, g_2, Integer, m_2> columnMaterializer = i1.p_2.b(columnModifier);
+        q_2<x1_2<k1.a_2>, g_2, Integer, Unit> columnMaterializer = i1.p_2.b(columnModifier);
         if (!(group.L() instanceof d_2)) {
             d1.c_2.A();
             throw null;
@@ -232,7 +232,7 @@ public final class ItemGridKt {
         c_2 headerDensity = (c_2) group.I(localDensity);
         e2.k_2 headerLayoutDirection = (e2.k_2) group.I(localLayoutDirection);
         j2_2 headerViewConfiguration = (j2_2) group.I(localViewConfiguration);
-        q_2<x1_2<k1.a_2>, g_2, Integer, m_2> headerMaterializer = i1.p_2.b(headerRowModifier);
+        q_2<x1_2<k1.a_2>, g_2, Integer, Unit> headerMaterializer = i1.p_2.b(headerRowModifier);
         if (!(group.L() instanceof d_2)) {
             d1.c_2.A();
             throw null;
@@ -264,7 +264,7 @@ public final class ItemGridKt {
             e2.k_2 headerCellLayoutDirection = (e2.k_2) group.I(t0_2.k_3);
             j2_2 headerCellViewConfiguration = (j2_2) group.I(t0_2.o_3);
             j_2$a headerCellFactory = k1.a_2.a_3.b_4;
-            q_2<x1_2<k1.a_2>, g_2, Integer, m_2> headerCellMaterializer = i1.p_2.b(headerCellModifier);
+            q_2<x1_2<k1.a_2>, g_2, Integer, Unit> headerCellMaterializer = i1.p_2.b(headerCellModifier);
             if (!(group.L() instanceof d_2)) {
                 d1.c_2.A();
                 throw null;
@@ -319,7 +319,7 @@ public final class ItemGridKt {
             e2.k_2 rowLayoutDirection = (e2.k_2) group.I(t0_2.k_3);
             j2_2 rowViewConfiguration = (j2_2) group.I(t0_2.o_3);
             j_2$a rowFactory = k1.a_2.a_3.b_4;
-            q_2<x1_2<k1.a_2>, g_2, Integer, m_2> rowMaterializer = i1.p_2.b(rowModifier);
+            q_2<x1_2<k1.a_2>, g_2, Integer, Unit> rowMaterializer = i1.p_2.b(rowModifier);
             if (!(group.L() instanceof d_2)) {
                 d1.c_2.A();
                 throw null;
@@ -369,7 +369,7 @@ public final class ItemGridKt {
                     e2.k_2 itemLayoutDirection = (e2.k_2) group.I(t0_2.k_3);
                     j2_2 itemViewConfiguration = (j2_2) group.I(t0_2.o_3);
                     j_2$a itemFactory = k1.a_2.a_3.b_4;
-                    q_2<x1_2<k1.a_2>, g_2, Integer, m_2> itemMaterializer = i1.p_2.b(itemModifier);
+                    q_2<x1_2<k1.a_2>, g_2, Integer, Unit> itemMaterializer = i1.p_2.b(itemModifier);
                     int boxFlags = (itemFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
                     if (!(group.L() instanceof d_2)) {
                         d1.c_2.A();
@@ -437,7 +437,7 @@ public final class ItemGridKt {
                         e2.k_2 trailingLayoutDirection = (e2.k_2) group.I(t0_2.k_3);
                         j2_2 trailingViewConfiguration = (j2_2) group.I(t0_2.o_3);
                         j_2$a trailingFactory = k1.a_2.a_3.b_4;
-                        q_2<x1_2<k1.a_2>, g_2, Integer, m_2> trailingMaterializer = i1.p_2.b(trailingModifier);
+                        q_2<x1_2<k1.a_2>, g_2, Integer, Unit> trailingMaterializer = i1.p_2.b(trailingModifier);
                         int trailingBoxFlags = (trailingFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
                         if (!(group.L() instanceof d_2)) {
                             d1.c_2.A();
@@ -522,7 +522,7 @@ public final class ItemGridKt {
                     ItemGridKt.itemGrid(restartModifier, items, restartHorizontalSpacing, restartVerticalSpacing, columns, restartHeader,
                             restartSeparator, restartTrailing, restartAlignment, restartIndexed, restartContent, nextComposer,
                             changed | 1, changed1, defaults);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ReinvokeSecond() {

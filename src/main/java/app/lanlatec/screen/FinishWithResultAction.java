@@ -10,7 +10,7 @@ import com.xiaojinzi.module.base.support.InnerIndexMapper;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * $index holds an icon resource, not a position. indexOf maps it to a position and gives -1 when
@@ -34,7 +34,7 @@ public final class FinishWithResultAction extends Lambda implements kotlin.jvm.f
             activity.setResult(-1, intent);
             activity.finish();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public FinishWithResultAction(Context $context, int $index) {

@@ -26,7 +26,7 @@ import p0.h_2;
 
 import ui.interaction.o1_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 import u.n1_2;
 
@@ -57,7 +57,7 @@ public final class IconGridContent extends Lambda implements r_2 {
             e2.k_2 layoutDirection = (e2.k_2) composer.I(t0_2.k_3);
             j2_2 viewConfiguration = (j2_2) composer.I(t0_2.o_3);
             j_2$a nodeFactory = k1.a_2.a_3.b_4;
-            q_2<x1_2<k1.a_2>, g_2, Integer, m_2> materializer = p_2.b(modifier);
+            q_2<x1_2<k1.a_2>, g_2, Integer, Unit> materializer = p_2.b(modifier);
             // If L() is not an e0.d_2, d1.c_2.A() runs and throw null raises a
             // NullPointerException, so nothing below runs.
             if (!(composer.L() instanceof e0.d_2)) {
@@ -85,7 +85,7 @@ public final class IconGridContent extends Lambda implements r_2 {
             o1_2.a(d.a_2.H(iconRes, composer), null, iconModifier, null, null, 0.0F, null, composer, 440, 120);
             l_2.d(composer);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 
     public IconGridContent(Context $context) {

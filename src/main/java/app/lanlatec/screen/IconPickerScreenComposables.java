@@ -9,7 +9,7 @@ import e0.g_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Same nesting as IconPickerComposables, whatever the names suggest. fabContent themes
@@ -35,7 +35,7 @@ public final class IconPickerScreenComposables {
             } else {
                 IconSelectScreenKt.IconSelectScreen(composer, 0);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
         public ScreenContent() {
@@ -54,7 +54,7 @@ public final class IconPickerScreenComposables {
             } else {
                 ScreenContainerKt.ScreenContainer((p_2) IconPickerScreenComposables.screenContent, composer, 6);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
         public TopBarContent() {
@@ -73,7 +73,7 @@ public final class IconPickerScreenComposables {
             } else {
                 AppThemeKt.AppTheme(false, (p_2) IconPickerScreenComposables.topBarContent, composer, 48, 1);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
         public FabContent() {

@@ -38,7 +38,7 @@ import p0.h_2;
 
 import q1.w_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Icon selection screen. a3_2.a receives titleContent and a ScaffoldContent that lists every
@@ -73,7 +73,7 @@ public final class IconSelectScreenKt {
                         e2.k_2 layoutDirection = (e2.k_2) innerComposer.I(t0_2.k_3);
                         j2_2 viewConfiguration = (j2_2) innerComposer.I(t0_2.o_3);
                         j_2$a nodeFactory = k1.a_2.a_3.b_4;
-                        q_2<x1_2<k1.a_2>, g_2, Integer, m_2> materializer = i1.p_2.b(modifier);
+                        q_2<x1_2<k1.a_2>, g_2, Integer, Unit> materializer = i1.p_2.b(modifier);
                         // Same check as in IconGridContent: an L() that is not an e0.d_2 ends the
                         // method with an exception.
                         if (!(innerComposer.L() instanceof e0.d_2)) {
@@ -112,7 +112,7 @@ public final class IconSelectScreenKt {
                         }
                         l_2.d(innerComposer);
                     }
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ScaffoldContent() {
@@ -134,7 +134,7 @@ public final class IconSelectScreenKt {
                     // $changed | 1 is never 0, so a restarted call always draws instead of calling
                     // e(). For example, 0 becomes 1.
                     IconSelectScreenKt.IconSelectScreen(restartComposer, $changed | 1);
-                    return m_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Restarter() {

@@ -9,7 +9,7 @@ import e0.g_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 public final class IconSelectTitleHolder {
     public static final IconSelectTitleHolder INSTANCE = new IconSelectTitleHolder();
@@ -30,7 +30,7 @@ public final class IconSelectTitleHolder {
                         ResourceKt.toStringItemDto(com.xiaojinzi.tally.R.string.res_str_icon_select), 0, null, null,
                         null, null, null, null, null, composer, 2097152, 0, 32703);
             }
-            return m_2.a;
+            return Unit.INSTANCE;
         }
 
         public TitleContent() {

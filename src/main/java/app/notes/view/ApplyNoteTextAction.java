@@ -22,6 +22,6 @@ public final class ApplyNoteTextAction extends kotlin.jvm.internal.Lambda implem
         // text being typed.
         this.viewModel.getCurrentNote().setValue(n_2.f1(this.noteText).toString());
         this.viewModel.saveNoteAndFinish(this.context);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class BottomSheetLambda extends kotlin.jvm.internal.Lambda implemen
             // is the note screen built by NoteViewWrap.
             ComposeViewsKt.BottomSheet((p_2) NoteComposables.bottomSheetComposable /* composable */, composer, 6 /* changed */);
         }
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ConfirmAction extends kotlin.jvm.internal.Lambda implements k
     public final Object invoke() {
         // 保存内容
         this.viewModel.saveNoteAndFinish(this.context);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class DialogLambda extends kotlin.jvm.internal.Lambda implements p_
             // bottom sheet. Cancelable is false here.
             DialogHostKt.Dialog(false /* cancelable */, (p_2) NoteComposables.dialogComposable /* composable */, composer, 48 /* changed */, 1);
         }
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

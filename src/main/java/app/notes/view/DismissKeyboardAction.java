@@ -25,6 +25,6 @@ public final class DismissKeyboardAction extends kotlin.jvm.internal.Lambda impl
             controller.b();
         }
         this.viewModel.saveNoteAndFinish(this.context);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,6 +63,6 @@ public final class NoteListContent extends kotlin.jvm.internal.Lambda implements
                 g6_2.b(str, itemModifier, 0L /* color */, 0L /* fontSize */, null /* fontStyle */, null /* fontWeight */, null /* fontFamily */, 0L /* letterSpacing */, null /* textDecoration */, null /* textAlign */, 0L /* lineHeight */, 0 /* overflow */, false /* softWrap */, 0 /* maxLines */, null /* onTextLayout */, ((j6_2) composer.I(k6_2.a_5)).g /* style */, composer /* $composer */, 0 /* $changed */, 0, 32764 /* $default */);
             }
         }
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class NoteTextChangeHandler extends kotlin.jvm.internal.Lambda impl
         d1_2.i(str, "it");
         // Every edit is stored after n_2.f1, and the field shows that stored value back.
         this.viewModel.getCurrentNote().setValue(n_2.f1(str).toString());
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -148,7 +148,7 @@ public final class NoteViewsKt {
                         j2_2 viewConfiguration = (j2_2) content.I(localViewConfiguration);
                         Objects.requireNonNull(k1.a_2.b_4);
                         j_2$a nodeConstructor = k1.a_2.a_3.b_4;
-                        q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> columnContent = p_2.b(fillModifier);
+                        q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> columnContent = p_2.b(fillModifier);
                         // The parent applier must be an e0.d_2. Otherwise d1.c_2.A() runs, and
                         // throw null ends with a NullPointerException.
                         if (!(content.L() instanceof e0.d_2)) {
@@ -211,7 +211,7 @@ public final class NoteViewsKt {
                         e2.c_2 rowDensity = (e2.c_2) content.I(localDensity);
                         e2.k_2 rowLayoutDirection = (e2.k_2) content.I(localLayoutDirection);
                         j2_2 rowViewConfiguration = (j2_2) content.I(localViewConfiguration);
-                        q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> rowContent = p_2.b(rowModifier);
+                        q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> rowContent = p_2.b(rowModifier);
                         if (!(content.L() instanceof e0.d_2)) {
                             d1.c_2.A();
                             throw null;
@@ -253,14 +253,14 @@ public final class NoteViewsKt {
                         content.H();
                         content.G();
                         content.G();
-                        rd.m_2 unit = rd.m_2.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         b0_2 effectScope = scope;
                         u_2 effectFocusRequester = focusRequester;
                         z1_2 effectKeyboardController = keyboardController;
                         // 首次显示时执行的输入框焦点处理
                         h2_2.e(unit, new RequestInputFocusEffect(effectScope, effectFocusRequester, effectKeyboardController, null), content);
                     }
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public NoteBottomContent() {
@@ -282,7 +282,7 @@ public final class NoteViewsKt {
                     // The or-ed 1 makes changed nonzero, so the restarted call always renders
                     // instead of skipping.
                     NoteViewsKt.NoteViewWrap(restartComposer, changed | 1);
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public NoteViewRestart() {

@@ -24,16 +24,16 @@ public final class SaveNoteAction extends xd.i_2 implements p_2<Object, Object, 
     }
 
     @Override
-    public final vd.d_2<rd.m_2> create(Object obj, vd.d_2<?> continuation) {
+    public final vd.d_2<kotlin.Unit> create(Object obj, vd.d_2<?> continuation) {
         // Each start gets a fresh copy that carries the same view model and note string.
-        return (vd.d_2<rd.m_2>) (vd.d_2) new SaveNoteAction(this.viewModel, this.noteValue, (vd.d_2) continuation);
+        return (vd.d_2<kotlin.Unit>) (vd.d_2) new SaveNoteAction(this.viewModel, this.noteValue, (vd.d_2) continuation);
     }
 
     @Override
     public final Object N(Object o, Object o1) {
         // Builds a copy and runs its body at once with Unit as input.
         SaveNoteAction action = (SaveNoteAction) (Object) create((b0_2) o, (vd.d_2) o1);
-        rd.m_2 unit = rd.m_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -48,6 +48,6 @@ public final class SaveNoteAction extends xd.i_2 implements p_2<Object, Object, 
         Objects.requireNonNull(noteViewModel);
         d1_2.i(value, "value");
         noteViewModel.delegate.removeNote(value);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements p_
         } else {
             NoteViewsKt.NoteViewWrap(composer, 0);
         }
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ShowDeleteDialogAction extends kotlin.jvm.internal.Lambda imp
         // 删除动作
         builder.e(com.xiaojinzi.tally.R.string.res_str_ensure, new DeleteClickListener(this.scope, this.viewModel, this.noteId));
         builder.b();
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

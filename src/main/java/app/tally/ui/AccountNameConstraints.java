@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import i2.a0_2;
 import i2.f_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 // The account name follows the book name on its line, 8 after it.
 public final class AccountNameConstraints extends Lambda implements Function1 {
@@ -26,6 +26,6 @@ public final class AccountNameConstraints extends Lambda implements Function1 {
         d1_2.i(scope, "$this$constrainAs");
         a0_2.a_2.a(scope.d, bookRef.d, 8, 0.0F, 4, null);
         i2.d_2.a(scope, bookRef);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import p0.h_2;
 
 import r.o1_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 import u.n1_2;
 
@@ -34,6 +34,6 @@ public final class AddIconButton extends Lambda implements p_2 {
             o1_2.a(d.a_2.H(com.xiaojinzi.tally.R.drawable.tally_res_add3, composer), null, modifier, null, null,
                     0.0F, null, composer, 56, 120);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

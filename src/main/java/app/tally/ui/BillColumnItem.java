@@ -6,7 +6,7 @@ import de.q_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 import u.b1_2;
 
@@ -29,6 +29,6 @@ public final class BillColumnItem extends Lambda implements q_2 {
         } else {
             BillContent.Body(composer, 0);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class BillContent {
         e0.g_2 c = composer.y(-1214165232);
         de.p_2 addButton = (composerArg, changedArg) -> {
             miviRaContent((e0.g_2) composerArg, 0);
-            return rd.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         c0.a3_2.a(null, null, BillComposables.miviRaTextLambda, null, null, d.b_2.i(c, -819893026, addButton), 0, false,
                 null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, BillComposables.columnItemLambda, c, 384, 12582912, 131067);
@@ -55,11 +55,11 @@ public final class BillContent {
                 Collections.emptyList(), c).getValue();
         de.r_2 row = (itemScope, index, itemComposer, itemChanged) -> {
             Item((Integer) index, items.get((Integer) index), (e0.g_2) itemComposer);
-            return rd.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function1 content = scope -> {
             ((LazyListScope) scope).items(items.size(), null, null, row);
-            return rd.m_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         v.f_2.a(p0.h_2.a_2.j, h.c_2.f(c), null, false, null, null, null, false, content, c, 0, 0);
         c.N();

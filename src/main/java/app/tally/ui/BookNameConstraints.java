@@ -10,7 +10,7 @@ import i2.a0_2;
 import i2.f_2;
 import i2.v_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 // The book name sits under the category name, at the parent's start.
 public final class BookNameConstraints extends Lambda implements Function1 {
@@ -27,6 +27,6 @@ public final class BookNameConstraints extends Lambda implements Function1 {
         d1_2.i(scope, "$this$constrainAs");
         a0_2.a_2.a(scope.d, scope.c.b, 0.0F, 0.0F, 6, null);
         v_2.a_2.a(scope.e, categoryRef.e, 4, 0.0F, 4, null);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

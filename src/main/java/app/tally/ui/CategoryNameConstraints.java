@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import i2.a0_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 // The category name starts the row at the parent's start.
 public final class CategoryNameConstraints extends Lambda implements Function1 {
@@ -23,6 +23,6 @@ public final class CategoryNameConstraints extends Lambda implements Function1 {
         i2.d_2 scope = (i2.d_2) receiver;
         d1_2.i(scope, "$this$constrainAs");
         a0_2.a_2.a(scope.d, scope.c.b, 0.0F, 0.0F, 6, null);
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import de.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 public final class HeaderContent extends Lambda implements p_2 {
     public static final HeaderContent INSTANCE = new HeaderContent();
@@ -23,6 +23,6 @@ public final class HeaderContent extends Lambda implements p_2 {
         } else {
             BillContent.Screen(composer, 0);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

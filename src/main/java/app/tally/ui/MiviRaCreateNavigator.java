@@ -6,7 +6,7 @@ import com.xiaojinzi.component.impl.Router;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that opens the cycle bill creation route from the captured context on every
@@ -23,6 +23,6 @@ public final class MiviRaCreateNavigator extends Lambda implements kotlin.jvm.fu
    @Override
    public final Object invoke() {
       Router.with(this.$context).hostAndPath("bill/miviRaCreate").forward();
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

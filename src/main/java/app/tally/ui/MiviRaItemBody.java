@@ -19,7 +19,7 @@ import p0.h_2;
 
 import q1.w_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 import strings.StringItemResolver;
 
@@ -119,6 +119,6 @@ public final class MiviRaItemBody extends Lambda implements p_2 {
          composer.e();
       }
 
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,7 +4,7 @@ import de.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Re-runs miviRaContent with the stored flags.
@@ -23,6 +23,6 @@ public final class MiviRaItemBodyUpdater extends Lambda implements p_2 {
       ((Number)changedObject).intValue();
       // Bit 0 is forced on, so flags 6 become 7. The incoming changed value is ignored.
       BillContent.miviRaContent(composer, $changedFlags | 1);
-      return m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import de.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 public final class MiviRaText extends Lambda implements p_2 {
     public static final MiviRaText INSTANCE = new MiviRaText();
@@ -30,6 +30,6 @@ public final class MiviRaText extends Lambda implements p_2 {
                     0, null, null, null, null, null, null, null,
                     composer, 2097152, 0, 32703);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import de.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 public final class ScaffoldContent extends Lambda implements p_2 {
     public static final ScaffoldContent INSTANCE = new ScaffoldContent();
@@ -26,6 +26,6 @@ public final class ScaffoldContent extends Lambda implements p_2 {
             // scaffold, theme, wrapper, then screen.
             AppThemeKt.AppTheme(false, (p_2) WrapperComposables.lambdaContent, composer, 48, 1);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

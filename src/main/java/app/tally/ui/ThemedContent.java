@@ -6,7 +6,7 @@ import de.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import rd.m_2;
+import kotlin.Unit;
 
 public final class ThemedContent extends Lambda implements p_2 {
     public static final ThemedContent INSTANCE = new ThemedContent();
@@ -26,6 +26,6 @@ public final class ThemedContent extends Lambda implements p_2 {
             // is invoked.
             ContentWrapper.Wrap((p_2) WrapperComposables.lambdaHeader, composer, 6);
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package app.ui.appbar;
  * The bar's click of this icon, remembered for its callback: runs the callback (as ActionIconClick).
  */
 public final class ActionContentClick extends ActionIconClick {
-    public ActionContentClick(kotlin.jvm.functions.Function0<rd.m_2> onClick) {
+    public ActionContentClick(kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
         super(onClick);
     }
 }

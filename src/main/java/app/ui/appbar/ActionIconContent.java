@@ -21,6 +21,6 @@ public class ActionIconContent extends kotlin.jvm.internal.Lambda implements de.
         } else {
             r.o1_2.a(d.a_2.H(this.icon, composer), null, p0.h_2.a_2.j, null, null, 0.0F, null, composer, 56, 120);
         }
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

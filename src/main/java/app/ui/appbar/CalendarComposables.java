@@ -73,7 +73,7 @@ public final class CalendarComposables {
                     e0.g_2 restartComposer = (e0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     CalendarComposables.DayCell(vo, restartComposer, changed | 1);
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -85,7 +85,7 @@ public final class CalendarComposables {
      * Bits 2, 4 and 8 of defaults replace content, onClick and onLongClick with shared defaults.
      * The given arguments are then ignored.
      */
-    public static <T1> void CalendarGrid(final List<CalendarItemVO<T1>> vos, de.q_2<? super CalendarItemVO<T1>, ? super e0.g_2, ? super Integer, rd.m_2> content, kotlin.jvm.functions.Function1<? super CalendarItemVO<T1>, rd.m_2> onClick, kotlin.jvm.functions.Function1<? super CalendarItemVO<T1>, rd.m_2> onLongClick, e0.g_2 composer, final int changed, final int defaults) {
+    public static <T1> void CalendarGrid(final List<CalendarItemVO<T1>> vos, de.q_2<? super CalendarItemVO<T1>, ? super e0.g_2, ? super Integer, kotlin.Unit> content, kotlin.jvm.functions.Function1<? super CalendarItemVO<T1>, kotlin.Unit> onClick, kotlin.jvm.functions.Function1<? super CalendarItemVO<T1>, kotlin.Unit> onLongClick, e0.g_2 composer, final int changed, final int defaults) {
         d1_2.i(vos, "vos");
         e0.g_2 group = composer.y(-1601034158);
         de.q_2 savedContent = (defaults & 2) != 0 ? CalendarComposableSingletons.defaultItemContent : content;
@@ -186,7 +186,7 @@ public final class CalendarComposables {
                         composer1.G();
                     }
                 }
-                return rd.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         de.r_2 itemBody = new GridItemBody();
@@ -208,7 +208,7 @@ public final class CalendarComposables {
                     // The already resolved handlers are passed back with the same defaults, so the
                     // default bits still override them.
                     CalendarComposables.CalendarGrid(vos, savedContent, savedClick, savedLongClick, composer1, changed | 1, defaults);
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 

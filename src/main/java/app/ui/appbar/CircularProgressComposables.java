@@ -131,7 +131,7 @@ public final class CircularProgressComposables {
                     // Full track first, then the progress arc; both start at the top (270 degrees)
                     w0.e_2.b(Canvas, trackArcColor, 270.0f, 360.0f, false, androidx.compose.ui.platform.u_2.d(halfStroke, halfStroke), d.b_2.f(arcSize, arcSize), 0.0f, stroke, null, 0, 832, null);
                     w0.e_2.b(Canvas, sweep, 270.0f, sweepAngle, false, androidx.compose.ui.platform.u_2.d(halfStroke, halfStroke), d.b_2.f(arcSize, arcSize), 0.0f, stroke, null, 0, 832, null);
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 
@@ -155,7 +155,7 @@ public final class CircularProgressComposables {
                     // The restart passes the resolved values with the same defaults, so defaulted
                     // parameters are resolved again.
                     CircularProgressComposables.ProgressArc(modifier, progress, finalProgressColor, finalTrackColor, finalSize, finalStrokeWidth, composer1, changed | 1, defaults);
-                    return rd.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
 

@@ -7,17 +7,17 @@ import com.xiaojinzi.module.base.view.compose.CalendarItemVO;
  */
 public final class DayClickInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final kotlin.jvm.functions.Function1<CalendarItemVO<Object>, rd.m_2> onClick;
+    public final kotlin.jvm.functions.Function1<CalendarItemVO<Object>, kotlin.Unit> onClick;
     public final CalendarItemVO<Object> day;
 
-    public DayClickInvoker(kotlin.jvm.functions.Function1<? super CalendarItemVO<Object>, rd.m_2> onClick, CalendarItemVO<Object> day) {
+    public DayClickInvoker(kotlin.jvm.functions.Function1<? super CalendarItemVO<Object>, kotlin.Unit> onClick, CalendarItemVO<Object> day) {
         super(0);
-        this.onClick = (kotlin.jvm.functions.Function1<CalendarItemVO<Object>, rd.m_2>) (kotlin.jvm.functions.Function1) onClick;
+        this.onClick = (kotlin.jvm.functions.Function1<CalendarItemVO<Object>, kotlin.Unit>) (kotlin.jvm.functions.Function1) onClick;
         this.day = day;
     }
 
     public final Object invoke() {
         onClick.invoke(this.day);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

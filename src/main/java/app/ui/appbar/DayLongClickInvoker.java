@@ -8,17 +8,17 @@ import com.xiaojinzi.module.base.view.compose.CalendarItemVO;
  */
 public final class DayLongClickInvoker extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final kotlin.jvm.functions.Function1<CalendarItemVO<Object>, rd.m_2> onLongClick;
+    public final kotlin.jvm.functions.Function1<CalendarItemVO<Object>, kotlin.Unit> onLongClick;
     public final CalendarItemVO<Object> day;
 
-    public DayLongClickInvoker(kotlin.jvm.functions.Function1<? super CalendarItemVO<Object>, rd.m_2> onLongClick, CalendarItemVO<Object> day) {
+    public DayLongClickInvoker(kotlin.jvm.functions.Function1<? super CalendarItemVO<Object>, kotlin.Unit> onLongClick, CalendarItemVO<Object> day) {
         super(0);
-        this.onLongClick = (kotlin.jvm.functions.Function1<CalendarItemVO<Object>, rd.m_2>) (kotlin.jvm.functions.Function1) onLongClick;
+        this.onLongClick = (kotlin.jvm.functions.Function1<CalendarItemVO<Object>, kotlin.Unit>) (kotlin.jvm.functions.Function1) onLongClick;
         this.day = day;
     }
 
     public final Object invoke() {
         onLongClick.invoke(this.day);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

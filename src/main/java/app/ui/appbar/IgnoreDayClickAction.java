@@ -12,7 +12,7 @@ public final class IgnoreDayClickAction extends kotlin.jvm.internal.Lambda imple
         CalendarItemVO vo = (CalendarItemVO) it;
         // Shared handler chosen by CalendarGrid when defaults has bit 4 set. It ignores the day.
         d1_2.i(vo, "it");
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public IgnoreDayClickAction() {

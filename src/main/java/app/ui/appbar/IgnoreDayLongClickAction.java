@@ -13,7 +13,7 @@ public final class IgnoreDayLongClickAction extends kotlin.jvm.internal.Lambda i
         // Shared handler chosen by CalendarGrid when defaults has bit 8 set. It ignores the day
         // entirely.
         d1_2.i(vo, "it");
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public IgnoreDayLongClickAction() {

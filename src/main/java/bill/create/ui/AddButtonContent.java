@@ -33,7 +33,7 @@ public final class AddButtonContent extends kotlin.jvm.internal.Lambda implement
     @Override // de.p_2
     public final Object N(Object composer, Object changed) {
         Content((e0.g_2) composer, ((Number) changed).intValue());
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void Content(e0.g_2 composer, int changed) {
@@ -51,7 +51,7 @@ public final class AddButtonContent extends kotlin.jvm.internal.Lambda implement
         j2_2 viewConfiguration = (j2_2) composer.I(androidx.compose.ui.platform.t0_2.o_3);
         Objects.requireNonNull(k1.a_2.b_4);
         j_2$a constructor = k1.a_2.a_3.b_4;
-        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> boxContent = i1.p_2.b(modifier);
+        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> boxContent = i1.p_2.b(modifier);
         // Emitting a layout node needs the expected applier; any other applier ends here with an
         // exception.
         if (!(composer.L() instanceof e0.d_2)) {

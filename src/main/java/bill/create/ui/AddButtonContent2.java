@@ -22,7 +22,7 @@ import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 import k1.j_2$a;
 
-import rd.m_2;
+import kotlin.Unit;
 
 import ui.interaction.o1_2;
 
@@ -34,12 +34,12 @@ import u.n1_2;
  * Add button: a full-width clickable box holding a centred 32-unit add icon.
  */
 public final class AddButtonContent2 extends Lambda implements p_2 {
-    public final Function0<m_2> action;
+    public final Function0<Unit> action;
 
     /**
      * The changed argument is not stored.
      */
-    public AddButtonContent2(Function0<m_2> action, int changed) {
+    public AddButtonContent2(Function0<Unit> action, int changed) {
         super(2);
         this.action = action;
     }
@@ -58,7 +58,7 @@ public final class AddButtonContent2 extends Lambda implements p_2 {
             float horizontal = 0;
             float vertical = 10;
             p0.h_2 paddedModifier = d1.c_2.I(fillModifier, horizontal, vertical);
-            Function0<m_2> onClick = this.action;
+            Function0<Unit> onClick = this.action;
             // The callback wrapper is remembered, so a new InvokeAction is built only when onClick
             // changes or the slot is still empty.
             composer.f(1157296644);
@@ -82,7 +82,7 @@ public final class AddButtonContent2 extends Lambda implements p_2 {
             j2_2 viewConfiguration = (j2_2) composer.I(viewConfigurationLocal);
             Objects.requireNonNull(k1.a_2.b_4);
             j_2$a createNode = k1.a_2.a_3.b_4;
-            de.q_2<x1_2<k1.a_2>, g_2, Integer, m_2> boxMaterializer = i1.p_2.b(boxModifier);
+            de.q_2<x1_2<k1.a_2>, g_2, Integer, Unit> boxMaterializer = i1.p_2.b(boxModifier);
             // Throws when the composer's applier is not e0.d_2; no node is emitted then.
             if (!(composer.L() instanceof e0.d_2)) {
                 d1.c_2.A();
@@ -119,7 +119,7 @@ public final class AddButtonContent2 extends Lambda implements p_2 {
             e2.c_2 columnDensity = (e2.c_2) composer.I(densityLocal);
             e2.k_2 columnLayoutDirection = (e2.k_2) composer.I(layoutDirectionLocal);
             j2_2 columnViewConfiguration = (j2_2) composer.I(viewConfigurationLocal);
-            de.q_2<x1_2<k1.a_2>, g_2, Integer, m_2> columnMaterializer = i1.p_2.b(companion);
+            de.q_2<x1_2<k1.a_2>, g_2, Integer, Unit> columnMaterializer = i1.p_2.b(companion);
             if (!(composer.L() instanceof e0.d_2)) {
                 d1.c_2.A();
                 throw null;
@@ -154,6 +154,6 @@ public final class AddButtonContent2 extends Lambda implements p_2 {
             composer.G();
             composer.G();
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class BillCategoryGroupItem extends kotlin.jvm.internal.Lambda impl
         j2_2 viewConfiguration = (j2_2) composer.I(androidx.compose.ui.platform.t0_2.o_3);
         k1.a_2.b_4.getClass();
         j_2$a nodeFactory = k1.a_2.a_3.b_4;
-        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> columnContent = i1.p_2.b(itemModifier);
+        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> columnContent = i1.p_2.b(itemModifier);
         // If composer.L() is not an e0.d_2, d1.c_2.A() runs, and throw null raises a
         // NullPointerException if that call returns.
         if (!(composer.L() instanceof e0.d_2)) {
@@ -106,7 +106,7 @@ public final class BillCategoryGroupItem extends kotlin.jvm.internal.Lambda impl
         e2.c_2 boxDensity = (e2.c_2) composer.I(androidx.compose.ui.platform.t0_2.e_4);
         e2.k_2 boxLayoutDirection = (e2.k_2) composer.I(androidx.compose.ui.platform.t0_2.k_3);
         j2_2 boxViewConfiguration = (j2_2) composer.I(androidx.compose.ui.platform.t0_2.o_3);
-        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> boxContent = i1.p_2.b(iconBoxModifier);
+        de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> boxContent = i1.p_2.b(iconBoxModifier);
         if (!(composer.L() instanceof e0.d_2)) {
             d1.c_2.A();
             throw null;
@@ -141,6 +141,6 @@ public final class BillCategoryGroupItem extends kotlin.jvm.internal.Lambda impl
         b2.e_2 ret = new b2.e_2(3);
         g6_2.b(string, null, 0L, 0L, null, null, null, 0L, null, ret, 0L, 0, false, 0, null, textStyle, composer, 0, 0, 32254);
         androidx.activity.l_2.d(composer);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

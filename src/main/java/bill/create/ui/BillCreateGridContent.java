@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import de.r_2;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Builds one cell of the 16-cell keypad grid, rows of four: 7 8 9 delete, 4 5 6 +, 1 2 3 -, note 0
@@ -91,6 +91,6 @@ public final class BillCreateGridContent extends Lambda implements r_2 {
             // Any index outside 0 to 15 throws, so the grid must hold exactly 16 cells.
             throw new IllegalStateException("Not support".toString());
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ public final class BillCreateGroupList extends kotlin.jvm.internal.Lambda implem
     public final boolean $expanded;
     public final List<BillCreateGroupItemVO> $groups;
     public final int $skippedComposition1;
-    public final kotlin.jvm.functions.Function0<rd.m_2> $skippedComposition2;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $skippedComposition2;
 
-    public BillCreateGroupList(boolean expanded, List<BillCreateGroupItemVO> list, kotlin.jvm.functions.Function0<rd.m_2> onClick, int changed) {
+    public BillCreateGroupList(boolean expanded, List<BillCreateGroupItemVO> list, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int changed) {
         super(2);
         this.$expanded = expanded;
         this.$groups = list;
@@ -24,7 +24,7 @@ public final class BillCreateGroupList extends kotlin.jvm.internal.Lambda implem
     @Override // de.p_2
     public final Object N(Object composer, Object changed) {
         Content((e0.g_2) composer, ((Number) changed).intValue());
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void Content(e0.g_2 composer, int changed) {

@@ -42,7 +42,7 @@ public final class BillCreateSingletons {
             } else {
                 BillCreateViews.ScreenContent(composer, 0);
             }
-            return rd.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -63,7 +63,7 @@ public final class BillCreateSingletons {
                 // of the field is picked up here.
                 ContentWrapper.wrap((de.p_2) BillCreateSingletons.HeaderContent, composer, 6);
             }
-            return rd.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -83,7 +83,7 @@ public final class BillCreateSingletons {
                 // This reads FooterContent on each call in the same way.
                 ContentHost.show(false, (de.p_2) BillCreateSingletons.FooterContent, composer, 48, 1);
             }
-            return rd.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

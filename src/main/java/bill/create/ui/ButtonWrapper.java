@@ -7,11 +7,11 @@ package bill.create.ui;
 public final class ButtonWrapper extends kotlin.jvm.internal.Lambda implements de.p_2 {
     public final p0.h_2 modifier;
     public final boolean enabled;
-    public final kotlin.jvm.functions.Function0<rd.m_2> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final int changed;
     public final int defaultsFlags;
 
-    public ButtonWrapper(p0.h_2 modifier, boolean enabled, kotlin.jvm.functions.Function0<rd.m_2> onClick, int changed, int defaultsFlags) {
+    public ButtonWrapper(p0.h_2 modifier, boolean enabled, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int changed, int defaultsFlags) {
         super(2);
 
         this.modifier = modifier;
@@ -29,6 +29,6 @@ public final class ButtonWrapper extends kotlin.jvm.internal.Lambda implements d
         // changed | 1 sets bit 0 before the call, so 6 becomes 7. defaultsFlags is passed on
         // unchanged.
         BillCreateViews.ActionButton(modifier, enabled, onClick, composer, changed | 1, defaultsFlags);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

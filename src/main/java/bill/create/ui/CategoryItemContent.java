@@ -52,7 +52,7 @@ public final class CategoryItemContent extends kotlin.jvm.internal.Lambda implem
     @Override // de.r_2
     public final Object q0(Object scope, Object item, Object composer, Object changed) {
         renderItem((u.k_2) scope, (BillCreateGroupItemVO) item, (e0.g_2) composer, ((Number) changed).intValue());
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void renderItem(u.k_2 GridView, BillCreateGroupItemVO item, e0.g_2 composer, int changed) {
@@ -88,7 +88,7 @@ public final class CategoryItemContent extends kotlin.jvm.internal.Lambda implem
             j2_2 viewConfiguration = (j2_2) composer.I(viewConfigurationLocal);
             Objects.requireNonNull(k1.a_2.b_4);
             j_2$a constructor = k1.a_2.a_3.b_4;
-            de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> columnContent = i1.p_2.b(columnModifier);
+            de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> columnContent = i1.p_2.b(columnModifier);
             // Emitting a layout node needs the expected applier; any other applier ends here with
             // an exception.
             if (!(composer.L() instanceof e0.d_2)) {
@@ -124,7 +124,7 @@ public final class CategoryItemContent extends kotlin.jvm.internal.Lambda implem
             e2.c_2 boxDensity = (e2.c_2) composer.I(densityLocal);
             e2.k_2 boxLayoutDirection = (e2.k_2) composer.I(layoutDirectionLocal);
             j2_2 boxViewConfiguration = (j2_2) composer.I(viewConfigurationLocal);
-            de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> boxContent = i1.p_2.b(boxModifier);
+            de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> boxContent = i1.p_2.b(boxModifier);
             if (!(composer.L() instanceof e0.d_2)) {
                 d1.c_2.A();
                 throw null;

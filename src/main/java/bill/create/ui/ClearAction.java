@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Bound to grid cell 3; it calls deleteLast on the calculator.
@@ -21,7 +21,7 @@ public final class ClearAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Each press calls deleteLast once; nothing is cleared beyond that.
         this.viewModel.calculator().deleteLast();
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -7,11 +7,11 @@ package bill.create.ui;
 public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implements de.p_2 {
 
     public final int index;
-    public final kotlin.jvm.functions.Function0<rd.m_2> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final int changed;
     public final int defaultsFlags;
 
-    public ComposableWrapper(int index, kotlin.jvm.functions.Function0<rd.m_2> onClick, int changed, int defaultsFlags) {
+    public ComposableWrapper(int index, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int changed, int defaultsFlags) {
         super(2);
 
         this.index = index;
@@ -27,7 +27,7 @@ public final class ComposableWrapper extends kotlin.jvm.internal.Lambda implemen
         ((Number) changedValue).intValue();
         // changed | 1 forces bit 0, so 0 becomes 1. defaultsFlags is passed through as is.
         BillCreateViews.IndexedItem(index, onClick, composer, changed | 1, defaultsFlags);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

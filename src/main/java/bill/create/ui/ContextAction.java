@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Runs the view model's submit with the captured context when the key is pressed.
@@ -23,10 +23,10 @@ public final class ContextAction extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // The result is always m_2.a, whatever submit does.
+        // The result is always Unit.INSTANCE, whatever submit does.
         BillCreateViewModel billCreateViewModel = this.viewModel;
         billCreateViewModel.submit(this.context);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -18,7 +18,7 @@ public final class DateTimeResultHandler extends kotlin.jvm.internal.Lambda impl
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object intent) {
         invoke((Intent) intent);
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(Intent it) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import feedback.ClickFeedback;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Click handler for a group item that opens the item's category.
@@ -40,7 +40,7 @@ public final class DeleteItemAction extends Lambda implements Function0 {
         }
         // Runs on every click, whether or not the feedback fired.
         this.viewModel.openCate(this.context, this.item.getUid());
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -13,7 +13,7 @@ public final class EmptyAction extends kotlin.jvm.internal.Lambda implements kot
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         perform();
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void perform() {

@@ -34,7 +34,7 @@ public final class GroupGridContent extends kotlin.jvm.internal.Lambda implement
     @Override // de.q_2
     public final Object L(Object row, Object composer, Object changed) {
         Content(((Number) row).intValue(), (e0.g_2) composer, ((Number) changed).intValue());
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void Content(int row, e0.g_2 composer, int changed) {

@@ -24,10 +24,10 @@ public final class GroupListContent extends kotlin.jvm.internal.Lambda implement
     public final k2_2<Boolean> $expandedState;
     public final List<BillCreateGroupItemVO> $groups;
     public final int $index;
-    public final kotlin.jvm.functions.Function0<rd.m_2> $onEmptyClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onEmptyClick;
     public final BillCreateViewModel $viewModel;
 
-    public GroupListContent(List<BillCreateGroupItemVO> list, kotlin.jvm.functions.Function0<rd.m_2> onEmptyClick, int index, k2_2<TallyCategoryDTO> categoryState, BillCreateViewModel billCreateViewModel, Context context, k2_2<Boolean> expandedState) {
+    public GroupListContent(List<BillCreateGroupItemVO> list, kotlin.jvm.functions.Function0<kotlin.Unit> onEmptyClick, int index, k2_2<TallyCategoryDTO> categoryState, BillCreateViewModel billCreateViewModel, Context context, k2_2<Boolean> expandedState) {
         super(3);
         this.$groups = list;
         this.$onEmptyClick = onEmptyClick;
@@ -41,7 +41,7 @@ public final class GroupListContent extends kotlin.jvm.internal.Lambda implement
     @Override // de.q_2
     public final Object L(Object scope, Object composer, Object changed) {
         Content((p.d_2) scope, (e0.g_2) composer, ((Number) changed).intValue());
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void Content(p.d_2 AnimatedVisibility, e0.g_2 composer, int changed) {

@@ -4,15 +4,15 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
- * Wraps the click callback so the result is always m_2.a, whatever the callback returns.
+ * Wraps the click callback so the result is always Unit.INSTANCE, whatever the callback returns.
  */
 public final class InvokeAction extends Lambda implements Function0 {
-    public final Function0<m_2> action;
+    public final Function0<Unit> action;
 
-    public InvokeAction(Function0<m_2> action) {
+    public InvokeAction(Function0<Unit> action) {
         super(0);
         this.action = action;
     }
@@ -20,7 +20,7 @@ public final class InvokeAction extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.action.invoke();
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

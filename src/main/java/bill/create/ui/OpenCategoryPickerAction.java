@@ -18,7 +18,7 @@ public final class OpenCategoryPickerAction extends kotlin.jvm.internal.Lambda i
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         perform();
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void perform() {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Bound to grid cell 12, the note key.
@@ -25,7 +25,7 @@ public final class OpenNoteAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Needs the captured context because editNote takes one.
         this.viewModel.editNote(this.context);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -40,7 +40,7 @@ public final class ReimburseSingletons {
                 p0.h_2 m = n1_2.m(p0.h_2.a_2.j, 24);
                 o1_2.a(d.a_2.H(com.xiaojinzi.tally.R.drawable.tally_res_back1, composer), null, m, null, null, 0f, null, composer, 440, 120);
             }
-            return rd.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -72,7 +72,7 @@ public final class ReimburseSingletons {
                 // app's resource lookup.
                 c0.g6_2.b("报销剩余部分金额", dummyHelper, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((c0.j6_2) helper.I(c0.k6_2.a_5)).f, helper, 6, 0, 32764);
             }
-            return rd.m_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import feedback.ClickFeedback;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Click handler that selects a group item by its uid.
@@ -35,7 +35,7 @@ public final class RemoveItemAction extends Lambda implements Function0 {
         }
         // Selection runs on every click, feedback or not.
         this.viewModel.selectItem(this.item.getUid());
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Bound to grid cell 11, the "-" key; it calls inputMinus, not a delete.
@@ -21,7 +21,7 @@ public final class RemoveLastAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Each press calls inputMinus once on the calculator.
         this.viewModel.calculator().inputMinus();
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

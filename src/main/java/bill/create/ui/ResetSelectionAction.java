@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Bound to grid cell 13, the 0 key.
@@ -21,7 +21,7 @@ public final class ResetSelectionAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Always enters digit 0, whatever key it is bound to.
         this.viewModel.calculator().inputDigit(0);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Bound to grid cell 14, the "." key; calls inputDot.
@@ -21,7 +21,7 @@ public final class SaveAction extends Lambda implements Function0 {
     public final Object invoke() {
         // Each press calls inputDot once on the calculator.
         this.viewModel.calculator().inputDot();
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -14,7 +14,7 @@ public final class SaveBillAction extends kotlin.jvm.internal.Lambda implements 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         perform();
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void perform() {

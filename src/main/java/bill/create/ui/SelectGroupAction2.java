@@ -22,7 +22,7 @@ public final class SelectGroupAction2 extends kotlin.jvm.internal.Lambda impleme
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         perform();
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void perform() {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Paired with grid cells 4 to 6, where cell index and digit coincide.
@@ -23,7 +23,7 @@ public final class SelectIndexAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The index is entered unchanged, so cell 5 enters 5.
         this.viewModel.calculator().inputDigit(this.index);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Paired with grid cells 8 to 10, which show digits 1 to 3.
@@ -23,7 +23,7 @@ public final class SelectOffsetMinusSevenAction extends Lambda implements Functi
     public final Object invoke() {
         // Subtracts 7 here, so cell 9 enters 2, matching the key's label.
         this.viewModel.calculator().inputDigit(this.index - 7);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import rd.m_2;
+import kotlin.Unit;
 
 /**
  * Paired with grid cells 0 to 2, which show digits 7 to 9.
@@ -23,7 +23,7 @@ public final class SelectOffsetPlusSevenAction extends Lambda implements Functio
     public final Object invoke() {
         // Adds 7 here, so cell 1 enters 8, matching the key's label.
         this.viewModel.calculator().inputDigit(this.index + 7);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

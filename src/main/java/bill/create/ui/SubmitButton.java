@@ -57,7 +57,7 @@ public final class SubmitButton extends kotlin.jvm.internal.Lambda implements de
                 j2_2 viewConfiguration = (j2_2) composer.I(androidx.compose.ui.platform.t0_2.o_3);
                 k1.a_2.b_4.getClass();
                 j_2$a nodeFactory = k1.a_2.a_3.b_4;
-                de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, rd.m_2> boxContent = i1.p_2.b(modifier);
+                de.q_2<x1_2<k1.a_2>, e0.g_2, Integer, kotlin.Unit> boxContent = i1.p_2.b(modifier);
                 // If composer.L() is not an e0.d_2, d1.c_2.A() runs, and throw null raises a
                 // NullPointerException if that call returns.
                 if (!(composer.L() instanceof e0.d_2)) {
@@ -113,6 +113,6 @@ public final class SubmitButton extends kotlin.jvm.internal.Lambda implements de
 
             }
         }
-        return rd.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ object BillBookViews {
         val books = (viewModel<BillBookViewModel>().scope as Flow<List<BillBookVO>>).collectAsState(initial = emptyList()).value
         Column {
             AppBarKt.TopAppBarWithTitle(null, 0L, 0L, 0L, 0, null, StringItemDto(R.string.res_str_book_list), 0, R.drawable.tally_res_add4, null,
-                { Router.with(context).hostAndPath("bill/bookCreate").forward(); rd.m_2.a }, null, null, null, null, c as e0.g_2, 2097152, 0, 31423)
+                { Router.with(context).hostAndPath("bill/bookCreate").forward(); Unit }, null, null, null, null, c as e0.g_2, 2097152, 0, 31423)
             books.forEach { book ->
                 Row(Modifier.clickable { Router.with(context).hostAndPath("bill/bookDetail").putString("bookId", book.bookId).forward() }) {
                     Text(b0.g_2.u(book.name, c), Modifier.weight(1f))

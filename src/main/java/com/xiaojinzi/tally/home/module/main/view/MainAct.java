@@ -24,9 +24,9 @@ public final class MainAct extends ComponentActivity {
         a.a_2.a(this, (de.p_2<Object, Object, Object>) (composer, changed) -> {
             AppThemeKt.AppTheme(false, (de.p_2<Object, Object, Object>) (themeComposer, themeChanged) -> {
                 MainViewKt.MainView((e0.g_2) themeComposer, 0);
-                return rd.m_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (e0.g_2) composer, 0, 1);
-            return rd.m_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }
