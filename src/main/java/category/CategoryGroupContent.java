@@ -1,7 +1,7 @@
 package category;
 
 import app.compose.layout.a1_2;
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.t0_2;
@@ -48,7 +48,7 @@ implements de.q_2 {
         p.d_2 $this$AnimatedVisibility = (p.d_2) scope;
         e0.g_2 $composer = (e0.g_2) composerArg;
         ((Number) changedArg).intValue();
-        d1_2.i($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         ItemGridKt.itemGrid(null, this.group.getItems(), 0.0f, 0.0f, 4, null, null, (de.p_2) d.b_2.i($composer, -819893845, new de.p_2() {
             // Header cell: a centered "add" icon that triggers onAddClick
             @Override
@@ -127,8 +127,8 @@ implements de.q_2 {
                 CategoryVO item = (CategoryVO) itemArg;
                 e0.g_2 $composer = (e0.g_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                d1_2.i($this$GridView, "$this$GridView");
-                d1_2.i(item, "item");
+                Intrinsics.checkNotNullParameter($this$GridView, "$this$GridView");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // When bits 0x70 are clear, 32 or 16 is ORed in from M(item). Skipping needs the
                 // result masked by 0x2D1 to equal 0x90. Flags 0x80 with M false give 0x90 and may
                 // skip. With M true they give 0xA0, which masks to 0x80, so the cell is redrawn.
@@ -202,7 +202,7 @@ implements de.q_2 {
                     // name is null.
                     if (name == null) {
                         Integer nameRsd = item.getNameRsd();
-                        d1_2.f(nameRsd);
+                        Intrinsics.checkNotNull(nameRsd);
                         name = d.b_2.x(nameRsd, $composer);
                     }
                     $composer.G();

@@ -1,6 +1,6 @@
 package lb;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -356,7 +356,7 @@ public final class CategoryGroupScreen {
                 composer.f(1276517023);
                 p0.h_2 iconModifier = u.n1_2.m(modifier, 24);
                 Integer value = (Integer) iconState.getValue();
-                d1_2.f(value);
+                Intrinsics.checkNotNull(value);
                 o1_2.a(d.a_2.H(value, composer), null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
             }
             composer.G();

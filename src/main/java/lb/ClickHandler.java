@@ -14,7 +14,7 @@ public final class ClickHandler extends kotlin.jvm.internal.Lambda implements ko
     @Override
     public final Object invoke(Object receiver) {
         o1.a0_2 semantics = (o1.a0_2) receiver;
-        app.compose.layout.d1_2.i(semantics, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         i2.z_2.a(semantics, measurer);
         return kotlin.Unit.INSTANCE;
     }

@@ -22,7 +22,7 @@ public final class EffectAction extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke(Object effectScope) {
-        app.compose.layout.d1_2.i((DisposableEffectScope) effectScope, "$this$DisposableEffect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) effectScope, "$this$DisposableEffect");
         focusRequester.a();
         keyboardController.a();
         return new EmptyDisposable();

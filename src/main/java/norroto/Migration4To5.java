@@ -1,6 +1,6 @@
 package norroto;
 
-import app.compose.layout.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.database.Cursor;
 
@@ -18,7 +18,7 @@ import java.util.List;
 public final class Migration4To5 extends SchemaMigration {
    @Override
    public final void migrate(SqlDatabase db) {
-      ArgChecks.checkNotNullParameter(db, "database");
+      Intrinsics.checkNotNullParameter(db, "database");
       PlatformSqlDatabase database = (PlatformSqlDatabase)db;
       // Every bill starts with an adjusted cost equal to its own cost. The loops below then raise
       // the cost of reimbursement bills.
@@ -32,7 +32,7 @@ public final class Migration4To5 extends SchemaMigration {
       try {
          while(cursor.moveToNext()) {
             String reimburseBillId = cursor.getString(0);
-            ArgChecks.checkNotNullExpressionValue(reimburseBillId, "c.getString(0)");
+            Intrinsics.checkNotNullExpressionValue(reimburseBillId, "c.getString(0)");
             reimburseBillIdList.add(reimburseBillId);
          }
       } catch (Throwable e) {

@@ -1,6 +1,6 @@
 package norroto;
 
-import app.compose.layout.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import framework.PlatformSqlDatabase;
 import schema.SchemaMigration;
@@ -13,7 +13,7 @@ import sqlite.SqlDatabase;
 public final class Migration5To6 extends SchemaMigration {
    @Override
    public final void migrate(SqlDatabase database) {
-      ArgChecks.checkNotNullParameter(database, "database");
+      Intrinsics.checkNotNullParameter(database, "database");
       ((PlatformSqlDatabase)database).execSQL("alter table tally_bill add usage INTEGER NOT NULL DEFAULT 0");
    }
 

@@ -1,6 +1,6 @@
 package norroto;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.xiaojinzi.module.base.support.AndroidUtilsKt;
 
@@ -19,7 +19,7 @@ public final class TallyLabelDO implements TallyNamed {
     public final long modifyTime;
 
     public TallyLabelDO(String uid, long createTime, long modifyTime, int colorInnerIndex, Integer nameInnerIndex, String name) {
-        d1_2.i(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.uid = uid;
         this.createTime = createTime;
         this.modifyTime = modifyTime;
@@ -36,7 +36,7 @@ public final class TallyLabelDO implements TallyNamed {
             return false;
         }
         TallyLabelDO tallyLabelDO = (TallyLabelDO) obj;
-        return d1_2.d(this.uid, tallyLabelDO.uid) && this.createTime == tallyLabelDO.createTime && this.modifyTime == tallyLabelDO.modifyTime && this.colorInnerIndex == tallyLabelDO.colorInnerIndex && d1_2.d(this.nameInnerIndex, tallyLabelDO.nameInnerIndex) && d1_2.d(this.name, tallyLabelDO.name);
+        return Intrinsics.areEqual(this.uid, tallyLabelDO.uid) && this.createTime == tallyLabelDO.createTime && this.modifyTime == tallyLabelDO.modifyTime && this.colorInnerIndex == tallyLabelDO.colorInnerIndex && Intrinsics.areEqual(this.nameInnerIndex, tallyLabelDO.nameInnerIndex) && Intrinsics.areEqual(this.name, tallyLabelDO.name);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package settings;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
@@ -242,7 +242,7 @@ public final class SettingsPages {
          b1_2 padding = (b1_2) paddingArg;
          e0.g_2 composer = (e0.g_2) composerArg;
          int changed = ((Number) changedArg).intValue();
-         d1_2.i(padding, "it");
+         Intrinsics.checkNotNullParameter(padding, "it");
          // The mask here is 81 (0b1010001) compared with 16. For example, 16 & 81 = 16 can skip,
          // but 17 & 81 = 17 always runs.
          if ((changed & 81) != 16 || !composer.C()) {

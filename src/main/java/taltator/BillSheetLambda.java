@@ -1,6 +1,6 @@
 package taltator;
 
-import app.compose.layout.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class BillSheetLambda extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // A null padding argument throws here, before anything is composed.
-        ArgChecks.checkNotNullParameter(paddingValues, "it");
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // The padding is the first parameter, so the composer's flags sit in higher bits. 81 is
         // 0b1010001: flags 16 skip, while flags 17 run.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

@@ -1,55 +1,14 @@
-/* Stand-in: kotlin.jvm.internal.Intrinsics (null checks) under a renamed name; the other Intrinsics names extend it. */
+/* Stand-in: kotlin.jvm.internal.Intrinsics (its parameter check and the internals that build its exception) under a renamed name. */
 package app.compose.layout;
 
 public class ArgChecks {
     protected ArgChecks() {
     }
 
-    public static void checkNotNull(Object value) {
-        if (value == null) throw sanitizeStackTrace(new NullPointerException(), ArgChecks.class.getName());
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        if (value == null) throw sanitizeStackTrace(new NullPointerException(message), ArgChecks.class.getName());
-    }
-
     public static void checkNotNullParameter(Object value, String name) {
-        if (value == null) throwParameterIsNull(name);
+        if (value == null) throw sanitizeStackTrace(new NullPointerException(parameterNullMessage(name)), ArgChecks.class.getName());
     }
 
-    public static void checkParameterIsNotNull(Object value, String name) {
-        if (value == null) throwParameterIsNull(name);
-    }
-
-    public static void checkParam(Object value, String name) {
-        if (value == null) throwParameterIsNull(name);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        if (value == null) throwExpressionIsNull(expression);
-    }
-
-    public static void checkValue(Object value, String expression) {
-        if (value == null) throwExpressionIsNull(expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
-    public static String stringPlus(String self, Object other) {
-        return self + other;
-    }
-
-    protected static void throwParameterIsNull(String name) {
-        throw sanitizeStackTrace(new NullPointerException(parameterNullMessage(name)), ArgChecks.class.getName());
-    }
-
-    protected static void throwExpressionIsNull(String expression) {
-        throw sanitizeStackTrace(new NullPointerException(expression + " must not be null"), ArgChecks.class.getName());
-    }
-
-    /** The message of a null parameter, naming the method that declared it (the first caller outside these checks). */
     public static String parameterNullMessage(String name) {
         StackTraceElement caller = null;
         for (StackTraceElement e : Thread.currentThread().getStackTrace()) {
@@ -62,7 +21,6 @@ public class ArgChecks {
         return "Parameter specified as non-null is null: method " + where + ", parameter " + name;
     }
 
-    /** Drops the frames up to the last one of these checks (or of the class named), as the real Intrinsics does. */
     public static <T extends Throwable> T sanitizeStackTrace(T throwable, String className) {
         StackTraceElement[] trace = throwable.getStackTrace();
         int last = -1;

@@ -13,7 +13,7 @@ import appbar.TopAppBarKt;
 
 import billdata.BillListViews;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import composable.RestartableLambda;
 
@@ -91,7 +91,7 @@ public final class BillScreen {
             // the empty extras.
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
-                NullChecks.checkExpressionNotNull(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 defaultViewModelCreationExtras = ViewModelExtras.Empty.INSTANCE;
             }
@@ -132,7 +132,7 @@ public final class BillScreen {
                     ContentPadding padding = (ContentPadding) o;
                     UiComposer composer2 = (UiComposer) o1;
                     int intValue = ((Number) o2).intValue();
-                    NullChecks.checkParameterNotNull(padding, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // Mask 0x51 with expected 0x10 covers the extra padding parameter in the
                     // change flags.
                     if ((intValue & 0x51 ^ 0x10) == 0 && composer2.isSkipping()) {

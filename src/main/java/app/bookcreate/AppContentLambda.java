@@ -1,6 +1,6 @@
 package app.bookcreate;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -32,7 +32,7 @@ public final class AppContentLambda extends Lambda implements Function3 {
 
     public final void invoke(ContentPadding padding, UiComposer composer, int changed) {
         // Padding must be non-null even though it is never read afterwards.
-        NullChecks.checkParameterNotNull(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // Skip recomposition when the composer reports nothing changed
         if ((changed & 81) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();

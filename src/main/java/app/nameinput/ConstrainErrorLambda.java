@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.layout.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tip constraints: top under the anchor's bottom, start on the label barrier, so the tip lines up
@@ -29,7 +29,7 @@ public final class ConstrainErrorLambda extends Lambda implements Function1 {
     }
 
     void invoke(ConstrainBlock scope) {
-        ArgChecks.checkNotNullParameter(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         TopLinks.Links.link(scope.top, this.anchor.bottom, 0.0F, 0.0F, 6, null);
         // Start is offset by 16 from the barrier; no end link is made.
         StartLinks.Links.link(scope.start, this.guideline, 16, 0.0F, 4, null);

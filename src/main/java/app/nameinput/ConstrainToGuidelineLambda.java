@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.layout.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input field constraints: top on the parent top, start on the barrier after the label and end on
@@ -28,7 +28,7 @@ public final class ConstrainToGuidelineLambda extends Lambda implements Function
     }
 
     void invoke(ConstrainBlock scope) {
-        ArgChecks.checkNotNullParameter(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         TopLinks.Links.link(scope.top, scope.parent.top, 0.0F, 0.0F, 6, null);
         StartLinks.Links.link(scope.start, this.guideline, 0.0F, 0.0F, 6, null);
         StartLinks.Links.link(scope.end, scope.parent.end, 0.0F, 0.0F, 6, null);

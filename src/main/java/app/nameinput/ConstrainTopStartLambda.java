@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.layout.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Label constraints: pins top and start to the parent, then links the block to the anchor ref
@@ -30,7 +30,7 @@ public final class ConstrainTopStartLambda extends Lambda implements Function1 {
      * untouched.
      */
     void invoke(ConstrainBlock scope) {
-        ArgChecks.checkNotNullParameter(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         TopLinks.Links.link(scope.top, scope.parent.top, 0.0F, 0.0F, 6, null);
         StartLinks.Links.link(scope.start, scope.parent.start, 0.0F, 0.0F, 6, null);
         ConstrainBlock.link(scope, this.anchor);

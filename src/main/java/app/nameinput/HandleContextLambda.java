@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.layout.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls start on the inner use case directly; the delegate's own start forwards to the same call.
@@ -28,7 +28,7 @@ public final class HandleContextLambda extends Lambda implements Function0 {
         NameInputDelegate delegate = this.delegate;
         Context context = this.context;
         // The captured context is checked before start runs.
-        ArgChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         delegate.useCase.start(context);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.layout.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls init on the inner use case with the captured context; counterpart of HandleContextLambda,
@@ -29,7 +29,7 @@ public final class InitContextLambda extends Lambda implements Function0 {
         NameInputDelegate delegate = this.delegate;
         Context context = this.context;
         // The captured context is checked before init runs.
-        ArgChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         delegate.useCase.init(context);
         return Unit.INSTANCE;
     }

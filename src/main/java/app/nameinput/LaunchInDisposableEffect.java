@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.compose.layout.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DisposableEffect body: launches EffectTask on the captured scope each time the effect enters
@@ -33,7 +33,7 @@ public final class LaunchInDisposableEffect extends Lambda implements Function1 
     }
 
     DisposableEffectResult invoke(DisposableEffectScope effectScope) {
-        ArgChecks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter(effectScope, "$this$DisposableEffect");
         // Disposal does not cancel this job; it ends only with the task itself or when the scope
         // is cancelled.
         Launcher.launch(this.scope, null, 0, new EffectTask(this.state, this.platformContext, null), 3);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 
 import semantics.SemanticsReceiver;
 
-import app.compose.layout.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block for the constraint layout; the measurer is captured once and reused on every
@@ -26,7 +26,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
     }
 
     void invoke(SemanticsReceiver receiver) {
-        ArgChecks.checkNotNullParameter(receiver, "$this$semantics");
+        Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         // The receiver is checked first, then handed with the measurer to LayoutSemantics.attach.
         LayoutSemantics.attach(receiver, this.measurer);
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.layout.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Change callback of the input field; each edit replaces the whole name value with the text passed
@@ -21,7 +21,7 @@ public final class SetTextLambda extends Lambda implements Function1 {
     }
 
     void invoke(String text) {
-        ArgChecks.checkNotNullParameter(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.viewModel.nameFlow().setValue(text);
     }
 

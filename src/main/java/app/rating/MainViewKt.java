@@ -1,6 +1,6 @@
 package app.rating;
 
-import a0.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
@@ -207,7 +207,7 @@ public final class MainViewKt {
             // The selected tab is remembered across recompositions and starts on Home.
             k2_2 selectTabType = d.a_2.k(p2_2.G().c(), model.TabType.Home, startRestartGroup);
             // Each recomposition logs the current tab index for tracing tab changes.
-            k9.a_2.a.q(d1_2.q("selectTabType = ", ((model.TabType) selectTabType.getValue()).index), "MainView", "MainView", "MainTabIndex");
+            k9.a_2.a.q(Intrinsics.stringPlus("selectTabType = ", ((model.TabType) selectTabType.getValue()).index), "MainView", "MainView", "MainTabIndex");
             int size = data.MainTabs.tabs.size();
             // A changed mask of 0 lets MainScaffold compare its arguments itself to decide whether
             // to skip.

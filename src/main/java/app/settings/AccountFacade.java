@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -45,12 +45,12 @@ public final class AccountFacade extends ViewModelHolder implements app.tally.in
     }
 
     /**
-     * Methods taking a Context pass it through d1_2.i before delegating. updateRemark,
+     * Methods taking a Context pass it through Intrinsics.checkNotNullParameter before delegating. updateRemark,
      * updateKeyword, cancel and attachContext forward with no such call.
      */
     @Override
     public void toAccountSelect(Context context) {
-        d1_2.i(context,  "context");
+        Intrinsics.checkNotNullParameter(context,  "context");
         delegate.toAccountSelect(context);
     }
 
@@ -65,7 +65,7 @@ public final class AccountFacade extends ViewModelHolder implements app.tally.in
 
     @Override
     public void toBookSelect(Context context) {
-        d1_2.i(context,  "context");
+        Intrinsics.checkNotNullParameter(context,  "context");
         delegate.toBookSelect(context);
     }
 
@@ -80,13 +80,13 @@ public final class AccountFacade extends ViewModelHolder implements app.tally.in
     }
 
     /**
-     * Both context and cateGroupId go through d1_2.i; toCategory and toGroup do the same with
+     * Both context and cateGroupId go through Intrinsics.checkNotNullParameter; toCategory and toGroup do the same with
      * their id arguments.
      */
     @Override
     public void toCategoryGroup(Context context, String cateGroupId) {
-        d1_2.i(context,  "context");
-        d1_2.i(cateGroupId,  "cateGroupId");
+        Intrinsics.checkNotNullParameter(context,  "context");
+        Intrinsics.checkNotNullParameter(cateGroupId,  "cateGroupId");
         delegate.toCategoryGroup(context, cateGroupId);
     }
 
@@ -97,7 +97,7 @@ public final class AccountFacade extends ViewModelHolder implements app.tally.in
 
     @Override
     public void toLabelSelect(Context context) {
-        d1_2.i(context,  "context");
+        Intrinsics.checkNotNullParameter(context,  "context");
         delegate.toLabelSelect(context);
     }
 
@@ -116,14 +116,14 @@ public final class AccountFacade extends ViewModelHolder implements app.tally.in
 
     @Override
     public void toGroup(Context context, String groupId) {
-        d1_2.i(context,  "context");
-        d1_2.i(groupId,  "groupId");
+        Intrinsics.checkNotNullParameter(context,  "context");
+        Intrinsics.checkNotNullParameter(groupId,  "groupId");
         delegate.toGroup(context, groupId);
     }
 
     @Override
     public void showDialog(Context context) {
-        d1_2.i(context,  "context");
+        Intrinsics.checkNotNullParameter(context,  "context");
         delegate.showDialog(context);
     }
 
@@ -134,7 +134,7 @@ public final class AccountFacade extends ViewModelHolder implements app.tally.in
 
     @Override
     public void toTimeSelect(Context context) {
-        d1_2.i(context,  "context");
+        Intrinsics.checkNotNullParameter(context,  "context");
         delegate.toTimeSelect(context);
     }
 
@@ -155,25 +155,25 @@ public final class AccountFacade extends ViewModelHolder implements app.tally.in
 
     @Override
     public void toImageSelect(Context context) {
-        d1_2.i(context,  "context");
+        Intrinsics.checkNotNullParameter(context,  "context");
         delegate.toImageSelect(context);
     }
 
     @Override
     public void toggleLabel(String labelId) {
-        d1_2.i(labelId,  "labelId");
+        Intrinsics.checkNotNullParameter(labelId,  "labelId");
         delegate.toggleLabel(labelId);
     }
 
     /**
-     * Only usage, tabIndex and costType pass through d1_2.i. The remaining arguments, including
+     * Only usage, tabIndex and costType pass through Intrinsics.checkNotNullParameter. The remaining arguments, including
      * the boxed userUtc and amount, are forwarded exactly as given.
      */
     @Override
     public void initData(BillUsage usage, TabType tabIndex, CostType costType, String remark, Long userUtc, String accountId, boolean reimbursable, String bookId, Float amount, String categoryId, String labelId, String imgUrl, String businessId, String tags) {
-        d1_2.i(usage,  "usage");
-        d1_2.i(tabIndex,  "tabIndex");
-        d1_2.i(costType,  "costType");
+        Intrinsics.checkNotNullParameter(usage,  "usage");
+        Intrinsics.checkNotNullParameter(tabIndex,  "tabIndex");
+        Intrinsics.checkNotNullParameter(costType,  "costType");
         delegate.initData(usage, tabIndex, costType, remark, userUtc, accountId, reimbursable, bookId, amount, categoryId, labelId, imgUrl, businessId, tags);
     }
 
@@ -184,14 +184,14 @@ public final class AccountFacade extends ViewModelHolder implements app.tally.in
 
     @Override
     public void reset(Context context) {
-        d1_2.i(context,  "context");
+        Intrinsics.checkNotNullParameter(context,  "context");
         delegate.reset(context);
     }
 
     @Override
     public void toCategory(Context context, String cateId) {
-        d1_2.i(context,  "context");
-        d1_2.i(cateId,  "cateId");
+        Intrinsics.checkNotNullParameter(context,  "context");
+        Intrinsics.checkNotNullParameter(cateId,  "cateId");
         delegate.toCategory(context, cateId);
     }
 
@@ -212,7 +212,7 @@ public final class AccountFacade extends ViewModelHolder implements app.tally.in
 
     @Override
     public void load(Context context) {
-        d1_2.i(context,  "context");
+        Intrinsics.checkNotNullParameter(context,  "context");
         delegate.load(context);
     }
 
@@ -262,7 +262,7 @@ public final class AccountFacade extends ViewModelHolder implements app.tally.in
 
     @Override
     public void selectUser(String uid) {
-        d1_2.i(uid,  "uid");
+        Intrinsics.checkNotNullParameter(uid,  "uid");
         delegate.selectUser(uid);
     }
 
@@ -273,7 +273,7 @@ public final class AccountFacade extends ViewModelHolder implements app.tally.in
 
     @Override
     public void navigate(Context context) {
-        d1_2.i(context,  "context");
+        Intrinsics.checkNotNullParameter(context,  "context");
         delegate.navigate(context);
     }
 

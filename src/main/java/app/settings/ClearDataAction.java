@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ public final class ClearDataAction extends kotlin.jvm.internal.Lambda implements
     public Object invoke() {
         // Goes straight to facade.delegate.attachContext, the same target that
         // facade.attachContext forwards to.
-        d1_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         facade.delegate.attachContext(context);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class LoadAction extends kotlin.jvm.internal.Lambda implements kotl
 
     @Override
     public Object invoke() {
-        // Uses the stored context; load passes it through d1_2.i before the delegate runs.
+        // Uses the stored context; load passes it through Intrinsics.checkNotNullParameter before the delegate runs.
         facade.load(context);
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class NavigateAction extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public Object invoke() {
-        // Uses the context stored at construction; navigate passes it through d1_2.i before
+        // Uses the context stored at construction; navigate passes it through Intrinsics.checkNotNullParameter before
         // delegating.
         facade.navigate(context);
         return Unit.INSTANCE;

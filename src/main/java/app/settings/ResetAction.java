@@ -16,7 +16,7 @@ public final class ResetAction extends kotlin.jvm.internal.Lambda implements kot
 
     @Override
     public Object invoke() {
-        // Uses the stored context; reset passes it through d1_2.i before the delegate runs.
+        // Uses the stored context; reset passes it through Intrinsics.checkNotNullParameter before the delegate runs.
         facade.reset(context);
         return Unit.INSTANCE;
     }

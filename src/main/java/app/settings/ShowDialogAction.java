@@ -17,7 +17,7 @@ public final class ShowDialogAction extends kotlin.jvm.internal.Lambda implement
     @Override
     public Object invoke() {
         // Each invoke reuses the context stored at construction; showDialog passes it through
-        // d1_2.i.
+        // Intrinsics.checkNotNullParameter.
         facade.showDialog(context);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.statistical3;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -82,7 +82,7 @@ public final class StatisticalScreenKt {
             // the shared default v3.a_2.a_3.b.
             if (owner instanceof i_2) {
                 extras = ((i_2) owner).getDefaultViewModelCreationExtras();
-                d1_2.h(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 extras = v3.a_2.a_3.b;
             }
@@ -200,7 +200,7 @@ public final class StatisticalScreenKt {
             v3.a_2 extras;
             if (owner instanceof i_2) {
                 extras = ((i_2) owner).getDefaultViewModelCreationExtras();
-                d1_2.h(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 extras = v3.a_2.a_3.b;
             }
@@ -257,7 +257,7 @@ public final class StatisticalScreenKt {
                     StatisticalViewModel target = statisticalViewModel;
                     Context clickContext = context;
                     Objects.requireNonNull(target);
-                    d1_2.i(clickContext, "context");
+                    Intrinsics.checkNotNullParameter(clickContext, "context");
                     target.toChooseTime(clickContext);
                     return Unit.INSTANCE;
                 }
@@ -303,7 +303,7 @@ public final class StatisticalScreenKt {
                 Locale locale = Locale.getDefault();
                 SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM", locale);
                 str = sdf.format(new Date(timeMS));
-                d1_2.h(str, "commonTimeFormat4");
+                Intrinsics.checkNotNullExpressionValue(str, "commonTimeFormat4");
             }
 
             final String str2 = str;

@@ -1,6 +1,6 @@
 package app.yearpicker;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.resources.ResourceIndex;
 
@@ -26,7 +26,7 @@ public final class CompleteButtonLambda extends Lambda implements q_2 {
     public final Object L(Object object, Object object2, Object object3) {
         int i = ((Number) object3).intValue();
         i1_2 rowScope = (i1_2) object;
-        d1_2.i(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Java binds & before ^, so this tests (i & 0x51) == 0x10. For example, i = 0x10 may skip,
         // while i = 0x11 always renders.
         if ((i & 0x51 ^ 0x10) == 0 && (((e0.g_2) object2).C())) {

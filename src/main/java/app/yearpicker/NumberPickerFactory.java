@@ -1,6 +1,6 @@
 package app.yearpicker;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.widget.NumberPicker;
@@ -27,7 +27,7 @@ public final class NumberPickerFactory extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         Context context = (Context) object;
-        d1_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         NumberPicker $this$apply = new NumberPicker(context);
         YearSelectViewModel vm = this.viewModel;
         k2_2<List<Integer>> $years$delegate = this.years;

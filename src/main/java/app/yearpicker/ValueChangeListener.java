@@ -1,6 +1,6 @@
 package app.yearpicker;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.NumberPicker;
 
@@ -14,7 +14,7 @@ public final class ValueChangeListener implements NumberPicker.OnValueChangeList
     @Override
     public final void onValueChange(NumberPicker numberPicker, int nextValue, int currValue) {
         YearSelectViewModel vm = this.viewModel;
-        d1_2.i(vm, "$vm");
+        Intrinsics.checkNotNullParameter(vm, "$vm");
         Logger.instance.log(e0_2.a("ValueChanged: nextValue = ", nextValue, ", currValue = ", currValue), "YearSelectViews");
         vm.delegate
                 .getYearState().setValue(currValue);

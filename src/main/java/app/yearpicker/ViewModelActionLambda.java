@@ -1,6 +1,6 @@
 package app.yearpicker;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -21,7 +21,7 @@ public final class ViewModelActionLambda extends Lambda implements kotlin.jvm.fu
         YearSelectViewModel viewModel = this.viewModel;
         Context $context = this.context;
         viewModel.getClass();
-        d1_2.i($context, "context");
+        Intrinsics.checkNotNullParameter($context, "context");
         viewModel.delegate.initialize($context);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.yearpicker;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.resources.ResourceIndex;
 import app.ui.appbar.BottomViewsKt;
@@ -71,7 +71,7 @@ public final class YearSelectScreens {
             // v3.a_2.a_3.b.
             if ($this$get$iv instanceof i_2) {
                 defaultExtras = ((i_2) $this$get$iv).getDefaultViewModelCreationExtras();
-                d1_2.h(defaultExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(defaultExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 defaultExtras = v3.a_2.a_3.b;
             }
@@ -89,7 +89,7 @@ public final class YearSelectScreens {
                     s_2 BottomView = (s_2) object;
                     e0.g_2 composer = (e0.g_2) object2;
                     int i = ((Number) object3).intValue();
-                    d1_2.i(BottomView, "$this$BottomView");
+                    Intrinsics.checkNotNullParameter(BottomView, "$this$BottomView");
                     // Same as (i & 0x51) == 0x10, because & binds tighter than ^.
                     if ((i & 0x51 ^ 0x10) == 0
                             && (composer.C())) {

@@ -1,6 +1,6 @@
 package budget.ui;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -24,7 +24,7 @@ public final class BudgetAttachLambda extends kotlin.jvm.internal.Lambda impleme
         Context context = this.$context;
         // A null captured view model throws here, before context is checked.
         Objects.requireNonNull(viewModel);
-        d1_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Every invocation opens the setting dialog with the context captured at construction.
         viewModel.delegate.openSettingDialog(context);
         return kotlin.Unit.INSTANCE;

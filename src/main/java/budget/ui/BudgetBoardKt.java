@@ -1,7 +1,7 @@
 package budget.ui;
 
 import a0.a1_2;
-import a0.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -363,7 +363,7 @@ public final class BudgetBoardKt {
          // the empty default.
          if (storeOwner instanceof androidx.lifecycle.i_2) {
             defaultViewModelCreationExtras = ((androidx.lifecycle.i_2) storeOwner).getDefaultViewModelCreationExtras();
-            d1_2.h(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
          } else {
             defaultViewModelCreationExtras = v3.a_2.a_3.b;
          }
@@ -594,7 +594,7 @@ public final class BudgetBoardKt {
          currentComposer.f(2058660585);
          currentComposer.f(-678309503);
          String monthText;
-         // Without a month value the label shows "---"; the value is read again below, and d1_2.f
+         // Without a month value the label shows "---"; the value is read again below, and Intrinsics.checkNotNull
          // fails if it is null.
          if (monthTimeValue(monthTimeState) == null) {
             monthText = "---";
@@ -604,11 +604,11 @@ public final class BudgetBoardKt {
             // "2024-03"; a new formatter is created on every recomposition.
             DateFormat format = new SimpleDateFormat("yyyy-MM", locale);
             Long value = (Long) monthTimeState.getValue();
-            d1_2.f(value);
+            Intrinsics.checkNotNull(value);
             long longValue = value;
             monthText = format.format(new Date(longValue));
          }
-         d1_2.h(monthText, "if (monthDateTime == nul\u2026      )\n                )");
+         Intrinsics.checkNotNullExpressionValue(monthText, "if (monthDateTime == nul\u2026      )\n                )");
          g6_2.b(monthText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((j6_2) currentComposer.I(localTypography)).g,
                currentComposer, 0, 0, 32766);
          androidx.activity.m_2.j(rowScope.a(modifier, 1.0F), currentComposer, 0);

@@ -1,6 +1,6 @@
 package budget.ui;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -24,7 +24,7 @@ public final class BudgetContextLambda extends kotlin.jvm.internal.Lambda implem
         Context context = this.$context;
         // A null captured view model throws here, before context is checked.
         Objects.requireNonNull(viewModel);
-        d1_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Every invocation opens the budget editor with the context captured at construction.
         viewModel.delegate.selectMonthTime(context);
         return kotlin.Unit.INSTANCE;

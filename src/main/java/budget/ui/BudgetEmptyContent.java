@@ -1,6 +1,6 @@
 package budget.ui;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.q_2;
 
@@ -19,7 +19,7 @@ public final class BudgetEmptyContent extends kotlin.jvm.internal.Lambda impleme
         e0.g_2 composer = (e0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // A null padding throws here, before anything is drawn.
-        d1_2.i(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         if (((changed & 81) ^ 16) == 0 && composer.C()) {
             composer.e();
         } else {

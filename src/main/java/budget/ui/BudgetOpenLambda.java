@@ -1,6 +1,6 @@
 package budget.ui;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -24,7 +24,7 @@ public final class BudgetOpenLambda extends kotlin.jvm.internal.Lambda implement
         Context context = this.$context;
         // A null captured view model throws here, before context is checked.
         Objects.requireNonNull(viewModel);
-        d1_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Each invocation resets the budget with the context captured at construction.
         viewModel.delegate.resetBudget(context);
         return kotlin.Unit.INSTANCE;

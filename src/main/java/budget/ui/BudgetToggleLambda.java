@@ -1,6 +1,6 @@
 package budget.ui;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -26,7 +26,7 @@ public final class BudgetToggleLambda extends kotlin.jvm.internal.Lambda impleme
         Context context = this.$context;
         // A null captured view model throws here, before the context check.
         Objects.requireNonNull(viewModel);
-        d1_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         viewModel.delegate.setCumulativeBudget(context, enabled);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package budget.ui;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import c0.g6_2;
 import c0.j6_2;
@@ -24,7 +24,7 @@ public final class DeleteDefaultBudgetButton extends kotlin.jvm.internal.Lambda 
         i1_2 buttonScope = (i1_2) scope;
         e0.g_2 composer = (e0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d1_2.i(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips when the changed flags report no new input and the composer allows it; otherwise
         // the label is emitted again.
         if (((changed & 81) ^ 16) == 0 && composer.C()) {

@@ -1,6 +1,6 @@
 package budget.ui;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import c0.g6_2;
 import c0.j6_2;
@@ -30,7 +30,7 @@ public final class EditBudgetButtonLambda extends kotlin.jvm.internal.Lambda imp
         i1_2 buttonScope = (i1_2) scope;
         e0.g_2 composer = (e0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        d1_2.i(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skip when no input changed and the composer allows skipping.
         if (((changed & 81) ^ 16) == 0 && composer.C()) {
             composer.e();

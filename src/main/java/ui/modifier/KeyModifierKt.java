@@ -1,6 +1,6 @@
 package ui.modifier;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.i1_2$a;

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import a0.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -97,7 +97,7 @@ public final class AccountScreenKt {
             // back to the shared empty extras object.
             if (storeOwner instanceof i_2) {
                 defaultViewModelCreationExtras = ((i_2) storeOwner).getDefaultViewModelCreationExtras();
-                d1_2.h(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 defaultViewModelCreationExtras = v3.a_2.a_3.b;
             }
@@ -237,7 +237,7 @@ public final class AccountScreenKt {
                 @Override
                 public final Object invoke(Object receiver) {
                     a0_2 semantics = (a0_2) receiver;
-                    d1_2.i(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     i2.z_2.a(semantics, measurer);
                     return Unit.INSTANCE;
                 }
@@ -530,7 +530,7 @@ public final class AccountScreenKt {
             v3.a_2 defaultViewModelCreationExtras;
             if (storeOwner instanceof i_2) {
                 defaultViewModelCreationExtras = ((i_2) storeOwner).getDefaultViewModelCreationExtras();
-                d1_2.h(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 defaultViewModelCreationExtras = v3.a_2.a_3.b;
             }

@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import a0.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ public final class ErrorTipConstraint extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         i2.d_2 scope = (i2.d_2) receiver;
-        d1_2.i(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         // Tip's top sits on the bottom of the balance field.
         v_2.a_2.a(scope.e, balanceField.e, 0.0F, 0.0F, 6, null);
         // Starts 16 after the label barrier, lining the tip up with the balance field column.

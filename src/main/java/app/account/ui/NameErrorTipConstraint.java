@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import a0.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +21,7 @@ public final class NameErrorTipConstraint extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         i2.d_2 scope = (i2.d_2) receiver;
-        d1_2.i(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         v_2.a_2.a(scope.e, nameField.e, 0.0F, 0.0F, 6, null);
         a0_2.a_2.a(scope.d, labelBarrier, 16, 0.0F, 4, null);
         return Unit.INSTANCE;

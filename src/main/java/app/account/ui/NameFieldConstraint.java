@@ -1,6 +1,6 @@
 package app.account.ui;
 
-import a0.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +18,7 @@ public final class NameFieldConstraint extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         i2.d_2 scope = (i2.d_2) receiver;
-        d1_2.i(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         // Ties the label's start to the parent's start with no margin.
         a0_2.a_2.a(scope.d, scope.c.b, 0.0F, 0.0F, 6, null);
         // Binds the label to the name input field's reference.

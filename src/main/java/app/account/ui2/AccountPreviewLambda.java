@@ -1,6 +1,6 @@
 package app.account.ui2;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.q_2;
 
@@ -20,7 +20,7 @@ public final class AccountPreviewLambda extends Lambda implements q_2 {
     }
 
     public final void invoke(b1_2 innerPadding, g_2 composer, int changed) {
-        d1_2.i(innerPadding, "it");
+        Intrinsics.checkNotNullParameter(innerPadding, "it");
         // The check uses mask 81 against 16: 16 & 81 = 16 may skip, while 17 & 81 = 17 always runs
         // AccountSettingsLayout.
         if ((changed & 81) != 16 || !composer.C()) {

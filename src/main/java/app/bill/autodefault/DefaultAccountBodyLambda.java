@@ -1,6 +1,6 @@
 package app.bill.autodefault;
 
-import a0.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.q_2;
 
@@ -25,7 +25,7 @@ public final class DefaultAccountBodyLambda extends Lambda implements q_2 {
         g_2 composer = (g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // The padding must be non-null even though it is not applied to the list.
-        d1_2.i(padding, "it");
+        Intrinsics.checkNotNullParameter(padding, "it");
         // Unlike the two-argument blocks, this mask covers the extra padding flags; 16 means
         // nothing changed.
         if ((intValue & 81) != 16 || !composer.C()) {

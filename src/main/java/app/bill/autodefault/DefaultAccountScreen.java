@@ -1,6 +1,6 @@
 package app.bill.autodefault;
 
-import a0.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -75,7 +75,7 @@ public final class DefaultAccountScreen {
             // default extras.
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
-                d1_2.h(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 extras = v3.a_2.a_3.b;
             }

@@ -1,6 +1,6 @@
 package app.bill.autodefault;
 
-import a0.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -39,8 +39,8 @@ public final class SetDefaultAccountAction extends Lambda implements Function0 {
         String uid = this.$account.getUid();
         // Fails fast if the view model is null, before context or uid checks run.
         Objects.requireNonNull(defaultAccountViewModel);
-        d1_2.i(context, "context");
-        d1_2.i(uid, "uid");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         // Calls the delegate directly, which is the same path the view model's own
         // setDefaultAccount forwards to.
         defaultAccountViewModel.delegate.setDefaultAccount(context, uid);

@@ -1,6 +1,6 @@
 package app.bill.flow;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.xiaojinzi.module.base.support.TimeRangeUtils;
 import com.xiaojinzi.tally.base.service.datasource.BillDetailDayDTO;
@@ -53,8 +53,8 @@ public final class BillDayVOMapper extends xd.i_2 implements de.p_2<Object, Obje
         int dayOfWeek = TimeRangeUtils.getDayOfWeek(billDetailDayDTO.getDayStartTime());
         // Sunday (1) reads index 0 and Saturday (7) reads index 6
         int dayValue = ((Number) this.outer.weekNameResList.get(dayOfWeek - 1)).intValue();
-        d1_2.h(dateText, "format(Date(item.dayStartTime))");
-        d1_2.h(shortDateText, "format(Date(item.dayStartTime))");
+        Intrinsics.checkNotNullExpressionValue(dateText, "format(Date(item.dayStartTime))");
+        Intrinsics.checkNotNullExpressionValue(shortDateText, "format(Date(item.dayStartTime))");
         return new BillDayVO(dayStartTime, dateText, shortDateText, dayValue, dayIncomeCost, daySpendingCost,
                 dayIncomeCost + daySpendingCost, arrayList);
     }

@@ -1,6 +1,6 @@
 package app.bill.flow;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.i1_2;
 import androidx.compose.ui.platform.i1_2$a;
@@ -62,8 +62,8 @@ public final class BillItemComposables {
     public static final void BillItemRow(float verticalPadding, StringItemDto contentNameItem, StringItemDto subtitle,
             Integer iconRes, StringItemDto extra, kotlin.jvm.functions.Function0<kotlin.Unit> onclick, e0.g_2 composer, int changed,
             int defaultMask) {
-        d1_2.i(contentNameItem, "contentNameItem");
-        d1_2.i(onclick, "onclick");
+        Intrinsics.checkNotNullParameter(contentNameItem, "contentNameItem");
+        Intrinsics.checkNotNullParameter(onclick, "onclick");
         e0.g_2 y2 = composer.y(1334892356);
         // Default parameter values selected by the bit mask
         if ((defaultMask & 1) != 0) {
@@ -291,7 +291,7 @@ public final class BillItemComposables {
      */
     public static final void BillContentBox(de.q_2<? super u.s_2, ? super e0.g_2, ? super Integer, kotlin.Unit> content,
             e0.g_2 composer, int changed) {
-        d1_2.i(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         e0.g_2 y2 = composer.y(-1106836546);
         int dirty;
         // When bits 0xe of changed are clear, dirty adds 4 if y2.M(content) is true, else 2
@@ -373,8 +373,8 @@ public final class BillItemComposables {
      */
     public static final void BillSwitchItem(StringItemDto contentItem, StringItemDto extra, boolean checked,
             kotlin.jvm.functions.Function0<kotlin.Unit> onclick, e0.g_2 composer, int changed, int defaultMask) {
-        d1_2.i(contentItem, "contentItem");
-        d1_2.i(onclick, "onclick");
+        Intrinsics.checkNotNullParameter(contentItem, "contentItem");
+        Intrinsics.checkNotNullParameter(onclick, "onclick");
         e0.g_2 y2 = composer.y(-1495145215);
         StringItemDto extraItem;
         if ((defaultMask & 2) != 0) {

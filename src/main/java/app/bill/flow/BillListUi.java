@@ -1,6 +1,6 @@
 package app.bill.flow;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -147,7 +147,7 @@ public final class BillListUi {
         i1_2$a inspectorInfo2 = i1_2.a_5;
         androidx.activity.m_2.j(new u.t0_2(1.0F), restartComposer, 0);
         // Only a total above zero gets a "+"; a zero total is shown with no sign.
-        String costText = d1_2.q(billDayVO.getDayCost() > 0.0F ? "+" : "", b0.g_2.C(billDayVO.getDayCost()));
+        String costText = Intrinsics.stringPlus(billDayVO.getDayCost() > 0.0F ? "+" : "", b0.g_2.C(billDayVO.getDayCost()));
         q1.w_2 textStyle = ((j6_2) restartComposer.I(localTypography)).g;
         u0.s_2.a_2 colorCompanion = u0.s_2.b;
         g6_2.b(costText, null, u0.s_2.g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, textStyle,
@@ -187,7 +187,7 @@ public final class BillListUi {
         // 0x380000. Within a slot the low value (2 in the first slot) means unchanged, the middle
         // value (4) means changed, and both bits together (6) mean defaulted.
         int dirty = changed;
-        d1_2.i(vos, "vos");
+        Intrinsics.checkNotNullParameter(vos, "vos");
         e0.g_2 restartComposer = composer.y(-1549920475);
         int modifierDefault = defaults & 1;
         p0.h_2 actualModifier;
@@ -722,7 +722,7 @@ public final class BillListUi {
         BillType transfer = BillType.Transfer;
         // transfers show the plain amount, other bills a signed one
         g6_2.b(billType == transfer ? b0.g_2.C(Math.abs(billItemVO.costAdjustAdapter()))
-                : d1_2.q(billItemVO.costAdjustAdapter() > 0.0F ? "+" : "", b0.g_2.C(billItemVO.costAdjustAdapter())),
+                : Intrinsics.stringPlus(billItemVO.costAdjustAdapter() > 0.0F ? "+" : "", b0.g_2.C(billItemVO.costAdjustAdapter())),
                 n1_2.s(modifier, null, 3), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                 ((j6_2) restartComposer.I(localTypography)).i, restartComposer, 0, 0, 32764);
         // Non-transfer bills that count toward income and expenditure break out of this block.
@@ -824,7 +824,7 @@ public final class BillListUi {
      * Category, group and transfer target may be null and map to null fields.
      */
     public static final BillItemVO toBillItemVO(TallyBillDetailDTO detail) {
-        d1_2.i(detail, "<this>");
+        Intrinsics.checkNotNullParameter(detail, "<this>");
         TallyBillDTO bill = detail.getBill();
         TallyAccountDTO account = detail.getAccount();
         TallyAccountDTO transferTargetAccount = detail.getTransferTargetAccount();

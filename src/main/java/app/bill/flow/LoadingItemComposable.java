@@ -1,6 +1,6 @@
 package app.bill.flow;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u.n1_2;
 
@@ -19,7 +19,7 @@ public final class LoadingItemComposable extends kotlin.jvm.internal.Lambda impl
         v.g_2 itemScope = (v.g_2) scope;
         e0.g_2 composer = (e0.g_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        d1_2.i(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // & binds tighter than ^, so this holds only when intValue & 0x51 equals 0x10. For example
         // 0x10 may skip drawing, while 0x11 always draws
         if ((intValue & 0x51 ^ 0x10) == 0 && composer.C()) {

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.compose.layout.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.xiaojinzi.tally.R;
 
@@ -33,8 +33,8 @@ public final class PageBinder {
      * Otherwise a new ComposeView gets the content before it is attached.
      */
     public static void setComposeContent(ComponentActivity activity, Function2 content) {
-        ArgChecks.checkNotNullParameter(activity, "<this>");
-        ArgChecks.checkNotNullParameter(content, "content");
+        Intrinsics.checkNotNullParameter(activity, "<this>");
+        Intrinsics.checkNotNullParameter(content, "content");
         // Only child 0 of the content frame is checked. Any other view there is replaced when
         // setContentView runs.
         View childAt = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content))
@@ -57,7 +57,7 @@ public final class PageBinder {
 
             // Ensure the view tree owners are set on the decor view
             View decorView = activity.getWindow().getDecorView();
-            ArgChecks.checkNotNullExpressionValue(decorView, "window.decorView");
+            Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
             // Each owner tag is set only when none is found, so owners already on the decor view
             // are kept. All three are set before setContentView attaches the new view.
             if (c_2.t(decorView) == null) {

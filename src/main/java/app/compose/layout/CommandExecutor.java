@@ -1,5 +1,7 @@
 package app.compose.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -25,7 +27,7 @@ public final class CommandExecutor extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         b0.y_2 selection = (b0.y_2) o;
-        ArgChecks.checkNotNullParameter(selection, "$this$commandExecutionContext");
+        Intrinsics.checkNotNullParameter(selection, "$this$commandExecutionContext");
         // The command is mapped to an ordinal from 0 to 46. Any other value falls to default and
         // does nothing.
         int ordinal = q.e_2.b(this.command);
@@ -34,7 +36,7 @@ public final class CommandExecutor extends Lambda implements Function1 {
         switch (ordinal) {
             case 0: {
                 CollapsedLeftMove fallback = CollapsedLeftMove.INSTANCE;
-                ArgChecks.checkNotNullParameter(fallback, "or");
+                Intrinsics.checkNotNullParameter(fallback, "or");
                 selection.e.a = null;
                 // Empty text leaves the selection untouched.
                 if (selection.g.j.length() > 0) {
@@ -52,7 +54,7 @@ public final class CommandExecutor extends Lambda implements Function1 {
             }
             case 1: {
                 CollapsedRightMove fallback = CollapsedRightMove.INSTANCE;
-                ArgChecks.checkNotNullParameter(fallback, "or");
+                Intrinsics.checkNotNullParameter(fallback, "or");
                 selection.e.a = null;
                 if (selection.g.j.length() > 0) {
                     if (q1.v_2.c(selection.f)) {

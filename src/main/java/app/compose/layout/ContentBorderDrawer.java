@@ -1,5 +1,7 @@
 package app.compose.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +24,7 @@ public final class ContentBorderDrawer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         w0.c_2 scope = (w0.c_2) o;
-        ArgChecks.checkNotNullParameter(scope, "$this$onDrawWithContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
         // The content is drawn first, so the tinted bitmap ends up on top of it.
         scope.x0();
         float translateX = this.translateX;

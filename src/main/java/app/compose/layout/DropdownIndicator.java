@@ -1,5 +1,7 @@
 package app.compose.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +19,7 @@ public final class DropdownIndicator {
     }
 
     public static final void IndicatorHandle(p0.h_2 modifier, e0.g_2 composer, int changed) {
-        ArgChecks.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         e0.g_2 restartComposer = composer.y(694251107);
         // The body is skipped only when the modifier slot reports unchanged (value 2) and the
         // composer allows skipping.
@@ -26,7 +28,7 @@ public final class DropdownIndicator {
             restartComposer.e();
         } else {
             p0.h_2 sizedModifier = u.n1_2.n(modifier, iconWidth, iconSize);
-            ArgChecks.checkNotNullParameter(sizedModifier, "<this>");
+            Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
             androidx.activity.m_2.j(p0.g_2.b(sizedModifier, HandleDrawModifier.INSTANCE), restartComposer, 0);
         }
         // The restart lambda re-enters with bit 0 of changed set. The modifier and changed
@@ -57,7 +59,7 @@ public final class DropdownIndicator {
      */
     public static final void drawDecorated(long offset, p0.h_2 modifier,
             Function2<? super e0.g_2, ? super Integer, Unit> content, e0.g_2 composer, int changed) {
-        ArgChecks.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         e0.g_2 restartComposer = composer.y(-5185995);
         int changedFlags;
         // Each parameter has a 3-bit slot: offset in 0xe, modifier in 0x70, content in 0x380. A

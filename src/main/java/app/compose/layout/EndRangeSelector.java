@@ -1,5 +1,7 @@
 package app.compose.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +18,7 @@ public final class EndRangeSelector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         b0.f_2 selection = (b0.y_2) o;
-        ArgChecks.checkNotNullParameter(selection, "$this$deleteIfSelectedOr");
+        Intrinsics.checkNotNullParameter(selection, "$this$deleteIfSelectedOr");
         // A null position yields a null command.
         Number position = selection.a();
         w1.b_2 command;

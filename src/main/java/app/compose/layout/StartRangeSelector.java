@@ -1,5 +1,7 @@
 package app.compose.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +19,7 @@ public final class StartRangeSelector extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         // A null position yields a null command.
         b0.f_2 selection = (b0.y_2) o;
-        ArgChecks.checkNotNullParameter(selection, "$this$deleteIfSelectedOr");
+        Intrinsics.checkNotNullParameter(selection, "$this$deleteIfSelectedOr");
         Number position = selection.b();
         w1.b_2 command;
         if (position != null) {

@@ -1,5 +1,7 @@
 package app.compose.layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -21,7 +23,7 @@ public final class TintCacheDrawer extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         r0.b_2 scope = (r0.b_2) o;
-        ArgChecks.checkNotNullParameter(scope, "$this$drawWithCache");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawWithCache");
         // halfWidth is both the bitmap argument and the shift. Example: a width of 300 gives 150.
         float halfWidth = t0.f_2.d(scope.a()) / 2.0F;
         u0.x_2 bitmap = b0.a_2.d(scope, halfWidth);

@@ -27,7 +27,7 @@ import theme.Dimens;
 
 import ui.Modifier;
 
-import util.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 // Singleton composable lambdas shared by the demo screens.
 public final class DemoComposables {
@@ -105,7 +105,7 @@ public final class DemoComposables {
                 int defaultValue = Dimens.defaultValue;
                 // Each title's text is a fixed prefix joined with the item index, so every row is
                 // labelled by its position.
-                TextKt.Text(Strings.concat("\u6807\u9898", index), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(Intrinsics.stringPlus("\u6807\u9898", index), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 0, 0, 65532);
             }
             return Unit.INSTANCE;
@@ -171,7 +171,7 @@ public final class DemoComposables {
             Composer composer = (Composer) p3;
             int changed = ((Number) p4).intValue();
             // The grid scope receiver must be non-null before any layout call uses it.
-            Strings.checkNotNullParameter(scope, "$this$GridView");
+            Intrinsics.checkNotNullParameter(scope, "$this$GridView");
             // Here the index is the second parameter, so its state sits in bits 0x70 and the probe
             // merges 32 (changed) or 16 (same). The 0x2d1 mask against 0x90 skips only when that
             // state is "same" and the remaining bits match the no-change pattern.
@@ -183,7 +183,7 @@ public final class DemoComposables {
                 Modifier modifier = ModifierKt.padding(Modifier.Companion.INSTANCE, 0.0F, 20, 1);
                 // The value 48 in the changed flags tells Text its modifier argument is stable
                 // across calls, so it need not compare it again.
-                TextKt.Text(Strings.concat("\u6d4b\u8bd5", index), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextKt.Text(Intrinsics.stringPlus("\u6d4b\u8bd5", index), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         null, null, composer, 48, 0, 65532);
             }
             return Unit.INSTANCE;

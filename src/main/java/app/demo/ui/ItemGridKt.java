@@ -1,7 +1,7 @@
 package app.demo.ui;
 
 import a0.a1_2;
-import a0.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.t0_2;
@@ -62,7 +62,7 @@ public final class ItemGridKt {
             p0.a_2 contentAlignment, s_2<? super k_2, ? super Integer, ? super T, ? super g_2, ? super Integer, Unit> indexedItemContent,
             r_2<? super k_2, ? super T, ? super g_2, ? super Integer, Unit> itemContent, g_2 composer, int changed, int changed1, int defaults) {
         // Items must not be null. The check fails before any composition group is opened.
-        d1_2.i(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         g_2 group = composer.y(-706902311);
         // Each set bit of defaults marks a parameter left at its default value.
         h_2 actualModifier;

@@ -1,6 +1,6 @@
 package app.notes.view;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.DialogInterface;
 
@@ -29,9 +29,9 @@ public final class DeleteClickListener implements DialogInterface.OnClickListene
         b0_2 coroutineScope = this.scope;
         NoteViewModel noteViewModel = this.viewModel;
         String str = this.historyNote;
-        d1_2.i(coroutineScope, "$scope");
-        d1_2.i(noteViewModel, "$vm");
-        d1_2.i(str, "$historyNote");
+        Intrinsics.checkNotNullParameter(coroutineScope, "$scope");
+        Intrinsics.checkNotNullParameter(noteViewModel, "$vm");
+        Intrinsics.checkNotNullParameter(str, "$historyNote");
         // The dialog is dismissed first. Only then is SaveNoteAction handed to t_2.i with the
         // stored scope.
         dialogInterface.dismiss();

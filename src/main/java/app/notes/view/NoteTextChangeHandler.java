@@ -1,6 +1,6 @@
 package app.notes.view;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ne.n_2;
 
@@ -15,7 +15,7 @@ public final class NoteTextChangeHandler extends kotlin.jvm.internal.Lambda impl
     @Override
     public final Object invoke(Object o) {
         String str = (String) o;
-        d1_2.i(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         // Every edit is stored after n_2.f1, and the field shows that stored value back.
         this.viewModel.getCurrentNote().setValue(n_2.f1(str).toString());
         return kotlin.Unit.INSTANCE;

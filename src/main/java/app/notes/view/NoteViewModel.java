@@ -1,6 +1,6 @@
 package app.notes.view;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -31,7 +31,7 @@ public final class NoteViewModel extends ViewModelHolder implements NoteHistory 
 
     @Override
     public final void saveNoteAndFinish(Context context) {
-        d1_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.delegate.saveNoteAndFinish(context);
     }
 

@@ -1,6 +1,6 @@
 package app.notes.view;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -92,7 +92,7 @@ public final class NoteViewsKt {
             // default v3.a_2.a_3.b.
             if (current instanceof androidx.lifecycle.i_2) {
                 defaultViewModelCreationExtras = ((androidx.lifecycle.i_2) current).getDefaultViewModelCreationExtras();
-                d1_2.h(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
                 defaultViewModelCreationExtras = v3.a_2.a_3.b;
             }
@@ -120,7 +120,7 @@ public final class NoteViewsKt {
                     s_2 bottomView = (s_2) o4;
                     e0.g_2 content = (e0.g_2) o5;
                     int contentChanged = ((Number) o6).intValue();
-                    d1_2.i(bottomView, "$this$BottomView");
+                    Intrinsics.checkNotNullParameter(bottomView, "$this$BottomView");
                     // If the low bits (0xe) are unset, 4 or 2 is added depending on whether
                     // bottomView changed. For example, 0x12 keeps 0x12, and 0x12 & 0x5b ^ 0x12 =
                     // 0, so it may skip. An input of 0 gives 2, then 0x10, so it renders.

@@ -1,6 +1,6 @@
 package app.notes.view;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.p_2;
 
@@ -46,7 +46,7 @@ public final class SaveNoteAction extends xd.i_2 implements p_2<Object, Object, 
         // Removes through delegate, the same call NoteViewModel.removeNote forwards to. A null
         // view model throws NullPointerException here.
         Objects.requireNonNull(noteViewModel);
-        d1_2.i(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         noteViewModel.delegate.removeNote(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.tally.label;
 
-import app.compose.layout.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.xiaojinzi.tally.home.module.label.view.LabelItemVO;
 
@@ -32,7 +32,7 @@ public final class DeleteLabelClick extends Lambda implements Function0 {
         LabelViewModel2 labelViewModel2 = $viewModel;
         String labelId = $vo.getLabelId();
         Objects.requireNonNull(labelViewModel2);
-        ArgChecks.checkParam(labelId, "id");
+        Intrinsics.checkNotNullParameter(labelId, "id");
         labelViewModel2.actions.deleteLabel(labelId);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.tally.label;
 
-import app.compose.layout.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Edit handler for one label row. The id is read from the VO only when the handler fires. A null
- * view model throws NullPointerException, and context and id go through ArgChecks before editLabel
+ * view model throws NullPointerException, and context and id go through Intrinsics before editLabel
  * runs.
  */
 public final class EditLabelClick extends Lambda implements Function0 {
@@ -38,8 +38,8 @@ public final class EditLabelClick extends Lambda implements Function0 {
         Context context = $context;
         String labelId = $vo.getLabelId();
         Objects.requireNonNull(labelViewModel2);
-        ArgChecks.checkParam(context, "context");
-        ArgChecks.checkParam(labelId, "id");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(labelId, "id");
         labelViewModel2.actions.editLabel(context, labelId);
         return Unit.INSTANCE;
     }

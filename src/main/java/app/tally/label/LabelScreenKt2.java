@@ -1,6 +1,6 @@
 package app.tally.label;
 
-import app.compose.layout.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -112,7 +112,7 @@ public final class LabelScreenKt2 {
             // An owner with a default factory supplies its creation extras. Any other owner gets
             // ViewModelExtras.Empty.
             ViewModelExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
-            ArgChecks.checkValue(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+            Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             ViewModel viewModel = ViewModels.viewModel(LabelViewModel2.class, owner, defaultViewModelCreationExtras, restartComposer);
             restartComposer.endReplaceableGroup();
             LabelViewModel2 labelViewModel2 = (LabelViewModel2) viewModel;
@@ -170,7 +170,7 @@ public final class LabelScreenKt2 {
                     PaddingValues paddingValues = (PaddingValues) o;
                     Composer contentComposer = (Composer) o1;
                     int contentChanged = ((Number) o2).intValue();
-                    ArgChecks.checkParam(paddingValues, "it");
+                    Intrinsics.checkNotNullParameter(paddingValues, "it");
                     // Here the mask is 0x51 and the expected value 0x10. Flags 0x10 may skip; 0x11
                     // gives 0x01 and redraws.
                     if ((contentChanged & 0x51 ^ 0x10) == 0 && contentComposer.getSkipping()) {
@@ -210,7 +210,7 @@ public final class LabelScreenKt2 {
      * list shows an empty view; otherwise the items go in a flow row. vos must be non-null.
      */
     public static final void LabelList(List<LabelItemVO> vos, Composer composer, int changed) {
-        ArgChecks.checkParam(vos, "vos");
+        Intrinsics.checkNotNullParameter(vos, "vos");
         Composer restartComposer = composer.startRestartGroup(-1204726744);
         long backgroundColor = ((Colors) restartComposer.consume(ColorsKt.LocalColors)).getBackground();
         final class InsetsPadding extends Lambda implements Function3 {
@@ -285,7 +285,7 @@ public final class LabelScreenKt2 {
      * bound to that row.
      */
     public static final void LabelItem(LabelItemVO labelItemVO, Composer composer, int changed) {
-        ArgChecks.checkParam(labelItemVO, "vo");
+        Intrinsics.checkNotNullParameter(labelItemVO, "vo");
         Composer restartComposer = composer.startRestartGroup(770634258);
         Context context = (Context) restartComposer.consume(z_2.b_4);
         // Same lookup as LabelPage: same class, same current owner. It throws the same exception
@@ -296,7 +296,7 @@ public final class LabelScreenKt2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         ViewModelExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : ViewModelExtras.Empty.INSTANCE;
-        ArgChecks.checkValue(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
         ViewModel viewModel = ViewModels.viewModel(LabelViewModel2.class, owner, defaultViewModelCreationExtras, restartComposer);
         restartComposer.endReplaceableGroup();
         LabelViewModel2 labelViewModel2 = (LabelViewModel2) viewModel;

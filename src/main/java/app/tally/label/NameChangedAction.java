@@ -1,6 +1,6 @@
 package app.tally.label;
 
-import app.compose.layout.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +25,7 @@ public final class NameChangedAction extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         String str = (String) obj;
         // Throws if the field hands over null instead of a string.
-        ArgChecks.checkNotNullParameter(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         // The name is stored trimmed and wrapped as a string item. For example "  Food " becomes
         // "Food", and input made only of spaces becomes an empty name.
         viewModel.getLabelName().setValue(StringItems.stringItem(StringsKt.trim(str).toString()));

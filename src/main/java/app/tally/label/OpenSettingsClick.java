@@ -1,6 +1,6 @@
 package app.tally.label;
 
-import app.compose.layout.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Top-bar action, present only while loading is true. A null view model throws
- * NullPointerException, and the context goes through ArgChecks before openSettings.
+ * NullPointerException, and the context goes through Intrinsics before openSettings.
  */
 public final class OpenSettingsClick extends Lambda implements Function0 {
 
@@ -32,7 +32,7 @@ public final class OpenSettingsClick extends Lambda implements Function0 {
         LabelViewModel2 viewModel = $viewModel;
         Context context = $context;
         Objects.requireNonNull(viewModel);
-        ArgChecks.checkParam(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         viewModel.actions.openSettings(context);
         return Unit.INSTANCE;
     }

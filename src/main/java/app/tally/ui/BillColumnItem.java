@@ -1,6 +1,6 @@
 package app.tally.ui;
 
-import a0.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import de.q_2;
 
@@ -22,7 +22,7 @@ public final class BillColumnItem extends Lambda implements q_2 {
         b1_2 item = (b1_2) obj;
         e0.g_2 composer = (e0.g_2) obj1;
         int changed = ((Number) obj2).intValue();
-        d1_2.i(item, "it");
+        Intrinsics.checkNotNullParameter(item, "it");
         // Uses mask 0x51 rather than 0xb because a third argument shifts the flag layout.
         if ((changed & 0x51 ^ 0x10) == 0 && composer.C()) {
             composer.e();

@@ -1,6 +1,6 @@
 package app.tally.ui;
 
-import a0.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ public final class BookNameConstraints extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         i2.d_2 scope = (i2.d_2) receiver;
-        d1_2.i(scope, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         a0_2.a_2.a(scope.d, scope.c.b, 0.0F, 0.0F, 6, null);
         v_2.a_2.a(scope.e, categoryRef.e, 4, 0.0F, 4, null);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui.appbar;
 
 import app.compose.layout.a1_2;
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.t0_2;
@@ -47,7 +47,7 @@ public final class CalendarComposables {
      * Renders vo's day-of-month as text. Restarts re-invoke this method with the same vo.
      */
     public static void DayCell(final CalendarItemVO<?> vo, e0.g_2 composer, final int changed) {
-        d1_2.i(vo, "vo");
+        Intrinsics.checkNotNullParameter(vo, "vo");
         e0.g_2 group = composer.y(-1540772229);
         p0.h_2 modifier = d1.c_2.J(n1_2.s(p0.h_2.a_2.j, null, 3), 0.0F, 0, 1);
         int marker = ComposeMarker.value;
@@ -86,7 +86,7 @@ public final class CalendarComposables {
      * The given arguments are then ignored.
      */
     public static <T1> void CalendarGrid(final List<CalendarItemVO<T1>> vos, de.q_2<? super CalendarItemVO<T1>, ? super e0.g_2, ? super Integer, kotlin.Unit> content, kotlin.jvm.functions.Function1<? super CalendarItemVO<T1>, kotlin.Unit> onClick, kotlin.jvm.functions.Function1<? super CalendarItemVO<T1>, kotlin.Unit> onLongClick, e0.g_2 composer, final int changed, final int defaults) {
-        d1_2.i(vos, "vos");
+        Intrinsics.checkNotNullParameter(vos, "vos");
         e0.g_2 group = composer.y(-1601034158);
         de.q_2 savedContent = (defaults & 2) != 0 ? CalendarComposableSingletons.defaultItemContent : content;
         kotlin.jvm.functions.Function1 savedClick;
@@ -113,8 +113,8 @@ public final class CalendarComposables {
                 CalendarItemVO item = (CalendarItemVO) itemArg;
                 e0.g_2 composer1 = (e0.g_2) composerArg;
                 int scrap1 = ((Number) changedArg).intValue();
-                d1_2.i(GridView, "$this$GridView");
-                d1_2.i(item, "item");
+                Intrinsics.checkNotNullParameter(GridView, "$this$GridView");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // If the caller passed no info about item (bits 112 clear), compare it now. 32
                 // means changed and 16 means same.
                 if ((scrap1 & 112) == 0) {

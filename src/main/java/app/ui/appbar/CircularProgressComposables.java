@@ -1,6 +1,6 @@
 package app.ui.appbar;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.platform.t0_2;
 
@@ -29,7 +29,7 @@ public final class CircularProgressComposables {
      */
     public static void ProgressArc(final p0.h_2 modifier, final float progress, long progressColor, long trackColor, float size, float strokeWidth, e0.g_2 composer, final int changed, final int defaults) {
         int dirty = changed;
-        d1_2.i(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         e0.g_2 group = composer.y(108347624);
         // Each parameter owns a slot in dirty: 14, 112, 896, 7168, 57344 and 458752. The lower bit
         // means same and the higher bit means changed. A defaulted parameter gets both bits.
@@ -118,7 +118,7 @@ public final class CircularProgressComposables {
 
                 public final Object invoke(Object drawScope) {
                     w0.f_2 Canvas = (w0.f_2) drawScope;
-                    d1_2.i(Canvas, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                     // For example, progress 0.25 gives a 90-degree sweep. Progress is not clamped
                     // here.
                     float sweepAngle = progress * 360.0f;

@@ -1,6 +1,6 @@
 package app.ui.appbar;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.xiaojinzi.module.base.view.compose.CalendarItemVO;
 
@@ -11,7 +11,7 @@ public final class IgnoreDayClickAction extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object it) {
         CalendarItemVO vo = (CalendarItemVO) it;
         // Shared handler chosen by CalendarGrid when defaults has bit 4 set. It ignores the day.
-        d1_2.i(vo, "it");
+        Intrinsics.checkNotNullParameter(vo, "it");
         return kotlin.Unit.INSTANCE;
     }
 

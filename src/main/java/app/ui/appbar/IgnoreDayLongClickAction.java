@@ -1,6 +1,6 @@
 package app.ui.appbar;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.xiaojinzi.module.base.view.compose.CalendarItemVO;
 
@@ -12,7 +12,7 @@ public final class IgnoreDayLongClickAction extends kotlin.jvm.internal.Lambda i
         CalendarItemVO vo = (CalendarItemVO) it;
         // Shared handler chosen by CalendarGrid when defaults has bit 8 set. It ignores the day
         // entirely.
-        d1_2.i(vo, "it");
+        Intrinsics.checkNotNullParameter(vo, "it");
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.ui.appbar;
 
-import a0.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e0.z0_2;
 
@@ -32,8 +32,8 @@ public final class SavedIntState {
         public final Object a(m0.n_2 scope, Object value) {
             // Only SavedIntState values may be passed; anything else throws ClassCastException.
             SavedIntState holder = (SavedIntState) value;
-            d1_2.i(scope, "<this>");
-            d1_2.i(holder, "value");
+            Intrinsics.checkNotNullParameter(scope, "<this>");
+            Intrinsics.checkNotNullParameter(holder, "value");
             return Integer.valueOf(holder.getValue());
         }
 

@@ -1,7 +1,7 @@
 package bill.create.ui;
 
 import app.compose.layout.a1_2;
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -52,8 +52,8 @@ public final class BillCategoryGroupItem extends kotlin.jvm.internal.Lambda impl
         BillCreateGroupVO item = (BillCreateGroupVO) itemValue;
         e0.g_2 composer = (e0.g_2) composerValue;
         ((Number) changedValue).intValue();
-        d1_2.i(gridItemSpan, "$this$GridView");
-        d1_2.i(item, "item");
+        Intrinsics.checkNotNullParameter(gridItemSpan, "$this$GridView");
+        Intrinsics.checkNotNullParameter(item, "item");
         p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.n;
         p0.h_2.a_2 modifierCompanion = p0.h_2.a_2.j;
         // Both actions capture this item, so each cell gets its own pair; r.r_2.e receives them
@@ -99,7 +99,7 @@ public final class BillCategoryGroupItem extends kotlin.jvm.internal.Lambda impl
         // the same current group.
         TallyCategoryGroupDTO value = BillCreateViews.getSelectedGroup(mutableStateList);
         // 选中的分组显示背景
-        if (d1_2.d((value == null ? null : value.getUid()), item.getUid())) {
+        if (Intrinsics.areEqual((value == null ? null : value.getUid()), item.getUid())) {
             iconBoxModifier = d1.c_2.h(androidx.activity.m_2.C(iconBoxModifier, z.g_2.a), AppColors.selectedBackground);
         }
         i1.x_2 boxPolicy = a1_2.i(composer, 733328855, p0.a_2.a_3.e, false, composer, -1323940314);
@@ -129,11 +129,11 @@ public final class BillCategoryGroupItem extends kotlin.jvm.internal.Lambda impl
         // The fallback lookup sits between composer.f(2115319710) and composer.G(). Keep the if
         // inside that pair so both paths pass through it.
         composer.f(2115319710);
-        // The name resource id is used only when getName() returns null. It goes through d1_2.f
+        // The name resource id is used only when getName() returns null. It goes through Intrinsics.checkNotNull
         // before the lookup.
         if (string == null) {
             Integer nameRsd = item.getNameRsd();
-            d1_2.f(nameRsd);
+            Intrinsics.checkNotNull(nameRsd);
             string = d.b_2.x(nameRsd, composer);
         }
         composer.G();

@@ -1,6 +1,6 @@
 package bill.create.ui;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -35,7 +35,7 @@ public final class BillCreateGridContent extends Lambda implements r_2 {
         int index = ((Number) indexArg).intValue();
         g_2 composer2 = (g_2) composerArg;
         int dirty = ((Number) changedArg).intValue();
-        d1_2.i(gridScope, "$this$GridView");
+        Intrinsics.checkNotNullParameter(gridScope, "$this$GridView");
         // The index change bit is computed only when the caller left it unset.
         if ((dirty & 112) == 0) {
             dirty |= composer2.k(index) ? 32 : 16;

@@ -1,6 +1,6 @@
 package bill.create.ui;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -195,70 +195,70 @@ public final class BillCreateViewModel extends ViewModelHolder implements BillCr
 
     @Override
     public final void clickLabel(String labelId) {
-        d1_2.i(labelId, "labelId");
+        Intrinsics.checkNotNullParameter(labelId, "labelId");
         this.delegate.clickLabel(labelId);
     }
 
     @Override
     public final void openSelector(Context context) {
-        d1_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.delegate.openSelector(context);
     }
 
     @Override
     public final void openSheet(Context context) {
-        d1_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.delegate.openSheet(context);
     }
 
     @Override
     public final void editNote(Context context) {
-        d1_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.delegate.editNote(context);
     }
 
     @Override
     public final void openDialog(Context context) {
-        d1_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.delegate.openDialog(context);
     }
 
     @Override
     public final void openPicker(Context context) {
-        d1_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.delegate.openPicker(context);
     }
 
     @Override
     public final void openGroup(Context context, String groupId) {
-        d1_2.i(context, "context");
-        d1_2.i(groupId, "groupId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(groupId, "groupId");
         this.delegate.openGroup(context, groupId);
     }
 
     @Override
     public final void openCateGroup(Context context, String cateGroupId) {
-        d1_2.i(context, "context");
-        d1_2.i(cateGroupId, "cateGroupId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(cateGroupId, "cateGroupId");
         this.delegate.openCateGroup(context, cateGroupId);
     }
 
     @Override
     public final void openChooser(Context context) {
-        d1_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.delegate.openChooser(context);
     }
 
     @Override
     public final void openEditor(Context context) {
-        d1_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.delegate.openEditor(context);
     }
 
     @Override
     public final void openCate(Context context, String cateId) {
-        d1_2.i(context, "context");
-        d1_2.i(cateId, "cateId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(cateId, "cateId");
         this.delegate.openCate(context, cateId);
     }
 
@@ -269,13 +269,13 @@ public final class BillCreateViewModel extends ViewModelHolder implements BillCr
 
     @Override
     public final void openDetail(Context context) {
-        d1_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.delegate.openDetail(context);
     }
 
     @Override
     public final void submit(Context context) {
-        d1_2.i(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.delegate.submit(context);
     }
 
@@ -290,9 +290,9 @@ public final class BillCreateViewModel extends ViewModelHolder implements BillCr
      */
     @Override
     public final void initData(BillUsage usage, TabType tabIndex, CostType costType, String remark, Long amount, String noteStripped, boolean id, String currentSavedRecord, Float primaryAccountId, String secondaryAccountId, String images, String labels, String imagePaths, String location) {
-        d1_2.i(usage, "usage");
-        d1_2.i(tabIndex, "tabIndex");
-        d1_2.i(costType, "costType");
+        Intrinsics.checkNotNullParameter(usage, "usage");
+        Intrinsics.checkNotNullParameter(tabIndex, "tabIndex");
+        Intrinsics.checkNotNullParameter(costType, "costType");
         this.delegate.initData(usage, tabIndex, costType, remark, amount, noteStripped, id, currentSavedRecord, primaryAccountId, secondaryAccountId, images, labels, imagePaths, location);
     }
 
@@ -318,7 +318,7 @@ public final class BillCreateViewModel extends ViewModelHolder implements BillCr
 
     @Override
     public final void selectByUid(String uid) {
-        d1_2.i(uid, "uid");
+        Intrinsics.checkNotNullParameter(uid, "uid");
         this.delegate.selectByUid(uid);
     }
 

@@ -1,7 +1,7 @@
 package bill.create.ui;
 
 import a0.a1_2;
-import a0.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -56,8 +56,8 @@ public final class CategoryItemContent extends kotlin.jvm.internal.Lambda implem
     }
 
     public final void renderItem(u.k_2 GridView, BillCreateGroupItemVO item, e0.g_2 composer, int changed) {
-        d1_2.i(GridView, "$this$GridView");
-        d1_2.i(item, "item");
+        Intrinsics.checkNotNullParameter(GridView, "$this$GridView");
+        Intrinsics.checkNotNullParameter(item, "item");
         // If the caller has not yet judged whether the item changed, ask the composer and set bit
         // 32 for changed or bit 16 for unchanged.
         if ((changed & 112) == 0) {
@@ -69,7 +69,7 @@ public final class CategoryItemContent extends kotlin.jvm.internal.Lambda implem
             TallyCategoryDTO value = this.$categoryState.getValue();
             // The item is selected when its uid equals the current category's uid; with no
             // category chosen the null uid matches no item that has a uid.
-            boolean selected = d1_2.d(value == null ? null : value.getUid(), item.getUid());
+            boolean selected = Intrinsics.areEqual(value == null ? null : value.getUid(), item.getUid());
             p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.n;
             p0.h_2.a_2 modifierCompanion = p0.h_2.a_2.j;
             // One modifier takes both the click and the long-click action, so each gesture reaches
@@ -150,7 +150,7 @@ public final class CategoryItemContent extends kotlin.jvm.internal.Lambda implem
             // check above the lookup throws.
             if (name == null) {
                 Integer nameRsd = item.getNameRsd();
-                d1_2.f(nameRsd);
+                Intrinsics.checkNotNull(nameRsd);
                 displayName = d.b_2.x(nameRsd, composer);
             }
             composer.G();

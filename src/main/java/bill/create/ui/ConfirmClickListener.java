@@ -1,6 +1,6 @@
 package bill.create.ui;
 
-import a0.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.DialogInterface;
@@ -28,8 +28,8 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             case 0:
                 BillCreateViewModel vm = (BillCreateViewModel) this.$target;
                 TallyLabelDTO item = (TallyLabelDTO) this.$payload;
-                d1_2.i(vm, "$vm");
-                d1_2.i(item, "$item");
+                Intrinsics.checkNotNullParameter(vm, "$vm");
+                Intrinsics.checkNotNullParameter(item, "$item");
                 // The dialog is dismissed before the action runs, so it closes even if the action
                 // fails.
                 dialog.dismiss();
@@ -38,8 +38,8 @@ public final class ConfirmClickListener implements DialogInterface.OnClickListen
             default:
                 billdetail.BillDetailViewModel vm2 = (billdetail.BillDetailViewModel) this.$target;
                 Context context = (Context) this.$payload;
-                d1_2.i(vm2, "$vm");
-                d1_2.i(context, "$context");
+                Intrinsics.checkNotNullParameter(vm2, "$vm");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 dialog.dismiss();
                 vm2.delegate.deleteBillDetail();
                 h2.y_2.L(context);

@@ -1,6 +1,6 @@
 package bill.create.ui;
 
-import a0.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 
@@ -22,7 +22,7 @@ public final class DateTimeResultHandler extends kotlin.jvm.internal.Lambda impl
     }
 
     public final void invoke(Intent it) {
-        d1_2.i(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // With no "dateTime" extra the current time is stored instead.
         this.$viewModel.r2().setValue(Long.valueOf(it.getLongExtra("dateTime", System.currentTimeMillis())));
     }

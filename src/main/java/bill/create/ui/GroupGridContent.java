@@ -1,6 +1,6 @@
 package bill.create.ui;
 
-import a0.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -63,7 +63,7 @@ public final class GroupGridContent extends kotlin.jvm.internal.Lambda implement
             }
             BillCreateGroupVO next = it.next();
             TallyCategoryGroupDTO selectedGroup = BillCreateViewKt.getSelectedCategoryGroup(groupState);
-            if (d1_2.d(selectedGroup == null ? null : selectedGroup.getUid(), next.getUid())) {
+            if (Intrinsics.areEqual(selectedGroup == null ? null : selectedGroup.getUid(), next.getUid())) {
                 selectedIndex = index;
                 break;
             } else {

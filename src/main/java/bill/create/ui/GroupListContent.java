@@ -1,6 +1,6 @@
 package bill.create.ui;
 
-import a0.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -45,7 +45,7 @@ public final class GroupListContent extends kotlin.jvm.internal.Lambda implement
     }
 
     public final void Content(p.d_2 AnimatedVisibility, e0.g_2 composer, int changed) {
-        d1_2.i(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         int unusedValue = j9.e_2.a;
         // The fixed 5 is the column count; the empty slot gets the index and the empty-click
         // callback, and each item is drawn by CategoryItemContent.

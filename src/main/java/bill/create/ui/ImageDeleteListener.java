@@ -1,6 +1,6 @@
 package bill.create.ui;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.DialogInterface;
 
@@ -23,8 +23,8 @@ public final class ImageDeleteListener implements DialogInterface.OnClickListene
         BillCreateViewModel $vm = this.viewModel;
         ImageDTO $item = this.image;
 
-        d1_2.i($vm, "$vm");
-        d1_2.i($item, "$item");
+        Intrinsics.checkNotNullParameter($vm, "$vm");
+        Intrinsics.checkNotNullParameter($item, "$item");
         dialog.dismiss();
         $vm.deleteImage($item.getUid());
 

@@ -1,6 +1,6 @@
 package bill.create.ui;
 
-import app.compose.layout.d1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.res.Constants;
 
@@ -56,7 +56,7 @@ public final class ReimburseSingletons {
             u.i1_2 composer = (u.i1_2) scopeValue;
             e0.g_2 helper = (e0.g_2) composerValue;
             int changed = ((Number) changedValue).intValue();
-            d1_2.i(composer, "$this$Button");
+            Intrinsics.checkNotNullParameter(composer, "$this$Button");
             // Java applies & before ^, so this tests (changed & 81) == 16. With changed 16 or 18
             // the lambda may skip; with 17 it never does.
             if ((changed & 81 ^ 16) == 0 && helper.C()) {

@@ -1,6 +1,6 @@
 package com.xiaojinzi.support.download;
 
-import app.compose.layout.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.annotation.Keep;
 
@@ -25,7 +25,7 @@ public final class DownloadServiceImpl$DownloadCompletedTaskExtend
       // Only the task is taken from the argument, and that same DownloadTask object is shared, not
       // copied.
       super(downloadCompletedTask.getTask());
-      ArgChecks.checkParameterIsNotNull(downloadCompletedTask, "downloadCompletedTask");
+      Intrinsics.checkParameterIsNotNull(downloadCompletedTask, "downloadCompletedTask");
       this.index = index;
    }
 

@@ -1,6 +1,6 @@
 package com.xiaojinzi.support.download;
 
-import app.compose.layout.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.annotation.Keep;
 
@@ -23,7 +23,7 @@ public final class DownloadServiceImpl$DownloadTaskExtend extends DownloadTask {
    
    public DownloadServiceImpl$DownloadTaskExtend(int index, DownloadTask task) {
       super(task);
-      ArgChecks.checkParameterIsNotNull(task, "task");
+      Intrinsics.checkParameterIsNotNull(task, "task");
       this.index = index;
    }
 

@@ -1,6 +1,6 @@
 package com.xiaojinzi.tally.account;
 
-import app.compose.layout.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
@@ -19,7 +19,7 @@ public final class ModuleApplication implements IApplicationLifecycle, IModuleNo
 
     @Override
     public void onCreate(Application app) {
-        ArgChecks.checkParameterIsNotNull(app, "app");
+        Intrinsics.checkParameterIsNotNull(app, "app");
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ModuleApplication implements IApplicationLifecycle, IModuleNo
 
     @Override
     public void onModuleChanged(Application app) {
-        ArgChecks.checkParameterIsNotNull(app, "app");
+        Intrinsics.checkParameterIsNotNull(app, "app");
     }
 
 }

@@ -1,6 +1,6 @@
 package com.xiaojinzi.component.impl.fragment;
 
-import a0.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
@@ -29,7 +29,7 @@ public abstract class ModuleFragmentImpl implements IComponentHostFragment {
     @Override
     public void onCreate(Application application) {
         // Rejects a null application at startup even though nothing else here uses it.
-        Preconditions.checkNotNull(application, "app");
+        Intrinsics.checkNotNull(application, "app");
     }
 
     @Override

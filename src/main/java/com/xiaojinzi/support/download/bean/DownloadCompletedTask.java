@@ -1,6 +1,6 @@
 package com.xiaojinzi.support.download.bean;
 
-import app.compose.layout.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.annotation.Keep;
 
@@ -17,7 +17,7 @@ public class DownloadCompletedTask {
    }
    
    public DownloadCompletedTask(DownloadTask task) {
-      ArgChecks.checkParameterIsNotNull(task, "task");
+      Intrinsics.checkParameterIsNotNull(task, "task");
       this.task = task;
    }
 }

@@ -1,6 +1,6 @@
 package com.xiaojinzi.support.download.bean;
 
-import app.compose.layout.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.annotation.Keep;
 
@@ -21,8 +21,8 @@ public final class DownloadFailTask {
    }
 
    public DownloadFailTask(DownloadTask task, DownloadFailException error) {
-      ArgChecks.checkParameterIsNotNull(task, "task");
-      ArgChecks.checkParameterIsNotNull(error, "error");
+      Intrinsics.checkParameterIsNotNull(task, "task");
+      Intrinsics.checkParameterIsNotNull(error, "error");
       this.task = task;
       this.error = error;
    }

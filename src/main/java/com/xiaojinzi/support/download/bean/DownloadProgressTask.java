@@ -1,6 +1,6 @@
 package com.xiaojinzi.support.download.bean;
 
-import app.compose.layout.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.annotation.Keep;
 
@@ -32,7 +32,7 @@ public final class DownloadProgressTask {
    }
 
    public DownloadProgressTask(DownloadTask task, long totalSize, long downloadSize, float progress) {
-      ArgChecks.checkParameterIsNotNull(task, "task");
+      Intrinsics.checkParameterIsNotNull(task, "task");
       this.task = task;
       this.totalSize = totalSize;
       this.downloadSize = downloadSize;

@@ -1,6 +1,6 @@
 package com.xiaojinzi.support.download.bean;
 
-import app.compose.layout.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.annotation.Keep;
 
@@ -37,9 +37,9 @@ public class DownloadTask {
    }
 
    public DownloadTask(String tag, String url, File downloadTo, int retryCount) {
-      ArgChecks.checkParameterIsNotNull(tag, "tag");
-      ArgChecks.checkParameterIsNotNull(url, "url");
-      ArgChecks.checkParameterIsNotNull(downloadTo, "downloadTo");
+      Intrinsics.checkParameterIsNotNull(tag, "tag");
+      Intrinsics.checkParameterIsNotNull(url, "url");
+      Intrinsics.checkParameterIsNotNull(downloadTo, "downloadTo");
       this.tag = tag;
       this.url = url;
       this.downloadTo = downloadTo;
@@ -55,21 +55,21 @@ public class DownloadTask {
       // Mask 9 selects bits 1 and 8, so the null tag is replaced by a generated one and retryCount
       // becomes 0.
       this(null, url, downloadTo, 0, 9, null);
-      ArgChecks.checkParameterIsNotNull(url, "url");
-      ArgChecks.checkParameterIsNotNull(downloadTo, "downloadTo");
+      Intrinsics.checkParameterIsNotNull(url, "url");
+      Intrinsics.checkParameterIsNotNull(downloadTo, "downloadTo");
    }
 
    public DownloadTask(String tag, String url, File downloadTo) {
       // Mask 8 keeps the caller's tag and only sets retryCount to 0.
       this(tag, url, downloadTo, 0, 8, null);
-      ArgChecks.checkParameterIsNotNull(tag, "tag");
-      ArgChecks.checkParameterIsNotNull(url, "url");
-      ArgChecks.checkParameterIsNotNull(downloadTo, "downloadTo");
+      Intrinsics.checkParameterIsNotNull(tag, "tag");
+      Intrinsics.checkParameterIsNotNull(url, "url");
+      Intrinsics.checkParameterIsNotNull(downloadTo, "downloadTo");
    }
 
    public DownloadTask(DownloadTask target) {
       // The copy keeps the source's tag and File reference, so both objects report the same tag.
       this(target.tag, target.url, target.downloadTo, target.retryCount);
-      ArgChecks.checkParameterIsNotNull(target, "target");
+      Intrinsics.checkParameterIsNotNull(target, "target");
    }
 }

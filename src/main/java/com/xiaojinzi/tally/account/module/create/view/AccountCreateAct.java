@@ -1,6 +1,6 @@
 package com.xiaojinzi.tally.account.module.create.view;
 
-import app.compose.layout.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -69,7 +69,7 @@ public final class AccountCreateAct extends BaseViewModelActivity<AccountViewMod
       public final Object invoke() {
          ViewModelHolder holder = this.activity.viewModelHolder;
          // Fails if the view model holder is not yet set when the action is invoked.
-         ArgChecks.checkNotNull(holder);
+         Intrinsics.checkNotNull(holder);
          ((AccountViewModel)holder).form.getAccountId().setValue(this.activity.accountId);
          return Unit.INSTANCE;
       }

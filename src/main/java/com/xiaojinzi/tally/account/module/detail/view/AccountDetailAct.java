@@ -1,6 +1,6 @@
 package com.xiaojinzi.tally.account.module.detail.view;
 
-import app.compose.layout.ArgChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
@@ -49,10 +49,10 @@ public final class AccountDetailAct extends BaseViewModelActivity<AccountDetailV
    @Override
    public final void onBackPressed() {
       ViewModelHolder holder = this.viewModelHolder;
-      ArgChecks.checkNotNull(holder);
+      Intrinsics.checkNotNull(holder);
       if ((Boolean)((AccountDetailViewModel)holder).confirmExit.getValue()) {
          holder = this.viewModelHolder;
-         ArgChecks.checkNotNull(holder);
+         Intrinsics.checkNotNull(holder);
          ((AccountDetailViewModel)holder).confirmExit.setValue(false);
       } else {
          super.onBackPressed();
@@ -87,12 +87,12 @@ public final class AccountDetailAct extends BaseViewModelActivity<AccountDetailV
       public final Object invoke() {
          ViewModelHolder holder = this.activity.viewModelHolder;
          // The view model holder must be set by the time the action is invoked.
-         ArgChecks.checkNotNull(holder);
+         Intrinsics.checkNotNull(holder);
          ValueHolder<String> name = ((AccountDetailViewModel)holder).form.getAccountId();
          String accountId = this.activity.accountId;
          // accountId is required on this screen; a missing value fails here rather than putting
          // null into the form.
-         ArgChecks.checkNotNull(accountId);
+         Intrinsics.checkNotNull(accountId);
          name.setValue(accountId);
          return Unit.INSTANCE;
       }

@@ -1,6 +1,6 @@
 package com.xiaojinzi.tally.bill.module.cate_group_create.view;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 
