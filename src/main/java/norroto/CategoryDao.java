@@ -1,7 +1,7 @@
 package norroto;
 
 import async.ResumeHandle;
-import core.NoResult;
+import kotlin.Unit;
 import streams.ValueStream;
 
 import com.xiaojinzi.tally.datasource.db.TallyCategoryDO;
@@ -22,9 +22,9 @@ public interface CategoryDao {
 
    Object getWithGroupByUid(String uid, ResumeHandle<? super TallyCategoryWithGroupDO> continuation);
 
-   Object insert(TallyCategoryDO category, ResumeHandle<? super NoResult> continuation);
+   Object insert(TallyCategoryDO category, ResumeHandle<? super Unit> continuation);
 
-   Object insertAll(List<TallyCategoryDO> categories, ResumeHandle<? super NoResult> continuation);
+   Object insertAll(List<TallyCategoryDO> categories, ResumeHandle<? super Unit> continuation);
 
    /**
     * Each emission is the full table, read again from the database.
@@ -38,5 +38,5 @@ public interface CategoryDao {
     */
    Object update(TallyCategoryDO category, ResumeHandle<? super Integer> continuation);
 
-   Object deleteByUid(String uid, ResumeHandle<? super NoResult> continuation);
+   Object deleteByUid(String uid, ResumeHandle<? super Unit> continuation);
 }

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import async.ResumeHandle;
-import core.NoResult;
+import kotlin.Unit;
 import dbutil.CursorHelper;
 import dbutil.QueryHelper;
 import maps.IndexedMap;
@@ -47,19 +47,19 @@ public final class CategoryDaoImpl implements CategoryDao {
    }
 
    @Override
-   public Object insertAll(final List<TallyCategoryDO> categories, ResumeHandle<? super NoResult> continuation) {
-      return CoroutineQueries.execute(this.database, new Callable<NoResult>() {
+   public Object insertAll(final List<TallyCategoryDO> categories, ResumeHandle<? super Unit> continuation) {
+      return CoroutineQueries.execute(this.database, new Callable<Unit>() {
          @Override
-         public NoResult call() {
+         public Unit call() {
             // All rows go in under one transaction. If any insert throws, setTransactionSuccessful
             // is skipped and endTransaction rolls every row back.
             CategoryDaoImpl.this.database.beginTransaction();
 
-            NoResult result;
+            Unit result;
             try {
                CategoryDaoImpl.this.insertAdapter.insertAll(categories);
                CategoryDaoImpl.this.database.setTransactionSuccessful();
-               result = NoResult.INSTANCE;
+               result = Unit.INSTANCE;
             } finally {
                CategoryDaoImpl.this.database.endTransaction();
             }
@@ -201,10 +201,10 @@ public final class CategoryDaoImpl implements CategoryDao {
    }
 
    @Override
-   public Object deleteByUid(final String uid, ResumeHandle<? super NoResult> continuation) {
-      return CoroutineQueries.execute(this.database, new Callable<NoResult>() {
+   public Object deleteByUid(final String uid, ResumeHandle<? super Unit> continuation) {
+      return CoroutineQueries.execute(this.database, new Callable<Unit>() {
          @Override
-         public NoResult call() {
+         public Unit call() {
             // The statement is bound before the transaction starts. It is released in the finally
             // block, so it goes back even when the delete throws.
             SqlStatement stmt = CategoryDaoImpl.this.deleteStatement.acquire();
@@ -217,11 +217,11 @@ public final class CategoryDaoImpl implements CategoryDao {
 
             CategoryDaoImpl.this.database.beginTransaction();
 
-            NoResult result;
+            Unit result;
             try {
                stmt.executeUpdateDelete();
                CategoryDaoImpl.this.database.setTransactionSuccessful();
-               result = NoResult.INSTANCE;
+               result = Unit.INSTANCE;
             } finally {
                CategoryDaoImpl.this.database.endTransaction();
                CategoryDaoImpl.this.deleteStatement.release(stmt);
@@ -557,17 +557,17 @@ public final class CategoryDaoImpl implements CategoryDao {
    }
 
    @Override
-   public Object insert(final TallyCategoryDO category, ResumeHandle<? super NoResult> continuation) {
-      return CoroutineQueries.execute(this.database, new Callable<NoResult>() {
+   public Object insert(final TallyCategoryDO category, ResumeHandle<? super Unit> continuation) {
+      return CoroutineQueries.execute(this.database, new Callable<Unit>() {
          @Override
-         public NoResult call() {
+         public Unit call() {
             CategoryDaoImpl.this.database.beginTransaction();
 
-            NoResult result;
+            Unit result;
             try {
                CategoryDaoImpl.this.insertAdapter.insert(category);
                CategoryDaoImpl.this.database.setTransactionSuccessful();
-               result = NoResult.INSTANCE;
+               result = Unit.INSTANCE;
             } finally {
                CategoryDaoImpl.this.database.endTransaction();
             }

@@ -4,10 +4,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.database.Cursor;
 
-import collections.CollectionUtil;
-import core.LongPair;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import framework.PlatformSqlDatabase;
-import resources.CloseUtil;
+import kotlin.io.CloseableKt;
 import schema.SchemaMigration;
 import sqlite.SqlDatabase;
 
@@ -41,12 +41,12 @@ public final class Migration4To5 extends SchemaMigration {
          try {
             throw e;
          } finally {
-            CloseUtil.closeFinally(cursor, failure);
+            CloseableKt.closeFinally(cursor, failure);
          }
       }
 
-      CloseUtil.closeFinally(cursor, (Throwable)null);
-      List reimburseAmountList = new ArrayList(CollectionUtil.sizeOrDefault(reimburseBillIdList));
+      CloseableKt.closeFinally(cursor, (Throwable)null);
+      List reimburseAmountList = new ArrayList(CollectionsKt.collectionSizeOrDefault(reimburseBillIdList, 10));
       Iterator iterator = reimburseBillIdList.iterator();
 
       while(iterator.hasNext()) {
@@ -67,23 +67,23 @@ public final class Migration4To5 extends SchemaMigration {
             try {
                throw e;
             } finally {
-               CloseUtil.closeFinally(cursor, failure);
+               CloseableKt.closeFinally(cursor, failure);
             }
          }
 
-         CloseUtil.closeFinally(cursor, (Throwable)null);
+         CloseableKt.closeFinally(cursor, (Throwable)null);
          Long cost = sum;
-         reimburseAmountList.add(new LongPair(reimburseBillId, cost));
+         reimburseAmountList.add(new Pair(reimburseBillId, cost));
       }
 
       iterator = reimburseAmountList.iterator();
 
       // Add the total of the bills each reimbursement bill covers to its adjusted cost
       while(iterator.hasNext()) {
-         LongPair pair = (LongPair)iterator.next();
+         Pair pair = (Pair)iterator.next();
          // For example, a reimbursement bill with cost 100 that covers bills summing to 30 ends
          // with costAdjust 130.
-         database.execSQL("update tally_bill set costAdjust = cost + " + ((Number)pair.second).longValue() + " where uid = '" + ((String)pair.first).replace("'", "''") + '\'');
+         database.execSQL("update tally_bill set costAdjust = cost + " + ((Number)pair.getSecond()).longValue() + " where uid = '" + ((String)pair.getFirst()).replace("'", "''") + '\'');
       }
 
    }

@@ -10,7 +10,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.xiaojinzi.tally.R;
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO;
@@ -37,7 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import kotlinutil.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -215,7 +215,7 @@ public final class BillScreens {
                 // index goes negative only after int overflow, which throws here instead of
                 // wrapping.
                 if (index < 0) {
-                    ResultKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 TallyBillDetailDTO tallyBillDetailDTO = (TallyBillDetailDTO) next;

@@ -104,7 +104,7 @@ fun resolveSize(dimension: a_2, defaultSize: Int): Int =
             when (defaultSize) {
                 1 -> Int.MIN_VALUE
                 2 -> Int.MAX_VALUE
-                else -> throw f6.a_2()
+                else -> throw NoWhenBranchMatchedException()
             }
         }
     }

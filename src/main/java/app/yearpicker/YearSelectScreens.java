@@ -39,7 +39,7 @@ import java.util.Objects;
 
 import k1.j_2$a;
 
-import sd.r_2;
+import kotlin.collections.EmptyList;
 
 import u.n1_2;
 import u.s_2;
@@ -81,7 +81,7 @@ public final class YearSelectScreens {
             // -1 stands for no selection until the flow emits. NumberPickerFactory checks for it
             // and then skips setValue.
             k2_2 selectedYear$delegate = d.a_2.k(viewModel.getYearFlow().getValueStateFlow(), -1, composer2);
-            k2_2 years$delegate = d.a_2.k(viewModel.getYearList(), r_2.j, composer2);
+            k2_2 years$delegate = d.a_2.k(viewModel.getYearList(), EmptyList.INSTANCE, composer2);
 
             final class BottomContent extends Lambda implements q_2 {
                 @Override

@@ -31,7 +31,7 @@ import norroto.TallyExtraDao;
 import pointer.PointerEventWrapper;
 import pointer.PointerSample;
 
-import collection.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import measure.InspectableWrapper;
 
@@ -233,7 +233,7 @@ public final class ComposeUtilsKt implements TallyExtraDao {
         multiParagraph.requireIndexInRange(offset);
         // An offset equal to the text length lies past every paragraph, so it maps to the last
         // paragraph instead of searching.
-        int paragraphIndex = offset == multiParagraph.intrinsics.annotatedString.length() ? ResultKt.getLastIndex(multiParagraph.paragraphInfoList) : CompositionLocalKt.findParagraphIndex(multiParagraph.paragraphInfoList, offset);
+        int paragraphIndex = offset == multiParagraph.intrinsics.annotatedString.length() ? CollectionsKt.getLastIndex(multiParagraph.paragraphInfoList) : CompositionLocalKt.findParagraphIndex(multiParagraph.paragraphInfoList, offset);
         ParagraphInfo paragraphInfo = (ParagraphInfo) multiParagraph.paragraphInfoList.get(paragraphIndex);
         return paragraphInfo.paragraph.getHorizontalPosition(paragraphInfo.toLocalIndex(offset), usePrimaryDirection);
     }

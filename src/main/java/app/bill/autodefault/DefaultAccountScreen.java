@@ -46,7 +46,7 @@ import p0.h_2;
 
 import kotlin.Unit;
 
-import sd.r_2;
+import kotlin.collections.EmptyList;
 
 import u.d_2$j;
 import u.n1_2;
@@ -84,7 +84,7 @@ public final class DefaultAccountScreen {
             final DefaultAccountViewModel defaultAccountViewModel = (DefaultAccountViewModel) model;
             // Collects the helper's items as state, starting from an empty list, so the screen
             // shows no rows until the first emission.
-            k2_2 accounts = d.a_2.k(defaultAccountViewModel.helper, r_2.j, composer);
+            k2_2 accounts = d.a_2.k(defaultAccountViewModel.helper, EmptyList.INSTANCE, composer);
             h_2 modifier = d1.c_2.I(n1_2.g(h_2.a_2.j), 16, 12);
             int stable = StringItemKt.stable;
             composer.f(-483455358);

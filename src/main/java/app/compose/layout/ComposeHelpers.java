@@ -99,7 +99,7 @@ public final class ComposeHelpers {
 
     public static i1.y_2 layoutDefault(i1.a0_2 scope, int width, int height, Map alignmentLines,
             Function1 placementBlock, int mask, Object marker) {
-        return scope.s(width, height, sd.s_2.j, placementBlock);
+        return scope.s(width, height, kotlin.collections.MapsKt.emptyMap(), placementBlock);
     }
 
     public static void putBooleanDefault(SpStore store, String fileName, String key, Boolean value, int mask,

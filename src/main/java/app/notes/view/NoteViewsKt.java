@@ -51,7 +51,7 @@ import coroutines.core.b0_2;
 import s0.u_2;
 import s0.w_2;
 
-import sd.r_2;
+import kotlin.collections.EmptyList;
 
 import u.g1_2;
 import u.s_2;
@@ -112,7 +112,7 @@ public final class NoteViewsKt {
             final u_2 focusRequester = (u_2) rememberedValue;
             // The field shows an empty string until getCurrentNote emits.
             final k2_2 noteText = d.a_2.k(vm.getCurrentNote(), "", composer);
-            final k2_2 notesState = d.a_2.k(vm.delegate.getNoteList(), r_2.j, composer);
+            final k2_2 notesState = d.a_2.k(vm.delegate.getNoteList(), EmptyList.INSTANCE, composer);
             // 设定底部的内容
             final class NoteBottomContent extends kotlin.jvm.internal.Lambda implements q_2 {
                 @Override

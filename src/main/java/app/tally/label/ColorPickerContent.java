@@ -3,7 +3,7 @@ package app.tally.label;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import collections.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambdaImpl;
 
@@ -80,7 +80,7 @@ public final class ColorPickerContent extends Lambda implements Function2 {
                 // i becomes negative only after counting past Integer.MAX_VALUE. That case throws
                 // instead of passing a wrapped index to a swatch.
                 if (i < 0) {
-                    ResultKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 long c = ((Color) obj3).value;

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.appbar.AppBarKt;
 import app.ui.appbar.EmptyViewKt;
 
-import collections.EmptyItems;
+import kotlin.collections.EmptyList;
 
 import com.xiaojinzi.tally.home.module.label.view.LabelItemVO;
 
@@ -118,9 +118,9 @@ public final class LabelScreenKt2 {
             LabelViewModel2 labelViewModel2 = (LabelViewModel2) viewModel;
 
             Context context = (Context) restartComposer.consume(z_2.b_4);
-            // Until the flow emits, LabelList receives EmptyItems.INSTANCE. The first frame
+            // Until the flow emits, LabelList receives EmptyList.INSTANCE. The first frame
             // therefore takes the same path as a list with no labels.
-            State labelsState = FlowStates.collectAsState(labelViewModel2.actions.getLabels(), EmptyItems.INSTANCE, restartComposer);
+            State labelsState = FlowStates.collectAsState(labelViewModel2.actions.getLabels(), EmptyList.INSTANCE, restartComposer);
             // Loading starts as FALSE, so the bar built before the first emission is the second
             // variant below.
             State loadingState = FlowStates.collectAsState(labelViewModel2.getLoading().getValueStateFlow(), Boolean.FALSE, restartComposer);

@@ -75,6 +75,6 @@ public final class GroupGridContent extends kotlin.jvm.internal.Lambda implement
         // An index of -1 yields a null group, so items fall back to the empty list.
         BillCreateGroupVO group = sd.o_2.c0(this.$groups, selectedIndex);
         List<BillCreateGroupItemVO> items = group == null ? null : group.getItems();
-        BillCreateViewKt.CategoryGroupItems(visible, items == null ? sd.r_2.j : items, new SelectGroupAction(group, this.$viewModel, this.$context), composer, 64);
+        BillCreateViewKt.CategoryGroupItems(visible, items == null ? kotlin.collections.EmptyList.INSTANCE : items, new SelectGroupAction(group, this.$viewModel, this.$context), composer, 64);
     }
 }

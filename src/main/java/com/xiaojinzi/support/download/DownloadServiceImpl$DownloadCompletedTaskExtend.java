@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
 
 import com.xiaojinzi.support.download.bean.DownloadCompletedTask;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A completed task plus an index; -1 is the index used when none is given.

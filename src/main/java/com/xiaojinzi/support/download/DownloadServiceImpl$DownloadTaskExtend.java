@@ -6,7 +6,7 @@ import androidx.annotation.Keep;
 
 import com.xiaojinzi.support.download.bean.DownloadTask;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * A field-by-field copy of a DownloadTask (tag, url, target file, retry count) plus an index,

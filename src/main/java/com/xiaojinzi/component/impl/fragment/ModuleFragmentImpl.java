@@ -8,7 +8,7 @@ import com.xiaojinzi.component.fragment.IComponentHostFragment;
 
 import java.util.Set;
 
-import sd.FragmentNames;
+import kotlin.collections.SetsKt;
 
 /**
  * Base for a module's fragment host: exposes the fixed set of fragment names this module
@@ -19,7 +19,7 @@ public abstract class ModuleFragmentImpl implements IComponentHostFragment {
     /**
      * Shared reference, not a copy, so every instance reports the same set.
      */
-    private final Set<String> fragmentNameSet = FragmentNames.NAMES;
+    private final Set<String> fragmentNameSet = SetsKt.emptySet();
 
     @Override
     public Set<String> getFragmentNameSet() {

@@ -17,8 +17,8 @@ import app.loading.BaseVmActivity;
 import bottommenu.BottomMenuContent;
 import app.bottommenu.view.BottomMenuViewModel;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 

@@ -9,7 +9,7 @@ import app.compose.activity.PageBinder;
 
 import android.os.Bundle;
 
-import arrayutil.ArrayUtils;
+import kotlin.collections.ArraysKt;
 
 import com.xiaojinzi.component.anno.AttrValueAutowiredAnno;
 import com.xiaojinzi.component.anno.RouterAnno;
@@ -56,7 +56,7 @@ public final class BillBookSelectAct extends BaseViewModelActivity<BillBookSelec
         ActivityContentKt.initArgs(this, () -> {
             SelectMode selectMode = isSingleSelect ? SelectMode.SingleSelect : SelectMode.MultiSelect;
             ((BillBookSelectViewModel) viewModelHolder).delegate.getSelectMode().setValue(selectMode);
-            ((BillBookSelectViewModel) viewModelHolder).delegate.getSelectIdList().setValue(ArrayUtils.toList(selectIdList));
+            ((BillBookSelectViewModel) viewModelHolder).delegate.getSelectIdList().setValue(ArraysKt.toList(selectIdList));
             return Unit.INSTANCE;
         });
 
