@@ -286,10 +286,10 @@ public final class CategoryGroupScreen {
                 composer.A(remeasureValue);
             }
             composer.G();
-            rd.e_2 measurePolicyPair = androidx.compose.ui.platform.u_2.L(layoutScope, (v0_2) remeasureValue,
+            kotlin.Pair measurePolicyPair = androidx.compose.ui.platform.u_2.L(layoutScope, (v0_2) remeasureValue,
                     measurer, composer);
-            i1.x_2 layoutMeasurePolicy = (i1.x_2) measurePolicyPair.j;
-            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measurePolicyPair.k;
+            i1.x_2 layoutMeasurePolicy = (i1.x_2) measurePolicyPair.getFirst();
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measurePolicyPair.getSecond();
             i1.p_2.a(o1.p_2.a(paddedNameRowModifier, false, new ClickHandler(measurer)),
                     (de.p_2) d.b_2.i(composer, -819894182, new DetailPanel(layoutScope, onHelpersChanged,
                             focusRequester, composer, nameState, categoryGroupCreateViewModel, nameValidState)),

@@ -24,10 +24,10 @@ interface BillCreateUseCase {
     fun calculator(): Calculator
 
     /** The spending groups with their categories. */
-    fun categoryGroupSource(): re.d_2<List<rd.e_2<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>>
+    fun categoryGroupSource(): re.d_2<List<Pair<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>>
 
     /** The income groups with their categories. */
-    fun itemGroupSource(): re.d_2<List<rd.e_2<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>>
+    fun itemGroupSource(): re.d_2<List<Pair<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>>
 
     /** The time of the bill. */
     fun longValue(): MutableValue<Long>

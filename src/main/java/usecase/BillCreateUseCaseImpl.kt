@@ -101,7 +101,7 @@ class BillCreateUseCaseImpl(
     private val isTransfer: ReadableValue<Boolean> = q8.a_2.stateIn(selectedTab.map { it == TabType.Transfer }, scope, false)
 
     private fun groups(type: CateGroupType) = re.d_2.of(groupListFlow.map { list ->
-        list.filter { it.first.type == type }.map { rd.e_2.of(it) }
+        list.filter { it.first.type == type }
     })
 
     private fun launch(block: suspend () -> Unit) {

@@ -110,7 +110,7 @@ public final class AccountFacade extends ViewModelHolder implements app.tally.in
      * Each element pairs a group with its categories. incomeCategoryGroups has the same shape.
      */
     @Override
-    public re.d_2<List<rd.e_2<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>> spendingCategoryGroups() {
+    public re.d_2<List<kotlin.Pair<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>> spendingCategoryGroups() {
         return delegate.spendingCategoryGroups();
     }
 
@@ -149,7 +149,7 @@ public final class AccountFacade extends ViewModelHolder implements app.tally.in
     }
 
     @Override
-    public re.d_2<List<rd.e_2<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>> incomeCategoryGroups() {
+    public re.d_2<List<kotlin.Pair<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>> incomeCategoryGroups() {
         return delegate.incomeCategoryGroups();
     }
 

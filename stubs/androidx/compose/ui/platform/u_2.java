@@ -16,8 +16,8 @@ public final class u_2 {
     }
 
     /** rememberConstraintLayoutMeasurePolicy(scope, remeasure, measurer): the policy and what runs when helpers change. */
-    public static rd.e_2 L(Object scope, e0.v0_2 remeasureRequester, Object measurer, e0.g_2 composer) {
+    public static kotlin.Pair L(Object scope, e0.v0_2 remeasureRequester, Object measurer, e0.g_2 composer) {
         kotlin.jvm.functions.Function0<kotlin.Unit> onHelpersChanged = () -> kotlin.Unit.INSTANCE;
-        return new rd.e_2(new androidx.compose.ui.layout.KindPolicy("ConstraintLayout"), onHelpersChanged);
+        return new kotlin.Pair(new androidx.compose.ui.layout.KindPolicy("ConstraintLayout"), onHelpersChanged);
     }
 }

@@ -230,9 +230,9 @@ public final class AccountScreenKt {
             $composer.G();
             // Yields a pair: the first item is the measure policy, the second a callback used when
             // the constraint helpers change during composition.
-            rd.e_2 policyPair = u_2.L(constraintScope, (e0.v0_2) remeasureSlot, measurer, $composer);
-            x_2 measurePolicy = (x_2) policyPair.j;
-            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.k;
+            kotlin.Pair policyPair = u_2.L(constraintScope, (e0.v0_2) remeasureSlot, measurer, $composer);
+            x_2 measurePolicy = (x_2) policyPair.getFirst();
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.getSecond();
             final class ConstraintSemantics extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                 @Override
                 public final Object invoke(Object receiver) {

@@ -96,9 +96,9 @@ public final class IconSelectScreenKt {
                         innerComposer.f(2058660585);
                         innerComposer.f(-1163856341);
                         // one title plus icon grid per category
-                        for (rd.e_2 category : (Iterable<rd.e_2>) categoryList) {
-                            StringItemDto title = (StringItemDto) category.j;
-                            List icons = (List) category.k;
+                        for (kotlin.Pair category : (Iterable<kotlin.Pair>) categoryList) {
+                            StringItemDto title = (StringItemDto) category.getFirst();
+                            List icons = (List) category.getSecond();
                             h_2 titleModifier = d1.c_2.I(h_2.a_2.j, 16, 4);
                             String text = StringItemTextKt.contentWithComposable(title, innerComposer);
                             w_2 textStyle = ((j6_2) innerComposer.I(k6_2.a_5)).g;

@@ -75,9 +75,9 @@ public final class BillContent {
         i2.x_2 measurer = (i2.x_2) remembered(c, i2.x_2::new);
         i2.l_2 scope = (i2.l_2) remembered(c, i2.l_2::new);
         e0.v0_2 remeasure = (e0.v0_2) remembered(c, () -> d.a_2.C(Boolean.FALSE));
-        rd.e_2 policy = androidx.compose.ui.platform.u_2.L(scope, remeasure, measurer, c);
+        kotlin.Pair policy = androidx.compose.ui.platform.u_2.L(scope, remeasure, measurer, c);
         p0.h_2 modifier = d1.c_2.I(p0.h_2.a_2.j, 16, 10);
-        i1.p_2.a(modifier, d.b_2.i(c, -819894182, new MiviRaItemBody(scope, (kotlin.jvm.functions.Function0) policy.k, item)), policy.j, c, 48, 0);
+        i1.p_2.a(modifier, d.b_2.i(c, -819894182, new MiviRaItemBody(scope, (kotlin.jvm.functions.Function0) policy.getSecond(), item)), policy.getFirst(), c, 48, 0);
         c0.g6_2.b(MoneyFormatKt.toMoneyText(item.getBillCost()), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, null, null, c, 0, 0, 65534);
     }

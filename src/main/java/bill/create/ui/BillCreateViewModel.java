@@ -18,7 +18,7 @@ import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateGroupVO;
 
 import flows.FlowSupport;
 
-import rd.e_2;
+import kotlin.Pair;
 
 import re.d_2;
 
@@ -60,7 +60,7 @@ public final class BillCreateViewModel extends ViewModelHolder implements BillCr
         super();
         // Must be assigned first: categoryGroupSource() below reads this.delegate.
         this.delegate = new BillCreateUseCaseImpl();
-        d_2<List<e_2<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>> billCategoryFlow = categoryGroupSource();
+        d_2<List<Pair<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>> billCategoryFlow = categoryGroupSource();
 
         ue.b_2 ioDispatcher = oe.n0_2.b;
         // Both group flows run on the same dispatcher, so mapGroups runs there and not on the
@@ -81,7 +81,7 @@ public final class BillCreateViewModel extends ViewModelHolder implements BillCr
         Iterator iterator = source.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            Collection categories = (Collection) ((e_2) next).k;
+            Collection categories = (Collection) ((Pair) next).getSecond();
             // Keeps a pair only when its category list is non-null and non-empty. Two groups with
             // 3 and 0 categories give one group in the result.
             if (((categories != null && !categories.isEmpty() ? 0 : 1) ^ 1) != 0) {
@@ -90,15 +90,15 @@ public final class BillCreateViewModel extends ViewModelHolder implements BillCr
         }
         // Sized to the filtered list; result order follows the source order.
         ArrayList result = new ArrayList<>(k_2.O(nonEmpty));
-        for (e_2 pair : (ArrayList<e_2>) nonEmpty) {
-            TallyCategoryGroupDTO group = (TallyCategoryGroupDTO) pair.j;
+        for (Pair pair : (ArrayList<Pair>) nonEmpty) {
+            TallyCategoryGroupDTO group = (TallyCategoryGroupDTO) pair.getFirst();
             String uid = group.getUid();
             CateGroupType type = group.getType();
             int iconRsd = group.getIconRsd();
             Integer nameRsd = group.getNameRsd();
             String name = group.getName();
             // Same list as tested above, so it is never null or empty here.
-            Iterable categoryList = (Iterable) pair.k;
+            Iterable categoryList = (Iterable) pair.getSecond();
             ArrayList<BillCreateGroupItemVO> items = new ArrayList<>(k_2.O(categoryList));
             for (TallyCategoryDTO dto : (Iterable<TallyCategoryDTO>) categoryList) {
                 BillCreateGroupItemVO vo;
@@ -119,12 +119,12 @@ public final class BillCreateViewModel extends ViewModelHolder implements BillCr
     }
 
     @Override
-    public final d_2<List<e_2<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>> categoryGroupSource() {
+    public final d_2<List<Pair<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>> categoryGroupSource() {
         return this.delegate.categoryGroupSource();
     }
 
     @Override
-    public final d_2<List<e_2<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>> itemGroupSource() {
+    public final d_2<List<Pair<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>> itemGroupSource() {
         return this.delegate.itemGroupSource();
     }
 

@@ -51,9 +51,9 @@ object InnerIndexMapper {
 
     /** The icon picker's sections: a title and its icons. */
     @JvmField
-    val iconCategoryList: List<rd.e_2<StringItemDto, List<Int>>> = listOf(
-        rd.e_2(StringItemDto(R.string.res_str_icon_category_life), iconList.subList(0, 18)),
-        rd.e_2(StringItemDto(R.string.res_str_icon_category_money), iconList.subList(18, iconList.size)),
+    val iconCategoryList: List<Pair<StringItemDto, List<Int>>> = listOf(
+        Pair(StringItemDto(R.string.res_str_icon_category_life), iconList.subList(0, 18)),
+        Pair(StringItemDto(R.string.res_str_icon_category_money), iconList.subList(18, iconList.size)),
     )
 
     /** The string resource of each name index. */
