@@ -2,10 +2,10 @@
 package e0;
 
 public final class x_2 implements androidx.compose.runtime.RememberObserver {
-    public final coroutines.core.b0_2 j;
+    public final kotlinx.coroutines.CoroutineScope j;
 
     public x_2(kotlinx.coroutines.CoroutineScope scope) {
-        this.j = coroutines.core.b0_2.of(scope);
+        this.j = scope;
     }
 
     @Override

@@ -37,7 +37,7 @@ import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 import k1.j_2$a;
 
-import coroutines.core.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import q1.w_2;
 
@@ -173,7 +173,7 @@ public final class CategoryGroupScreen {
             // passes reuse the same coroutine scope for the focus effect.
             Object scopeHolder = remembered == empty ? e5.d_2.c(h2_2.k(composer), composer) : remembered;
             composer.G();
-            b0_2 coroutineScope = ((x_2) scopeHolder).j;
+            CoroutineScope coroutineScope = ((x_2) scopeHolder).j;
             composer.G();
             composer.f(1729797275);
             r0_2 viewModelStoreOwner = w3.a_2.a_5.a(composer);

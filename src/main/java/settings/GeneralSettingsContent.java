@@ -29,14 +29,14 @@ import u.n1_2;
 
 public final class GeneralSettingsContent extends kotlin.jvm.internal.Lambda implements de.p_2 {
    public final k2_2<AppLanguage> languageState;
-   public final oe.b0_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final Context context;
    public final k2_2<Boolean> vibrateState;
 
    /**
     * The cast only widens the element type. This class only reads the state through getValue().
     */
-   public GeneralSettingsContent(k2_2<? extends AppLanguage> languageState, oe.b0_2 scope, Context context, k2_2<Boolean> vibrateState) {
+   public GeneralSettingsContent(k2_2<? extends AppLanguage> languageState, kotlinx.coroutines.CoroutineScope scope, Context context, k2_2<Boolean> vibrateState) {
       super(2);
       this.languageState = (k2_2<AppLanguage>) languageState;
       this.scope = scope;
@@ -53,7 +53,7 @@ public final class GeneralSettingsContent extends kotlin.jvm.internal.Lambda imp
          int stability = ResourceUtils.stability;
          // Fields are copied to locals before the column body, which reads only these locals.
          k2_2<AppLanguage> language = languageState;
-         oe.b0_2 scope = this.scope;
+         kotlinx.coroutines.CoroutineScope scope = this.scope;
          Context context = this.context;
          k2_2<Boolean> vibrate = vibrateState;
          composer.f(-483455358);

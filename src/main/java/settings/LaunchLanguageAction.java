@@ -8,10 +8,10 @@ import common.LaunchContext;
  * Holds the scope and context from when the row was built.
  */
 public final class LaunchLanguageAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-   public final oe.b0_2 scope;
+   public final kotlinx.coroutines.CoroutineScope scope;
    public final Context context;
 
-   public LaunchLanguageAction(oe.b0_2 scope, Context context) {
+   public LaunchLanguageAction(kotlinx.coroutines.CoroutineScope scope, Context context) {
       super(0);
       this.scope = scope;
       this.context = context;

@@ -15,7 +15,7 @@ import language.AppLanguage
 /** The settings: the bill list, the statistics, the general settings (language, vibration) and "about". */
 fun settingsBody(composer: e0.g_2) {
     val context = LocalContext.current
-    val scope = coroutines.core.b0_2.of(rememberCoroutineScope())
+    val scope = rememberCoroutineScope()
     val languageState = ServiceManager.requiredGet(LanguageObservable::class.java).languageState
     val languages = remember { languageState.map { AppLanguage.of(it, context) } }
     val language = d.a_2.k(languages, AppLanguage.of(languageState.value, context), composer)

@@ -29,7 +29,7 @@ internal class LaunchedEffectImpl(private val scope: CoroutineScope, private val
     private var job: Job? = null
     override fun onRemembered() {
         job?.cancel()
-        job = scope.launch { runSuspend(block, coroutines.core.b0_2.of(this)) }
+        job = scope.launch { runSuspend(block, this) }
     }
 
     override fun onForgotten() {

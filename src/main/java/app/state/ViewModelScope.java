@@ -8,7 +8,7 @@ import re.e_2;
 import re.j0_2;
 import re.w0_2;
 
-import sd.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Every j0_2 call goes straight to delegate; only getValue and setValue add a lock on this.
@@ -71,7 +71,7 @@ public final class ViewModelScope<T> implements MutableValue<T>, j0_2<T> {
             if (delegate.c().isEmpty()) {
                 throw new IllegalStateException("you must set value first");
             }
-            return o_2.Z(delegate.c());
+            return CollectionsKt.first(delegate.c());
         }
     }
 

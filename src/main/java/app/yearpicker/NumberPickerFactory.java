@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import sd.o_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the Android year wheel. The min and max are taken from the year list, so it is only built
@@ -37,10 +37,10 @@ public final class NumberPickerFactory extends Lambda implements Function1 {
         $this$apply.setOnValueChangedListener(new ValueChangeListener(vm));
         $this$apply.setWrapSelectorWheel(false);
         $this$apply.setMinValue(
-                ((Number) o_2.Z(YearSelectScreens.currentList($years$delegate)))
+                ((Number) CollectionsKt.first(YearSelectScreens.currentList($years$delegate)))
                         .intValue());
         $this$apply.setMaxValue(
-                ((Number) o_2.g0(
+                ((Number) CollectionsKt.last(
                         YearSelectScreens.currentList($years$delegate))).intValue());
         // -1 is the value before the year flow emits. It leaves the wheel at its minimum.
         if (((Number) $selectedYear$delegate.getValue()).intValue()

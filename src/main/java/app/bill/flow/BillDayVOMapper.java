@@ -45,7 +45,7 @@ public final class BillDayVOMapper extends xd.i_2 implements de.p_2<Object, Obje
         float dayIncomeCost = billDetailDayDTO.getDayIncomeCost();
         float daySpendingCost = billDetailDayDTO.getDaySpendingCost();
         Iterable billList = billDetailDayDTO.getBillList();
-        ArrayList arrayList = new ArrayList<>(sd.k_2.O(billList));
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(billList, 10));
         // One entry per bill, in the order billList yields them
         for (TallyBillDetailDTO bill : (Iterable<TallyBillDetailDTO>) billList) {
             arrayList.add(BillListUi.toBillItemVO(bill));

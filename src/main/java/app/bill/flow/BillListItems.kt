@@ -21,7 +21,7 @@ class BillDayListItems(
     private val useCardShape: Boolean,
     private val horizontalPadding: Float,
     private val changed: Int,
-    private val coroutineScope: oe.b0_2,
+    private val coroutineScope: kotlinx.coroutines.CoroutineScope,
     private val listState: v.n0_2,
 ) : kotlin.jvm.internal.Lambda<Unit>(1), Function1<Any?, Unit> {
     override fun invoke(scope: Any?): Unit {
@@ -102,7 +102,7 @@ class BillItemClickAction(
 /** A long press on a bill deletes it, then tells [onBillChanged]. */
 class BillItemLongClickAction(
     private val context: Context,
-    private val coroutineScope: oe.b0_2,
+    private val coroutineScope: kotlinx.coroutines.CoroutineScope,
     private val billItemVO: BillItemVO,
     private val onBillChanged: Function0<*>,
 ) : kotlin.jvm.internal.Lambda<Unit>(0), Function0<Unit> {

@@ -306,7 +306,7 @@ public final class BillListUi {
             Object scopeHolder = remembered == e0.g_2.a_2.b ? e5.d_2.c(h2_2.k(restartComposer), restartComposer)
                     : remembered;
             restartComposer.G();
-            oe.b0_2 coroutineScope = ((e0.x_2) scopeHolder).j;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((e0.x_2) scopeHolder).j;
             restartComposer.G();
             // Unlike the day header's action, this opens bill creation with no preset time.
             final class NewBillAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
@@ -532,7 +532,7 @@ public final class BillListUi {
         Object scopeHolder = remembered == e0.g_2.a_2.b ? e5.d_2.c(h2_2.k(restartComposer), restartComposer)
                 : remembered;
         restartComposer.G();
-        oe.b0_2 coroutineScope = ((e0.x_2) scopeHolder).j;
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((e0.x_2) scopeHolder).j;
         restartComposer.G();
         // Boolean.FALSE is the value until something else is observed, so images start hidden.
         k2_2 showImagesState = d.a_2.k(p2_2.H().c(), Boolean.FALSE, restartComposer);
@@ -862,7 +862,7 @@ public final class BillListUi {
         float costAdjust = bill.getCostAdjust() / 100.0F;
         CateGroupType groupType = group == null ? null : group.getType();
         Iterable labelList = detail.getLabelList();
-        ArrayList<TallyLabelVO> labels = new ArrayList<>(sd.k_2.O(labelList));
+        ArrayList<TallyLabelVO> labels = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(labelList, 10));
         // Labels keep the order of the detail's list.
         for (TallyLabelDTO label : (Iterable<TallyLabelDTO>) labelList) {
             labels.add(TallyLabelMapping.toTallyLabelVO(label));

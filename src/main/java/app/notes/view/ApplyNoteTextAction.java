@@ -2,7 +2,7 @@ package app.notes.view;
 
 import android.content.Context;
 
-import ne.n_2;
+import kotlin.text.StringsKt;
 
 public final class ApplyNoteTextAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final NoteViewModel viewModel;
@@ -20,7 +20,7 @@ public final class ApplyNoteTextAction extends kotlin.jvm.internal.Lambda implem
     public final Object invoke() {
         // The picked note is stored first, so that saveNoteAndFinish acts on it rather than on the
         // text being typed.
-        this.viewModel.getCurrentNote().setValue(n_2.f1(this.noteText).toString());
+        this.viewModel.getCurrentNote().setValue(StringsKt.trim(this.noteText).toString());
         this.viewModel.saveNoteAndFinish(this.context);
         return kotlin.Unit.INSTANCE;
     }

@@ -6,11 +6,11 @@ import android.content.DialogInterface;
 
 import df.t_2;
 
-import coroutines.core.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // 为了删除Item而定义的OnClickListener
 public final class DeleteClickListener implements DialogInterface.OnClickListener {
-    public final b0_2 scope;
+    public final CoroutineScope scope;
     public final NoteViewModel viewModel;
     public final String historyNote;
 
@@ -18,7 +18,7 @@ public final class DeleteClickListener implements DialogInterface.OnClickListene
      * Captures the scope, the view model and the note string to remove when the confirm button is
      * pressed.
      */
-    public DeleteClickListener(b0_2 coroutineScope, NoteViewModel noteViewModel, String str) {
+    public DeleteClickListener(CoroutineScope coroutineScope, NoteViewModel noteViewModel, String str) {
         this.scope = coroutineScope;
         this.viewModel = noteViewModel;
         this.historyNote = str;
@@ -26,7 +26,7 @@ public final class DeleteClickListener implements DialogInterface.OnClickListene
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        b0_2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         NoteViewModel noteViewModel = this.viewModel;
         String str = this.historyNote;
         Intrinsics.checkNotNullParameter(coroutineScope, "$scope");

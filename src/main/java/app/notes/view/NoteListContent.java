@@ -14,7 +14,7 @@ import e0.k2_2;
 
 import java.util.List;
 
-import coroutines.core.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import ui.interaction.r_2;
 
@@ -24,13 +24,13 @@ import u0.s_2;
 public final class NoteListContent extends kotlin.jvm.internal.Lambda implements p_2 {
     public final k2_2<List<String>> notesState;
     public final Context context;
-    public final b0_2 scope;
+    public final CoroutineScope scope;
     public final NoteViewModel viewModel;
 
     /**
      * notesState is read on each run of N, so the rows follow the list's current value.
      */
-    public NoteListContent(k2_2<? extends List<String>> notes, Context context2, b0_2 coroutineScope, NoteViewModel noteViewModel) {
+    public NoteListContent(k2_2<? extends List<String>> notes, Context context2, CoroutineScope coroutineScope, NoteViewModel noteViewModel) {
         super(2);
         this.notesState = (k2_2<List<String>>) (k2_2) notes;
         this.context = context2;
@@ -48,7 +48,7 @@ public final class NoteListContent extends kotlin.jvm.internal.Lambda implements
             // duplicate string gets its own row and actions.
             Iterable iterable = (List<String>) this.notesState.getValue();
             Context context2 = this.context;
-            b0_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             NoteViewModel noteViewModel = this.viewModel;
             for (String str : (Iterable<String>) iterable) {
                 // 设置点击事件

@@ -2,7 +2,7 @@ package app.notes.view;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ne.n_2;
+import kotlin.text.StringsKt;
 
 public final class NoteTextChangeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final NoteViewModel viewModel;
@@ -16,8 +16,8 @@ public final class NoteTextChangeHandler extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object o) {
         String str = (String) o;
         Intrinsics.checkNotNullParameter(str, "it");
-        // Every edit is stored after n_2.f1, and the field shows that stored value back.
-        this.viewModel.getCurrentNote().setValue(n_2.f1(str).toString());
+        // Every edit is stored after StringsKt.trim, and the field shows that stored value back.
+        this.viewModel.getCurrentNote().setValue(StringsKt.trim(str).toString());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ import k1.a_2$a_3$c;
 import k1.a_2$a_3$e;
 import k1.j_2$a;
 
-import coroutines.core.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import s0.u_2;
 import s0.w_2;
@@ -77,7 +77,7 @@ public final class NoteViewsKt {
             // recompositions reuse it, so every action captured below shares one scope.
             Object scopeHolder = cachedScope == empty ? e5.d_2.c(h2_2.k(composer), composer) : cachedScope;
             composer.G();
-            final b0_2 scope = ((x_2) scopeHolder).j;
+            final CoroutineScope scope = ((x_2) scopeHolder).j;
             composer.G();
             composer.f(1729797275);
             r0_2 current = w3.a_2.a_5.a(composer);
@@ -133,7 +133,7 @@ public final class NoteViewsKt {
                         int i2 = j9.e_2.a;
                         k2_2<List<String>> notesStateLambda = notesState;
                         Context listContext = context;
-                        b0_2 listScope = scope;
+                        CoroutineScope listScope = scope;
                         NoteViewModel listViewModel = vm;
                         content.f(-483455358);
                         // 竖向布局的填充的内容
@@ -254,7 +254,7 @@ public final class NoteViewsKt {
                         content.G();
                         content.G();
                         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                        b0_2 effectScope = scope;
+                        CoroutineScope effectScope = scope;
                         u_2 effectFocusRequester = focusRequester;
                         z1_2 effectKeyboardController = keyboardController;
                         // 首次显示时执行的输入框焦点处理

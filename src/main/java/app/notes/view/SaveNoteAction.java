@@ -8,7 +8,7 @@ import h2.y_2;
 
 import java.util.Objects;
 
-import coroutines.core.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // 删除note
 @xd.e_2(c = "com.xiaojinzi.tally.home.module.note.view.NoteViewsKt$NoteViewWrap$1$1$1$1$1$2$1", f = "NoteViews.kt", l = {}, m = "invokeSuspend")
@@ -32,7 +32,7 @@ public final class SaveNoteAction extends xd.i_2 implements p_2<Object, Object, 
     @Override
     public final Object N(Object o, Object o1) {
         // Builds a copy and runs its body at once with Unit as input.
-        SaveNoteAction action = (SaveNoteAction) (Object) create((b0_2) o, (vd.d_2) o1);
+        SaveNoteAction action = (SaveNoteAction) (Object) create((CoroutineScope) o, (vd.d_2) o1);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import bill.create.ui.DismissClickListener;
 
-import coroutines.core.b0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ShowDeleteDialogAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
-    public final b0_2 scope;
+    public final CoroutineScope scope;
     public final NoteViewModel viewModel;
     public final String noteId;
 
@@ -16,7 +16,7 @@ public final class ShowDeleteDialogAction extends kotlin.jvm.internal.Lambda imp
      * noteId receives the note string shown in the list and passes it unchanged to
      * DeleteClickListener.
      */
-    public ShowDeleteDialogAction(Context context2, b0_2 coroutineScope, NoteViewModel noteViewModel, String str) {
+    public ShowDeleteDialogAction(Context context2, CoroutineScope coroutineScope, NoteViewModel noteViewModel, String str) {
         super(0);
         this.context = context2;
         this.scope = coroutineScope;

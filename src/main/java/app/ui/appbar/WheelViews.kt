@@ -26,7 +26,7 @@ import i1.a0_2
 import i1.w_2
 import i1.x_2
 import i1.y_2
-import coroutines.core.b0_2
+import kotlinx.coroutines.CoroutineScope
 import s.j0_2
 import u.n1_2
 
@@ -366,14 +366,14 @@ fun <T> WheelViewWithIndex(
     val effectChanged = composer1.M(lastAnchorIndex) or scrollStateChanged or composer1.M(state1)
     var effect = composer1.h()
     if (effectChanged || effect === e0.g_2.a_2.b) {
-        val newEffect: suspend b0_2.() -> Unit = {
+        val newEffect: suspend CoroutineScope.() -> Unit = {
             d.a_2.N(ValueLambda(rememberWheelScrollState)).b(ValueCollector(lastAnchorIndex, state1))
         }
         effect = newEffect
         composer1.A(effect)
     }
     composer1.G()
-    h2_2.e(rememberWheelScrollState, effect as suspend b0_2.() -> Unit, composer1)
+    h2_2.e(rememberWheelScrollState, effect as suspend CoroutineScope.() -> Unit, composer1)
 
     val companion = p0.h_2.a_2.j
 

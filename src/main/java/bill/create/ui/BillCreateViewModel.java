@@ -22,7 +22,7 @@ import kotlin.Pair;
 
 import re.d_2;
 
-import sd.k_2;
+import kotlin.collections.CollectionsKt;
 
 import app.state.MutableValue;
 import app.state.ReadableValue;
@@ -62,7 +62,7 @@ public final class BillCreateViewModel extends ViewModelHolder implements BillCr
         this.delegate = new BillCreateUseCaseImpl();
         d_2<List<Pair<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>> billCategoryFlow = categoryGroupSource();
 
-        ue.b_2 ioDispatcher = oe.n0_2.b;
+        kotlinx.coroutines.CoroutineDispatcher ioDispatcher = kotlinx.coroutines.Dispatchers.getIO();
         // Both group flows run on the same dispatcher, so mapGroups runs there and not on the
         // caller's thread.
         this.categoryGroups = FlowSupport.flowOnDispatcher(new CategoryGroupsFlow(billCategoryFlow, this), ioDispatcher);
@@ -89,7 +89,7 @@ public final class BillCreateViewModel extends ViewModelHolder implements BillCr
             }
         }
         // Sized to the filtered list; result order follows the source order.
-        ArrayList result = new ArrayList<>(k_2.O(nonEmpty));
+        ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonEmpty, 10));
         for (Pair pair : (ArrayList<Pair>) nonEmpty) {
             TallyCategoryGroupDTO group = (TallyCategoryGroupDTO) pair.getFirst();
             String uid = group.getUid();
@@ -99,7 +99,7 @@ public final class BillCreateViewModel extends ViewModelHolder implements BillCr
             String name = group.getName();
             // Same list as tested above, so it is never null or empty here.
             Iterable categoryList = (Iterable) pair.getSecond();
-            ArrayList<BillCreateGroupItemVO> items = new ArrayList<>(k_2.O(categoryList));
+            ArrayList<BillCreateGroupItemVO> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(categoryList, 10));
             for (TallyCategoryDTO dto : (Iterable<TallyCategoryDTO>) categoryList) {
                 BillCreateGroupItemVO vo;
                 // Each item carries its group's uid as well as its own, so a click can be traced

@@ -73,7 +73,7 @@ public final class GroupGridContent extends kotlin.jvm.internal.Lambda implement
         // the items show only under the row of five groups that holds the selected group
         boolean visible = BillCreateViewKt.getSelectedCategoryGroup(this.$categoryGroupState) != null && selectedIndex < (row + 1) * 5 && row * 5 <= selectedIndex;
         // An index of -1 yields a null group, so items fall back to the empty list.
-        BillCreateGroupVO group = sd.o_2.c0(this.$groups, selectedIndex);
+        BillCreateGroupVO group = kotlin.collections.CollectionsKt.getOrNull(this.$groups, selectedIndex);
         List<BillCreateGroupItemVO> items = group == null ? null : group.getItems();
         BillCreateViewKt.CategoryGroupItems(visible, items == null ? kotlin.collections.EmptyList.INSTANCE : items, new SelectGroupAction(group, this.$viewModel, this.$context), composer, 64);
     }

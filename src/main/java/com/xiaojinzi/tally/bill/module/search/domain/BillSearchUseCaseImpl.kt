@@ -5,12 +5,12 @@ import com.xiaojinzi.tally.base.service.datasource.SearchQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyLabelDTO
 import flowsupport.combine
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transformLatest
-import oe.n0_2
 import service.accountDataSource
 import service.billDataSource
 import service.bookDataSource
@@ -123,7 +123,7 @@ internal class BillSearchUseCaseImpl : BaseUseCaseImpl(), BillSearchUseCase {
         flow2 = refreshTrigger,
     ) { _, _ ->
         searchConditionFlow.first()
-    }.transformLatest(BillDetailQueryFlow()).flowOn(n0_2.b)
+    }.transformLatest(BillDetailQueryFlow()).flowOn(Dispatchers.IO)
 
     /**
      * Built the same way as the result list, but feeds BillCountFlow instead of the detail query.
