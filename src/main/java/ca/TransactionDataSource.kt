@@ -10,8 +10,6 @@ interface TransactionDataSource {
     /** Gives the bill exactly these labels. */
     suspend fun updateBillLabels(billId: String, labelIds: List<String>)
 
-    suspend fun deleteLabels(billId: String, labels: List<String>) = updateBillLabels(billId, labels)
-
     /** The uids of the bills that carry one of the labels. */
     suspend fun findTagsByLabelUids(labelUids: List<String>): List<String>
 

@@ -43,9 +43,9 @@ suspend fun TallyBillServiceImpl.updateBill(
     }
     // 更新关联的标签，labels 为 null 时跳过
     labels?.also {
-        ServiceFactoryImpl.tallyLabelService().deleteLabels(
+        ServiceFactoryImpl.tallyLabelService().updateBillLabels(
             billId = dto.uid,
-            labels = it,
+            labelIds = it,
         )
     }
 
